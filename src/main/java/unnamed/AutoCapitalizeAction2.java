@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+public final class AutoCapitalizeAction2 extends NamedFunctionRef implements Function {
+    /**
+     * Shared instance. Its name and signature strings identify
+     * AutoCapitalizer.autoCapitalizeIApostrophe with arity 1.
+     */
+    public static final AutoCapitalizeAction2 AUTO_CAPITALIZE = new AutoCapitalizeAction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    @Override
+    public final Object invoke(Object argument) {
+        // An argument that is not an IMEService throws ClassCastException.
+        IMEService service = (IMEService) argument;
+        AutoCapitalizer.autoCapitalizeIApostrophe(service);
+        return Unit.INSTANCE;
+    }
+
+    public AutoCapitalizeAction2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+public final class AutoCapitalizeAction3 extends aj1 implements ci1 {
+
+    /**
+     * Single shared instance. Its constructor arguments describe
+     * AutoCapitalizer.autoCapitalizeIApostrophe, which takes one IMEService.
+     */
+    public final static AutoCapitalizeAction3 instance = new AutoCapitalizeAction3(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    /**
+     * The argument must be an IMEService, or the cast throws ClassCastException; the result is
+     * always uz4.a.
+     */
+    @Override
+    public final Object I(final Object _this) {
+        final IMEService p0 = (IMEService) _this;
+        AutoCapitalizer.autoCapitalizeIApostrophe(p0);
+        return uz4.a;
+    }
+
+    public AutoCapitalizeAction3(final int arity, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+/**
+ * Function object of arity 1 that calls IMEActions.autoCapitalizeIApostrophe on its argument.
+ */
+public final class AutoCapitalizeAction4 extends aj1 implements ci1 {
+    public static final AutoCapitalizeAction4 INSTANCE = new AutoCapitalizeAction4(1, IMEActions.class, "autoCapitalizeIApostrophe",
+            "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    @Override
+    public final Object I(Object obj) {
+        // The argument must be an IMEService: anything else fails this cast, and null fails on
+        // getClass().
+        IMEService service = (IMEService) obj;
+        service.getClass();
+        IMEActions.autoCapitalizeIApostrophe(service);
+        return Unit.a;
+    }
+
+    public AutoCapitalizeAction4(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+/**
+ * This wraps AutoCapitalizer.autoCapitalizeIApostrophe as a one-argument function, and the single
+ * shared instance is kept in the static field.
+ */
+public final class AutoCapitalizeAction6 extends FunctionReference implements Function {
+   public static final AutoCapitalizeAction6 instance = new AutoCapitalizeAction6(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+   public AutoCapitalizeAction6(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object service) {
+      IMEService imeService = (IMEService)service;
+      // A null service fails here with a NullPointerException before the auto-capitalize call.
+      imeService.getClass();
+      AutoCapitalizer.autoCapitalizeIApostrophe(imeService);
+      return Unit.INSTANCE;
+   }
+}

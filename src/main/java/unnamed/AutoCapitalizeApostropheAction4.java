@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+/**
+ * Function reference to AutoCapitalizer.autoCapitalizeIApostrophe. The name and signature strings
+ * must keep describing that one-argument target.
+ */
+public final class AutoCapitalizeApostropheAction4 extends FunctionReference implements Function {
+	public static final AutoCapitalizeApostropheAction4 autoCapitalizeApostrophe =
+		new AutoCapitalizeApostropheAction4(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    @Override
+	public final Object invoke(Object p) {
+		// The argument must be an IMEService, or the cast throws.
+		IMEService ime = (IMEService) p;
+		AutoCapitalizer.autoCapitalizeIApostrophe(ime);
+		return Unit.INSTANCE;
+	}
+
+    public AutoCapitalizeApostropheAction4(int arity, Class owner, String name, String sig, int flags) {
+        super(arity, owner, name, sig, flags);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+/**
+ * Function-object form of IMEActions.autoCapitalizeIApostrophe. The name and signature strings
+ * must match that method.
+ */
+public final class AutoCapitalizeApostropheRef extends MethodRef implements UnaryFunction {
+    public static final AutoCapitalizeApostropheRef INSTANCE = new AutoCapitalizeApostropheRef(1, IMEActions.class, "autoCapitalizeIApostrophe",
+            "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    public AutoCapitalizeApostropheRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /**
+     * The target returns void, so UnitValue.INSTANCE is returned.
+     */
+    @Override
+    public final Object invoke(Object service) {
+        IMEActions.autoCapitalizeIApostrophe((IMEService) service);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+public final class AutoCapitalizeFunction extends FunctionReferenceImpl implements Function1 {
+    /**
+     * One shared instance wraps IMEActions.autoCapitalizeIApostrophe.
+     */
+    public static final AutoCapitalizeFunction instance = new AutoCapitalizeFunction(1, IMEActions.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    @Override
+    public final Object invoke(Object p0) {
+        IMEService p0_ = (IMEService) p0;
+        // A null argument throws NullPointerException, and a non-IMEService argument throws
+        // ClassCastException.
+        p0_.getClass();
+        IMEActions.autoCapitalizeIApostrophe(p0_);
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
+    }
+
+    public AutoCapitalizeFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

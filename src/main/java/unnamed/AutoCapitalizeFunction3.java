@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+public final class AutoCapitalizeFunction3 extends FunctionReference implements Function {
+
+    public static final AutoCapitalizeFunction3 autoCapitalize = new AutoCapitalizeFunction3(1, AutoCapitalizer.class, "autoCapitalizeIApostropheLL", "autoCapitalizeIApostropheLL(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    /**
+     * Casting fails for anything but an IMEService, and getClass throws on null before
+     * auto-capitalizing runs.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        IMEService p0 = (IMEService) obj;
+        p0.getClass();
+        AutoCapitalizer.autoCapitalizeIApostropheLL(p0);
+        return Unit.INSTANCE;
+    }
+
+    public AutoCapitalizeFunction3(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+/**
+ * Calls the same AutoCapitalizer.autoCapitalizeI as AutoCapitalizeIFunction. Any argument that is
+ * not an IMEService throws ClassCastException.
+ */
+public final class AutoCapitalizeFunction5 extends FunctionRef implements UnaryFunction {
+    public static final AutoCapitalizeFunction5 INSTANCE = new AutoCapitalizeFunction5(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    public AutoCapitalizeFunction5(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        AutoCapitalizer.autoCapitalizeI((IMEService) p1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+public final class AutoCapitalizeFunction6 extends FunctionReference implements Function {
+    /**
+     * The only instance. The name and signature strings must match the static AutoCapitalizer
+     * method that takes an IMEService.
+     */
+    public static final AutoCapitalizeFunction6 INSTANCE = new AutoCapitalizeFunction6(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    public AutoCapitalizeFunction6(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // p1 must be an IMEService or the cast throws ClassCastException.
+        AutoCapitalizer.autoCapitalizeIApostrophe((IMEService) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+/**
+ * Function-object wrapper for IMEActions.autoCapitalizeI. invoke casts its argument to IMEService
+ * and returns UnitValue.INSTANCE in place of the void result.
+ */
+public final class AutoCapitalizeRef extends MethodRef implements UnaryFunction {
+    public static final AutoCapitalizeRef INSTANCE = new AutoCapitalizeRef(1, IMEActions.class, "autoCapitalizeI",
+            "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    public AutoCapitalizeRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object service) {
+        IMEActions.autoCapitalizeI((IMEService) service);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+public final class AutoCapitalizeReference extends aj1 implements ci1 {
+    public static final AutoCapitalizeReference INSTANCE = new AutoCapitalizeReference(1, AutoCapitalizer.class, "autoCapitalizeI",
+            "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+
+    public AutoCapitalizeReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object I(Object service) {
+        AutoCapitalizer.autoCapitalizeI((IMEService) service);
+        return uz4.a;
+    }
+}

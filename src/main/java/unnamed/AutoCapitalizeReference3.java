@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dessalines.thumbkey.IMEService;
+
+public final class AutoCapitalizeReference3 extends FunctionReference implements Function {
+    public static final AutoCapitalizeReference3 autoCapitalize;
+
+    static {
+        // The name and descriptor strings must keep matching autoCapitalizeI's real signature; one
+        // shared instance serves all callers.
+        AutoCapitalizeReference3 autoCapitalizer = new AutoCapitalizeReference3(1, AutoCapitalizer.class, "autoCapitalizeI",
+                "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+        autoCapitalize = autoCapitalizer;
+    }
+
+    public AutoCapitalizeReference3(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IMEService iMEService = (IMEService) obj;
+        // getClass() only forces a NullPointerException on a null argument before the call.
+        iMEService.getClass();
+        AutoCapitalizer.autoCapitalizeI(iMEService);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BreakNode extends BlockNode {
+    /**
+     * Passes itself to visitor.visit; no children are visited here.
+     */
+    @Override
+    public final void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
+}

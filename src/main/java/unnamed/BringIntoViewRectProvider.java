@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BringIntoViewRectProvider extends FunctionRef implements Producer {
+    public final LookaheadNode responder;
+
+    public final Window3 layoutCoordinates;
+
+    public final BoundsSource boundsFn;
+
+    public BringIntoViewRectProvider(LookaheadNode responder, Window3 layoutCoordinates, BoundsSource boundsFn) {
+        // The arguments describe the referenced function: arity 0, named localRect, with the
+        // signature given.
+        super(0, ScrollStates.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.responder = responder;
+        this.layoutCoordinates = layoutCoordinates;
+        this.boundsFn = boundsFn;
+    }
+
+    @Override
+    public final Object computeLocalRect() {
+        Window3 coords = this.layoutCoordinates;
+        BoundsSource bounds = this.boundsFn;
+        // The rectangle is computed again on every call; nothing is cached here.
+        return LookaheadNode.placeWithRedirect(responder, coords, bounds);
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CategoryTitle extends vx1 {
+
+    public final String title;
+
+    public CategoryTitle(final String title) {
+        super(ux1.CATEGORY_TITLE);
+        this.title = title;
+
+    }
+
+    /**
+     * Equality depends on title alone, compared through yw1.i. hashCode also uses only title.
+     */
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CategoryTitle)) return false;
+        final CategoryTitle that = (CategoryTitle) other;
+        if (!yw1.i(this.title, that.title)) return false;
+        return true;
+
+    }
+
+    @Override
+    public final int hashCode() {
+        return title.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final String title = this.title;
+        return "CategoryTitle(title=" + title + ")";
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class ChoreographerFetcher extends SuspendLambdaBase implements Function2 {
+    public ChoreographerFetcher(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CornerShapes.throwOnFailure(result);
+        // Choreographer.getInstance returns the instance for the calling thread and throws if that
+        // thread has no Looper.
+        return Choreographer.getInstance();
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        ChoreographerFetcher x = new ChoreographerFetcher(2, completion);
+        return x;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ScopeHandle scope = (ScopeHandle) p1;
+        // Each call builds a new instance. The scope is passed to create but not used by it.
+        return ((ChoreographerFetcher)create((Continuation2) p2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

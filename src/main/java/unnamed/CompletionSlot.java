@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CompletionSlot extends ResettableSlot {
+    public Continuation continuation;
+    public Function handler;
+
+    @Override
+    public final void clear() {
+        handler = null;
+        continuation = null;
+    }
+
+    @Override
+    public final void resumeWithException(Throwable th) {
+        // Read once into a local; if clear() already ran, the failure is silently dropped.
+        Continuation continuation = this.continuation;
+        if (continuation != null) {
+            continuation.resumeWith(CornerShapes.createFailure(th));
+        }
+    }
+}

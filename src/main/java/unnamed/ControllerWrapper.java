@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ControllerWrapper implements Checkable {
+    public final Host host;
+
+    public ControllerWrapper(Host host) {
+        this.host = host;
+    }
+
+    public static final SwitchFunction spec = new SwitchFunction((byte) 10);
+
+    @Override
+    public final boolean isVisible() {
+        // Any Host that is not a HostImpl throws ClassCastException here.
+        ClipboardHistoryService service = ((HostImpl) host).host;
+        return service.visible;
+    }
+}

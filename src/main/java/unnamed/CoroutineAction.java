@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CoroutineAction implements FunctionBase {
+    public final byte kind;
+    public final Scope scope;
+    public final SuspendFunctionBody handler;
+
+    public CoroutineAction(Scope scope, SuspendFunctionBody handler, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        byte k = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SuspendFunctionBody body = this.handler;
+        Scope sco = this.scope;
+        ClipboardItem clip = (ClipboardItem) p;
+        switch (k) {
+        case 0:
+            CoroutineLauncher.launch(sco, null, new LaunchBlock(body, clip, null, (byte) 0), 3);
+            return unit;
+        default:
+            CoroutineLauncher.launch(sco, null, new LaunchBlock(body, clip, null, (byte) 1), 3);
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CoroutineState2 extends SuspendLambdaBase {
+    public byte label;
+    public final BinaryFunction dispatcher;
+    public final Continuation2 continuation;
+
+    public CoroutineState2(Continuation2 completion, Continuation2 continuation, BinaryFunction dispatcher) {
+        super(completion);
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+    }
+
+    /**
+     * Label 0: the first resume hands the continuation and this to the dispatcher. Label 1: the
+     * second resume rethrows any failure, otherwise returns the result. Any later resume is an
+     * illegal state.
+     */
+    @Override
+    public final Object resumeWith(Object result) {
+        byte label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                this.label = 2;
+                Colors.throwOnFailure(result);
+                return result;
+            } else {
+                Log2.throwIllegalState("This coroutine had already completed");
+                return null;
+            }
+        } else {
+            this.label = 1;
+            Colors.throwOnFailure(result);
+            BinaryFunction dispatcher = this.dispatcher;
+            return dispatcher.invoke(this.continuation, this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single Delegate reference. The constructor does not reject null.
+ */
+public final class DelegateHolderImpl implements DelegateHolder {
+    public final Delegate delegate;
+
+    public DelegateHolderImpl(Delegate delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that can supply a ScreenArgs describing themselves.
+ */
+public interface DescriptorProvider {
+    ScreenArgs getDescriptor();
+}

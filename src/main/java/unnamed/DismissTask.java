@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DismissTask implements Task
+{
+	public final byte mode;
+	public final Host host;
+
+	@Override
+	public final void run()
+	{
+		byte mode = this.mode;
+		Host host = this.host;
+
+		// Every mode runs the same steps: dismiss the host, then hide its keyboard.
+		switch (mode) {
+			case 0: {
+				host.dismiss();
+				host.keyboard.hide();
+				return;
+			}
+			default:
+			host.dismiss();
+			host.keyboard.hide();
+			return;
+		}
+	}
+
+	public DismissTask(Host host, byte mode)
+	{
+		this.mode = mode;
+		this.host = host;
+	}
+}

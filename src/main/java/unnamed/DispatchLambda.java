@@ -1,0 +1,278 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Runs one of several bodies in p() chosen by kind; target is cast to whatever type that body
+ * expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class DispatchLambda implements gi1 {
+
+    public final byte kind;
+    public final Object target;
+
+    /**
+     * Always builds kind 3; owner is not stored.
+     */
+    public DispatchLambda(ny2 target, my2 owner) {
+        kind = 3;
+        this.target = target;
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2, Object p3) {
+
+
+        // Each value from 0 to 7 has its own case; any other kind falls to default, which expects
+        // an hm4 target.
+        switch (this.kind) {
+
+            case 0: {
+
+                yh2 _this = (yh2) this.target;
+                yh2 receiver = _this;
+
+                final Throwable it = (Throwable) p1;
+
+                final ed0 context = (ed0) p3;
+
+                receiver.I(it);
+
+                return uz4.a;
+
+            }
+
+            case 1: {
+
+                ad0 _this = (ad0) this.target;
+                ad0 textFieldState = _this;
+
+                int newStart = (Integer) p1;
+                int newEnd = (Integer) p2;
+                boolean rtlTransformation = (Boolean) p3;
+
+                // Offsets that are not relative to the original text are mapped back to it first.
+                if (!rtlTransformation) {
+                    newStart = textFieldState.C.i(newStart);
+                    newEnd = textFieldState.C.i(newEnd);
+                }
+
+                // When B is false, no selection change is applied and the caller gets false.
+                if (!textFieldState.B) {
+                    return false;
+                }
+
+                // Nothing to do when the selection is unchanged.
+                long selection = textFieldState.z.b;
+                // z.b packs the start in the high 32 bits and the end in the low 32: start 2, end
+                // 5 is (2L << 32) | 5.
+                if (newStart == (int) (selection >> 32) && newEnd == (int) (selection & 0xffffffffL)) {
+                    return false;
+                }
+
+                // Don't allow out-of-bounds indices.
+                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.a.j.length()) {
+                    // A non-empty selection from mapped offsets calls e(true). A collapsed or
+                    // rtl-transformed one resets the manager as the out-of-range path does, but
+                    // the selection is still applied.
+                    if (!rtlTransformation && newStart != newEnd) {
+                        textFieldState.D.e(true);
+                    } else {
+                        hm4 manager = textFieldState.D;
+                        manager.u(false);
+                        manager.r(pm1.None);
+                    }
+                    textFieldState.A.v.I(new qm4(textFieldState.z.a, gy1.f(newStart, newEnd), null));
+                    return true;
+                }
+
+                // Out-of-range offsets leave the text untouched and report false.
+                hm4 manager = textFieldState.D;
+                manager.u(false);
+                manager.r(pm1.None);
+                return false;
+
+            }
+
+            case 2: {
+
+                ci1 function = (ci1) this.target;
+
+                rf3 begin = (rf3) p1;
+                rf3 end = (rf3) p2;
+                e53 amount = (e53) p3;
+
+                // Only end.c is forwarded; begin and amount are never read.
+                e53 it = new e53(end.c);
+
+                function.I(it);
+
+                return uz4.a;
+
+            }
+
+            case 3: {
+
+                ny2 _this = (ny2) this.target;
+
+                final Throwable it = (Throwable) p1;
+
+                // The field is set to null before g(null) runs.
+                ny2.i.set(_this, null);
+                _this.g(null);
+                return uz4.a;
+
+            }
+
+            case 4: {
+
+                final String name = (String) this.target;
+
+                final mg2 content = (mg2) p1;
+
+                final xj1 receiver = (xj1) p2;
+
+                final int changed = (Integer) p3;
+
+                uu2 tmpModifier;
+
+                // The text is emitted only when S returns true; otherwise V() runs instead.
+                if (receiver.S(changed & 1, (changed & 17) != 16)) {
+                    tmpModifier = vs.L(ru2.a, 24.0F, 16.0F);
+                    en4.d(name, tmpModifier, ((l40) receiver.k(n40.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ky4) receiver.k(my4.a)).j, receiver, 48, 0, 131064);
+                } else {
+                    receiver.V();
+                }
+                return uz4.a;
+
+            }
+
+            case 5: {
+
+                h34 closableScope = (h34) this.target;
+                closableScope.c();
+                return uz4.a;
+
+            }
+
+            case 6: {
+
+                e84 _this = (e84) this.target;
+                e84 layoutDirectionHolder = _this;
+
+                final cs2 receiver = (cs2) p1;
+
+                final wr2 measurer = (wr2) p2;
+
+                final ca0 constraints = (ca0) p3;
+
+                final td3 placeable = measurer.e(constraints.a);
+
+                // An unspecified offset falls back to the middle of the placeable along the orientation.
+                final int computedDimension = up0.b(Float.NaN, Float.NaN)
+                        ? layoutDirectionHolder.m == e83.Vertical ? placeable.i / 2 : placeable.j / 2
+                        : receiver.R(Float.NaN);
+
+                int width = placeable.i;
+                int height = placeable.j;
+
+                Map map = Collections.singletonMap(z74.f, computedDimension);
+
+                return receiver.k0(width, height, map, new y7(placeable, (byte) 8));
+
+            }
+
+            case 7: {
+
+                sh1 supplier = (sh1) this.target;
+                sh1 resolvedSizeProvider = supplier;
+
+                final cs2 receiver = (cs2) p1;
+
+                final wr2 measurer = (wr2) p2;
+
+                final ca0 constraints = (ca0) p3;
+
+                final float sizeDim = ((up0) resolvedSizeProvider.a()).i;
+
+                // A NaN size is passed to da0.f as 0.
+                final int constrainedSize = da0.f(!up0.b(sizeDim, Float.NaN) ? receiver.R(sizeDim) : 0, constraints.a);
+
+                td3 placeable = measurer.e(ca0.a(constraints.a, 0, 0, constrainedSize, 0, 11));
+
+                int width = placeable.i;
+                int height = placeable.j;
+
+                y7 placementBlock = new y7(placeable, (byte) 10);
+
+                return receiver.k0(width, height, u41.i, placementBlock);
+
+            }
+
+            default: {
+
+                hm4 _this = (hm4) this.target;
+
+                uu2 outer = (uu2) p1;
+
+                xj1 inner = (xj1) p2;
+
+                final int changed = (Integer) p3;
+
+                // Every path from b0 reaches q(false) before returning; keep the two paired.
+                inner.b0(1980580247);
+
+                final gj0 density = (gj0) inner.k(a90.h);
+
+                // P() yields the stored value or the sentinel h80.a. The lastClicked holder is
+                // created and stored only when the sentinel comes back, then reused.
+                Object state = inner.P();
+                xk empty = h80.a;
+                if (state == empty) {
+                    state = gy1.Y(new tv1(0L));
+                    inner.m0(state);
+                }
+                final yx2 lastClicked = (yx2) state;
+
+                // Each derived value is rebuilt when i or g reports a changed input, and reused
+                // otherwise.
+                boolean shouldInvalidate = inner.i(_this);
+                state = inner.P();
+                if (shouldInvalidate || state == empty) {
+                    state = new a74(_this, lastClicked, (byte) 3);
+                    inner.m0(state);
+                }
+                final sh1 clickProvider = (sh1) state;
+
+                shouldInvalidate = inner.g(density);
+                state = inner.P();
+                if (shouldInvalidate || state == empty) {
+                    state = new km4(density, lastClicked, (byte) 0);
+                    inner.m0(state);
+                }
+                final ci1 coordinatesHandler = (ci1) state;
+
+                sb0 composedModifier = new sb0(clickProvider, coordinatesHandler);
+
+                final uu2 tmpModifier = vs.r(outer, composedModifier);
+
+                inner.q(false);
+
+                return tmpModifier;
+
+            }
+
+        }
+
+    }
+
+    /**
+     * kind picks the branch in p(); target must match the type that branch casts it to.
+     */
+    public DispatchLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+}

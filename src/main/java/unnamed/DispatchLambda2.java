@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Bound function reference whose behaviour is chosen by kind. The receiver is the target.
+ */
+public final class DispatchLambda2 extends BoundFunctionRef implements Lambda2 {
+
+    public final byte kind;
+
+    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.receiver;
+        switch (kind) {
+            case 0: {
+                NodeComposer composer = (NodeComposer) obj;
+                int changed = ((Number) obj2).intValue();
+                ((ComposableContent) target).render(changed, composer);
+                return unit;
+            }
+            // Kinds 1 and 2 differ only in the DeferredAction kind (2 or 3). The continuation goes
+            // unused, and the work is launched on the owner's scope, so invoke returns Unit at
+            // once.
+            case 1: {
+                long value = ((PackedLong) obj).value;
+                Continuation2 continuation = (Continuation2) obj2;
+                DragHandler handler = (DragHandler) target;
+                CoroutineLauncher.launch(handler.owner.coroutineScope(), null, new DeferredAction(handler, value, null, (byte) 2), 3);
+                return unit;
+            }
+            default: {
+                long value = ((PackedLong) obj).value;
+                Continuation2 continuation = (Continuation2) obj2;
+                DragHandler handler = (DragHandler) target;
+                CoroutineLauncher.launch(handler.owner.coroutineScope(), null, new DeferredAction(handler, value, null, (byte) 3), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder: the fields start as null, zero and false until they are assigned.
+ */
+public final class DurationData extends Objects2 {
+    public PointerSample state;
+    public long startTimeNanos;
+    public boolean active;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behavior beyond BaseModifier.
+ */
+public final class EmptyModifier extends BaseModifier {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Forwards every cancellation cause to consumer and reports itself as not cancellable.
+ */
+public final class FatalErrorHandler extends JobNode {
+    public final Function consumer;
+
+    public FatalErrorHandler(Function function) {
+        this.consumer = function;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+
+    @Override
+    public final void onCancelled(Throwable th) {
+        this.consumer.invoke(th);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Resolves an int value against a bound for the given layout direction.
+ */
+public interface IndexedIntResolver {
+    int resolve(int value, int bound, LayoutDir direction);
+}

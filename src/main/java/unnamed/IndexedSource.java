@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ValueHolder that also reports an integer index.
+ */
+public interface IndexedSource extends ValueHolder {
+    int getIndex();
+}

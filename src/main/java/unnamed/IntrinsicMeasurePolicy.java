@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Intrinsic sizes come from running measure on wrapped measurables, so a policy only has to
+ * implement measure.
+ */
+public interface IntrinsicMeasurePolicy {
+    CacheView measure(final cs2 measureScope, final List list, final long n);
+
+    /**
+     * Each child is tagged Max/Height in a dh0. Constraints are built from n alone, and the
+     * resulting a() is the answer.
+     */
+    default int maxIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
+        final ArrayList list = new ArrayList(measurables.size());
+        for (int size = measurables.size(), i = 0; i < size; ++i) {
+            list.add(new dh0((Measurer) measurables.get(i), rw1.Max, vw1.Height, (byte) 0));
+        }
+        final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
+        // The fx1 scope carries the caller's layout direction, so measure sees the same direction
+        // as a real layout pass.
+        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final CacheView measure = this.measure(intrinsicScope, list, b);
+        return measure.a();
+    }
+
+    /**
+     * Each child is tagged Max/Width. Constraints come from n with mask 7, and b() of the result
+     * is returned.
+     */
+    default int maxIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
+        final ArrayList list = new ArrayList(measurables.size());
+        for (int size = measurables.size(), i = 0; i < size; ++i) {
+            list.add(new dh0((Measurer) measurables.get(i), rw1.Max, vw1.Width, (byte) 0));
+        }
+        final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
+        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final CacheView measure = this.measure(intrinsicScope, list, b);
+        return measure.b();
+    }
+
+    /**
+     * Same as maxIntrinsicHeight, except the children are tagged Min.
+     */
+    default int minIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
+        final ArrayList list = new ArrayList(measurables.size());
+        for (int size = measurables.size(), i = 0; i < size; ++i) {
+            list.add(new dh0((Measurer) measurables.get(i), rw1.Min, vw1.Height, (byte) 0));
+        }
+        final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
+        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final CacheView measure = this.measure(intrinsicScope, list, b);
+        return measure.a();
+    }
+
+    /**
+     * Same as maxIntrinsicWidth, except the children are tagged Min.
+     */
+    default int minIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
+        final ArrayList list = new ArrayList(measurables.size());
+        for (int size = measurables.size(), i = 0; i < size; ++i) {
+            list.add(new dh0((Measurer) measurables.get(i), rw1.Min, vw1.Width, (byte) 0));
+        }
+        final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
+        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final CacheView measure = this.measure(intrinsicScope, list, b);
+        return measure.b();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the JSON path and the line and column read from path.b when the exception is built.
+ */
+public abstract class JsonPathException extends JsonException {
+
+    public final String message;
+    public final JsonPath path;
+    public final JsonException cause;
+    public final int line;
+    public final int column;
+
+    public JsonPathException(String message, JsonPath path, JsonException cause) {
+        super(message, cause);
+        // path must not be null. getClass throws before any field is assigned.
+        path.getClass();
+
+        this.message = message;
+        this.path = path;
+        this.cause = cause;
+        zn2 location = path.b;
+        this.line = location.a;
+        this.column = location.b;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return cause;
+    }
+
+    @Override
+    public final String getMessage() {
+        return message;
+    }
+
+    @Override
+    public final String toString() {
+        String className = bs3.a.b(getClass()).M();
+
+        List pathSegments = path.a;
+        StringBuilder sb = new StringBuilder();
+        // Starts at index 1, so the first path segment is never printed.
+        for (int i = 1; i < pathSegments.size(); i++) {
+            Object pathSegment = pathSegments.get(i);
+            if (pathSegment instanceof x95) {
+                // An x95 prints as [b]. A y95 prints as b, with a dot only when text already
+                // precedes it.
+                sb.append("[").append(((x95)pathSegment).b).append("]");
+            }
+            else if (pathSegment instanceof y95) {
+                if (sb.length() > 0) sb.append(".");
+                sb.append(((y95)pathSegment).b);
+            }
+            else if (pathSegment instanceof v95) {
+                sb.append("->&");
+                sb.append(((v95)pathSegment).b);
+            }
+            else if (pathSegment instanceof aa5) {
+                sb.append(">>");
+                sb.append("(merged");
+                // An aa5 takes a following x95 and then a following v95, in that order, into one
+                // "(merged ...)" group. i moves past both.
+                int nextIdx = i + 1;
+                if (nextIdx <= pathSegments.size()-1 && pathSegments.get(nextIdx) instanceof x95) {
+                    sb.append(" entry ");
+                    sb.append(((x95)pathSegments.get(nextIdx)).b);
+                    i = nextIdx;
+                }
+                if (i + 1 <= pathSegments.size()-1 && pathSegments.get(i+1) instanceof v95) {
+                    sb.append(" &");
+                    sb.append(((v95)pathSegments.get(i+1)).b);
+                    i = i + 1;
+                }
+                sb.append(")");
+            }
+            else if (pathSegment instanceof ba5 || pathSegment instanceof w95 || pathSegment instanceof z95 || pathSegment instanceof u95) {
+                // ignore
+            } else {
+                // Any unknown segment type makes toString log and return null.
+                Log2.c();
+                return null;
+            }
+        }
+
+        return className + " at " + (sb.length() > 0 ? sb.toString() : "<root>") + " on line " + line + ", column " + column + ": " + this.message;
+    }
+}

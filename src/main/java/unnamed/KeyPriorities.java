@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class KeyPriorities {
+   public static final MapBuilder priorities;
+
+   static {
+      // Base and alt variants share a level; TopPriorityKey alone gets 2.
+      MapBuilder m = new MapBuilder();
+      m.put(BasePriorityKey.INSTANCE, 0);
+      m.put(BasePriorityAltKey.INSTANCE, 0);
+      m.put(MiddlePriorityKey.INSTANCE, 1);
+      m.put(MiddlePriorityAltKey.INSTANCE, 1);
+      m.put(TopPriorityKey.INSTANCE, 2);
+      priorities = m.build();
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves several callbacks. The kind field picks the branch in invoke, and target,
+ * argument and flags are cast to match that branch.
+ */
+public final class LambdaWrapper implements Lambda2 {
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+    public final int flags;
+
+    /**
+     * This constructor always fixes kind at 0, the ThemeSpec branch.
+     */
+    public LambdaWrapper(ThemeSpec block, int mask, ValueSetter flowValueSetter) {
+        kind = 0;
+        this.target = block;
+        flags = mask;
+        argument = flowValueSetter;
+    }
+
+    @Override  // unnamed.Lambda2
+    public final Object invoke(Object composerObj, final Object mask1) {
+        byte mask = kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        final int i = flags;
+        final Object flowValueSetter = argument;
+        final Object block = target;
+        // Any kind other than 0 to 4 falls to the default branch and is cast as ParamContent.
+        switch (mask) {
+            case 0: {
+                final ThemeSpec block2 = (ThemeSpec) block;
+                final ValueSetter setter2 = (ValueSetter) flowValueSetter;
+                // The body runs only when the composer allows it. Otherwise the group is skipped
+                // as a whole.
+                if (
+                        ((UiComposer) composerObj)
+                                .shouldExecute(
+                                        (Integer) mask1 & 1,
+                                        ((Integer) mask1 & 3) != 2
+                                )
+                ) {
+                    // The non-short-circuit | makes both change checks always run, so the composer
+                    // sees each call.
+                    boolean changed = ((UiComposer) composerObj).changed(block2) | ((UiComposer) composerObj).changedInt(i);
+                    Object remembered = ((UiComposer) composerObj).rememberedValue();
+                    // A new callback is built only when the inputs changed or nothing has been
+                    // stored yet. Otherwise the stored one is reused.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered =
+                                new ActionLambda(
+                                        block2,
+                                        i,
+                                        setter2,
+                                        (byte) 1);
+                        ((UiComposer) composerObj).updateRememberedValue(remembered);
+                    }
+                    ScrollStates.render(
+                            (Lambda0) remembered,
+                            DefaultModifier.INSTANCE,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            AndroidColor.PRESET,
+                            (UiComposer) composerObj,
+                            805306416,
+                            508);
+                } else {
+                    ((UiComposer) composerObj).skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // In this and the later branches, unboxing mask1 fails at once if it is null or
+                // not an Integer.
+                final StyledText text = (StyledText) block;
+                final List reaction = (List) flowValueSetter;
+
+                ((Integer) mask1).getClass();
+
+                StyledTextViews.render(text, reaction, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+
+                return unit;
+            }
+            case 2: {
+                final KeyedContent entries = (KeyedContent) block;
+                Object key = flowValueSetter;
+
+                ((Integer) mask1).getClass();
+
+                entries.render(key, (UiComposer) composerObj, ChangedFlagsUtil.update(i) | 1);
+                return unit;
+            }
+            case 3: {
+                final LocalBinding property = (LocalBinding) block;
+                final Lambda2 delegate = (Lambda2) flowValueSetter;
+                ((Integer) mask1).intValue();
+                BuiltinSerializers.provide(property, delegate, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+                return unit;
+            }
+            case 4: {
+                final LocalBinding[] properties = (LocalBinding[]) block;
+                final Lambda2 delegate = (Lambda2) flowValueSetter;
+                ((Integer) mask1).getClass();
+                BuiltinSerializers.provideAll(properties, delegate, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+                return unit;
+            }
+            default: {
+                final ParamContent sequence = (ParamContent) block;
+                Object block1 = flowValueSetter;
+                ((Integer) mask1).intValue();
+                sequence.render(block1, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The parameter order (kind, flags, target, argument) differs from the field order.
+     */
+    public LambdaWrapper(byte mask, int mask2, Object block, Object flowValueSetter) {
+        this.kind = mask;
+        this.target = block;
+        this.argument = flowValueSetter;
+        this.flags = mask2;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Coroutine body that launches two child tasks in the scope it receives.
+ */
+public final class LaunchContinuation extends CoroutineBlock implements Function2 {
+    public final LookaheadNode node;
+    public final Window3 window;
+    public final StateRef extra;
+    public final LaunchSource source;
+    public Object scope;
+
+    public LaunchContinuation(
+            LookaheadNode node,
+            Window3 window,
+            StateRef extra,
+            LaunchSource source,
+            Listener3 completion
+    ) {
+        super(2, completion);
+        this.node = node;
+        this.window = window;
+        this.extra = extra;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Every call runs on a fresh copy made by create, so the scope field of this instance
+        // stays unset.
+        return ((LaunchContinuation) create((Listener3) o1, (LaunchScope) o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Listener3 create(Listener3 completion, Object scope) {
+        // Copies the captured fields so one instance can be started repeatedly with different
+        // scopes and completions.
+        LaunchContinuation continuation = new LaunchContinuation(node, window, extra, source, completion);
+        continuation.scope = scope;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Runs before either task is launched.
+        CornerShapes.checkResult(result);
+        LaunchScope scope = (LaunchScope) this.scope;
+        StateRef extra = this.extra;
+        LookaheadNode node = this.node;
+        Window3 window = this.window;
+        // This launch's return value is dropped. Only the second launch's result is returned. Both
+        // launches use the scope stored on the copy by create.
+        CoroutineLauncher.launch(
+                scope,
+                null,
+                new ThreeCaptureTask(node, window, extra, null, (byte) 2),
+                3
+        );
+
+        LaunchSource source = this.source;
+        return CoroutineLauncher.launch(
+                scope,
+                null,
+                new TwoCaptureTask(node, source, null, (byte) 8),
+                3
+        );
+    }
+}

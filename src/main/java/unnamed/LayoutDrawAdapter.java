@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LayoutDrawAdapter implements ci1 {
+  public final td3 density;
+  public final cs2 state;
+  public final int layoutDir;
+  public final int startIndex;
+  public final wr2 endIndex;
+  public final AlignedBox painter;
+
+  /**
+   * The parameter order differs from the field order: endIndex comes second here.
+   */
+  public LayoutDrawAdapter(td3 density, wr2 endIndex, cs2 state, int layoutDir, int startIndex, AlignedBox painter) {
+    this.density = density;
+    this.endIndex = endIndex;
+    this.state = state;
+    this.layoutDir = layoutDir;
+    this.startIndex = startIndex;
+    this.painter = painter;
+  }
+
+  @Override
+  public final Object I(Object scope) {
+    PlaceContext placeScope = (PlaceContext) scope;
+    // The direction is read from state on every call, so a change takes effect at the next
+    // placement.
+    ye2 direction = this.state.getLayoutDirection();
+
+    ChildPlacer.place(placeScope, this.density, this.endIndex, direction, this.layoutDir,
+            this.startIndex, this.painter.alignment);
+
+    return uz4.a;
+
+  }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Runs with flag bits that record which inputs changed, so unchanged calls can be skipped. The
+ * MergedLambda is kept across calls and rebuilt only when onRetryWithMaxDelay changes.
+ */
+public final class LayoutLambda implements gi1 {
+    public final long $delay;
+    public final o60 $onRetry;
+    public final lu4 $onRetryWithMaxDelay;
+    public final ao4 $style;
+
+    public LayoutLambda(lu4 onRetryWithMaxDelay, long delay, ao4 style, o60 onRetry) {
+        this.$onRetryWithMaxDelay = onRetryWithMaxDelay;
+        this.$delay = delay;
+        this.$style = style;
+        this.$onRetry = onRetry;
+    }
+
+    @Override
+    public final Object p(Object modifierArg, Object composerArg, Object changedArg) {
+        uu2 modifier = (uu2) modifierArg;
+        xj1 composer = (xj1) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // If mask 6 holds no change state for the modifier, work it out here: 4 when composer.g
+        // reports a change, 2 otherwise.
+        if ((flags & 6) == 0) {
+            flags |= composer.g(modifier) ? 4 : 2;
+        }
+        // The body runs unless bit 0 is clear and the masked bits equal 18. For example, flags 18
+        // skips straight to composer.V().
+        if (composer.S(flags & 1, (flags & 19) != 18)) {
+            lu4 onRetryWithMaxDelay = this.$onRetryWithMaxDelay;
+            boolean changed = composer.g(onRetryWithMaxDelay);
+            Object remembered = composer.P();
+            // Recreate the lambda only when the captured value changed or nothing is remembered yet
+            if (changed || remembered == h80.a) {
+                remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
+                composer.m0(remembered);
+            }
+            uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
+            as2 measurePolicy = gt.c(ev.l, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            zc3 localMap = composer.m();
+            uu2 materializedModifier = vs.G(composer, wrappedModifier);
+            b80.c.getClass();
+            composer.f0();
+            // When composer.S is set, of2.a0 is passed to composer.l; otherwise p0 is called.
+            if (composer.S) {
+                composer.l(of2.a0);
+            } else {
+                composer.p0();
+            }
+            uv1.K(ev.M, composer, measurePolicy);
+            uv1.K(ev.L, composer, localMap);
+            c70 setCompositeKeyHash = ev.N;
+            // The key hash is written only while composer.S is set or when the stored value
+            // differs from compositeKeyHash.
+            if (composer.S || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            uv1.K(ev.K, composer, materializedModifier);
+            // Indicator content goes between the node setup above and composer.q(true) below.
+            ComposeHelpersKt.renderIndicator(this.$delay, this.$style, this.$onRetry, composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return uz4.a;
+    }
+}

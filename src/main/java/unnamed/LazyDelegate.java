@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Forwards calls to the delegate held by holder. The holder itself serves as both provider and
+ * saved-state owner.
+ */
+public final class LazyDelegate extends AbstractDelegate implements TwoArgFunction {
+
+    public final DelegateHolder holder;
+
+    public LazyDelegate(DelegateHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object memberType, Object attachedObject) {
+        // The holder's lazy value is read on every call. It must hold a LazyDelegate, or the cast
+        // throws ClassCastException.
+        return ((LazyDelegate) holder.lazyDelegate.getValue()).compute(memberType, attachedObject);
+    }
+
+    @Override
+    public final Provider2 getProvider() {
+        return holder;
+    }
+
+    @Override
+    public final SavedStateOwner getSavedStateOwner() {
+        return holder;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LazyInsets implements Insets2 {
+   public final ParcelableMutableState delegate;
+
+   public LazyInsets(Supplier2 provider) {
+      // Every getter reads the delegate's current value and casts it to Insets2, so the provider
+      // must yield an Insets2 or each getter throws ClassCastException.
+      this.delegate = ComposeStates.lazyState(provider);
+   }
+
+   @Override
+   public final int getTop(ScreenDensity density) {
+      return ((Insets2)this.delegate.getValue()).getTop(density);
+   }
+
+   @Override
+   public final int getBottom(ScreenDensity density) {
+      return ((Insets2)this.delegate.getValue()).getBottom(density);
+   }
+
+   @Override
+   public final int getLeft(ScreenDensity density, LayoutDirectionMode layoutDirection) {
+      return ((Insets2)this.delegate.getValue()).getLeft(density, layoutDirection);
+   }
+
+   @Override
+   public final int getRight(ScreenDensity density, LayoutDirectionMode layoutDirection) {
+      return ((Insets2)this.delegate.getValue()).getRight(density, layoutDirection);
+   }
+}

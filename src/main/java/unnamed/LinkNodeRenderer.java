@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Renders an lq1 node and covers its text with a span from the registered factory.
+ */
+public final class LinkNodeRenderer implements pr2 {
+    @Override
+    public final void a(final Memoizer memoizer, final oz2 oz2) {
+        final lq1 node = (lq1) oz2;
+        final ir2 configuration = (ir2) memoizer.j;
+        final ja4 spanFactory = configuration.g.j(lq1.class);
+        // With no factory for lq1, the children are still rendered but no span is added.
+        if (spanFactory == null) {
+            memoizer.v0(node);
+            return;
+        }
+        final int l0 = memoizer.l0();
+        memoizer.v0(node);
+        // If visiting the node added no text, insert U+FFFC so the span covers at least one
+        // character.
+        if (l0 == memoizer.l0()) {
+            ((pa4) memoizer.l).a('\ufffc');
+        }
+        // isLink is true only when the parent node b is an sl2.
+        final boolean isLink = (oz2) node.b instanceof sl2;
+        final x21 e = configuration.e;
+        final String g = node.g;
+        // These getClass calls throw NullPointerException if e or g is null.
+        e.getClass();
+        g.getClass();
+        final nr2 props = (nr2) memoizer.k;
+        // Props must be filled before spanFactory.a reads them.
+        props.b(AltModifiers.e, g);
+        props.b(AltModifiers.f, isLink);
+        props.b(AltModifiers.g, null);
+        // The span runs from the length recorded before the visit to the current end.
+        memoizer.q0(l0, spanFactory.a(configuration, props));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ModeDispatchFunction implements TwoArgFunction {
+    public final byte mode;
+    public final ContentModel context;
+
+    public ModeDispatchFunction(ContentModel context, int id, byte mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContentModel context = this.context;
+        UiComposer composer = (UiComposer) p1;
+        // Mode 0 and mode 1 pick their own renderer; any other mode renders ScaffoldContent. p1
+        // must be a UiComposer, and the result is always the unit value.
+        switch (mode) {
+            case 0:
+                PrimaryContent.render(context, composer, ChangedFlagsUtil.updateChangedFlags(439));
+                break;
+            case 1:
+                ReflectionAccess.render(context, composer, ChangedFlagsUtil.updateChangedFlags(7));
+                break;
+            default:
+                ScaffoldContent.render(context, composer, ChangedFlagsUtil.updateChangedFlags(439));
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ModeSwitchAction implements Function {
+	public final ModeOwner owner;
+	public final ValueSetter modeState;
+
+	public final byte kind;
+
+	public ModeSwitchAction(ModeOwner owner, ValueSetter modeState, byte kind) {
+		this.kind = kind;
+		this.owner = owner;
+		this.modeState = modeState;
+	}
+
+	@Override
+	public final Object accept(Object value) {
+		// All three kinds behave alike: the value must be a Boolean, true selects SKETCH and false
+		// MAIN, nothing changes while the owner is locked, and Unit is always returned.
+		switch(this.kind) {
+			case 0: {
+				boolean sketch = ((Boolean)value).booleanValue();
+				boolean locked = this.owner.isLocked();
+				if(!locked) {
+					ViewMode mode = sketch ? ViewMode.SKETCH : ViewMode.MAIN;
+					this.modeState.setValue(mode);
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				boolean sketch = ((Boolean)value).booleanValue();
+				boolean locked = this.owner.isLocked();
+				if(!locked) {
+					ViewMode mode = sketch ? ViewMode.SKETCH : ViewMode.MAIN;
+					this.modeState.setValue(mode);
+					return Unit.INSTANCE;
+				}
+
+				return Unit.INSTANCE;
+			}
+			default: {
+				boolean sketch = ((Boolean)value).booleanValue();
+				boolean locked = this.owner.isLocked();
+				if(!locked) {
+					ViewMode mode = sketch ? ViewMode.SKETCH : ViewMode.MAIN;
+					this.modeState.setValue(mode);
+					return Unit.INSTANCE;
+				}
+
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

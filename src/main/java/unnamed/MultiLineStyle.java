@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The single element has no default, so every use must set it.
+ */
+public @interface MultiLineStyle {
+	StringStyle multiLineStringStyle();
+}

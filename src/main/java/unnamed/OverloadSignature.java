@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class OverloadSignature extends PluginSerialDescriptor {
+
+  public final boolean resolved;
+
+  public OverloadSignature(String name, DescriptorKind serialKind) {
+    super(name, serialKind, 1);
+    // Always true for this class, so the resolved check in equals passes for any
+    // OverloadSignature.
+    this.resolved = true;
+  }
+
+  @Override
+  public final boolean isResolved() {
+    return this.resolved;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+
+    if (!(other instanceof OverloadSignature)) {
+      return false;
+    }
+
+    // other is viewed both as x34 and as OverloadSignature; both casts hold after the instanceof
+    // check.
+    x34 o = (x34) other;
+    String otherName = o.b();
+
+    if (!(this.serialName.equals(otherName))) {
+      return false;
+    } else {
+      OverloadSignature otherSignature = (OverloadSignature) other;
+      // Equal only if type parameter arrays match element by element, counts match, and every
+      // element agrees.
+      if (otherSignature.resolved && Arrays.equals((x34[]) this.typeParams.getValue(),
+              (x34[]) otherSignature.typeParams.getValue())) {
+        int otherCount = o.c();
+        if (this.elementCount != otherCount) {
+          return false;
+        }
+        for (int i = 0; i < this.elementCount; i++) {
+          if (!Objects2.areEqual(this.h(i).b(), o.h(i).b())
+              || !Objects2.areEqual(this.h(i).o(), o.h(i).o())) {
+            return false;
+          }
+        }
+        return true;
+      } else {
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // For example, a super hash of 7 gives 217.
+    return super.hashCode() * 31;
+  }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public abstract class PackageViewDescriptor extends cg0 implements ValueProvider {
+
+    public final ClassRef packageData;
+    public final String description;
+
+    public PackageViewDescriptor(EvalContext packageData, ClassRef mediaType) {
+        // When mediaType.a.c() holds, ClassIdHolder.e is passed up in place of mediaType.a.g().
+        super(packageData, EmptyScope.A, mediaType.a.c() ? ClassIdHolder.e : mediaType.a.g(), da4.g);
+        this.packageData = mediaType;
+        // The description is built once, so toString keeps returning this text.
+        description = "package " + mediaType + " of " + packageData;
+    }
+
+    @Override
+    public final EvalContext s_2() {
+        // Narrows the container to EvalContext. getClass throws if it is null.
+        zf0 container = super.s_2();
+        container.getClass();
+        return (EvalContext) container;
+    }
+
+    @Override
+    public final Object f0(dg0 visitor, Object data) {
+        return visitor.D(this, data);
+    }
+
+    @Override
+    public da4 j() {
+        return da4.g;
+    }
+
+    @Override
+    public String toString() {
+        return description;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Supplier whose result depends on kind.
+ */
+public final class ProviderSupplier implements Supplier {
+    public final KeyboardOwner owner;
+    public final byte kind;
+
+    public ProviderSupplier(KeyboardOwner keyboard, byte impl) {
+        this.kind = impl;
+        this.owner = keyboard;
+    }
+
+    @Override
+    public Object get() {
+
+        var it = this.kind;
+        switch (it) {
+            case 0 -> {
+                // Kind 0 looks up the root default entry. Any other kind returns the wrapped item
+                // collection.
+                return owner.get(Scope.ROOT, ProviderKey.DEFAULT);
+            }
+            default -> {
+                // Throws ClassCastException if valueProvider does not hold a CollectionWrapper.
+                Collection collection = ((CollectionWrapper) this.owner.valueProvider.getValue()).getItems();
+                return collection;
+            }
+        }
+    }
+}

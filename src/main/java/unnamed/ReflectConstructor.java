@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Member;
+import java.lang.reflect.TypeVariable;
+import java.util.ArrayList;
+
+/**
+ * Wraps a reflected Constructor; V returns it unchanged.
+ */
+public final class ReflectConstructor extends er3 implements l02 {
+    public final Constructor constructor;
+
+    public ReflectConstructor(Constructor constructor) {
+        this.constructor = constructor;
+    }
+
+    @Override
+    public final Member V() {
+        return this.constructor;
+    }
+
+    @Override
+    public final ArrayList getTypeParameters() {
+        // Each type variable is wrapped in a kr3, in declaration order. A constructor without type
+        // parameters gives an empty list.
+        TypeVariable[] constructor = this.constructor.getTypeParameters();
+        constructor.getClass();
+        ArrayList list = new ArrayList(constructor.length);
+        for (TypeVariable variable : constructor) {
+            list.add(new kr3(variable));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ReleaseOperation extends SlotSpec {
+    public static final ReleaseOperation INSTANCE = new ReleaseOperation(0, 1, 1);
+
+    public ReleaseOperation(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void execute(Frame2 frame2, Frame frame, Buffer3 buffer3, Cursor cursor, ItemProvider itemProvider) {
+        // Only queues argument 0 on cursor.released; nothing is released here.
+        cursor.released.add((Supplier) frame2.argument(0));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationImpl2 {
+   public Object savedValue;
+   public ov1 savedMutex;
+   public int savedIndex;
+   public int savedCount;
+   public Object result;
+   public int label;
+   public final StateMachine owner;
+
+   public ResultContinuation2(StateMachine owner, ContinuationImpl2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+       this.result = result;
+       // Sets the sign bit of label and keeps its low bits, then re-enters owner.a with this
+       // object as the continuation.
+       this.label |= Integer.MIN_VALUE;
+       return this.owner.a(null, null, this);
+   }
+}

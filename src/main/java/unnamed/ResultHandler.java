@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both handleResult and createSubscription take a value paired with a ResultCallback.
+ */
+public interface ResultHandler extends Listener3 {
+  void handleResult(Object value, ResultCallback callback);
+
+  StyledText2 createSubscription(Object value, ResultCallback callback);
+
+  boolean isRetryable(Throwable error);
+
+  void onNext(Object value);
+}

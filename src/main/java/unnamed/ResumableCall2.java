@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of a TimedSuspendTask.execute call so it can resume later.
+ */
+public final class ResumableCall2 extends ContinuationFrame {
+   public PendingEntry spilledEntry;
+   public Object result;
+   public int state;
+   public final TimedSuspendTask owner;
+
+   public ResumableCall2(TimedSuspendTask owner, ContinuationFrame completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption of this frame while keeping the state
+      // bits below it.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.execute(0L, this);
+   }
+}

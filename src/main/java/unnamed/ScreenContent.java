@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Composable body that lays out a scrollable column and hands its stored state to SettingsScreen.
+ * p receives the scope, the composer and an int of change bits.
+ */
+public final class ScreenContent implements gi1 {
+    public final c04 scrollState;
+    public final BoolRef firstToggle;
+    public final BoolRef secondToggle;
+    public final BoolRef thirdToggle;
+    public final FloatRef sliderState;
+    public final BoolRef fourthToggle;
+    public final ValueHolder2 firstSelection;
+    public final Resources resources;
+    public final FloatRef secondSlider;
+    public final BoolRef fifthToggle;
+    public final BoolRef sixthToggle;
+    public final BoolRef seventhToggle;
+    public final BoolRef eighthToggle;
+    public final BoolRef ninthToggle;
+    public final ValueHolder2 secondSelection;
+    public final ValueHolder2 thirdSelection;
+    public final BoolRef tenthToggle;
+    public final ValueHolder2 thirdSelectionItem;
+    public final sk theme;
+    public final ya3 firstFloat;
+    public final ya3 secondFloat;
+
+    public ScreenContent(
+            final c04 scrollState,
+            final BoolRef firstToggle,
+            final BoolRef secondToggle,
+            final BoolRef thirdToggle,
+            final FloatRef sliderState,
+            final BoolRef fourthToggle,
+            final ValueHolder2 firstSelection,
+            final Resources resources,
+            final FloatRef secondSlider,
+            final BoolRef fifthToggle,
+            final BoolRef sixthToggle,
+            final BoolRef seventhToggle,
+            final BoolRef eighthToggle,
+            final BoolRef ninthToggle,
+            final ValueHolder2 secondSelection,
+            final ValueHolder2 thirdSelection,
+            final BoolRef tenthToggle,
+            final ValueHolder2 thirdSelectionItem,
+            final sk theme,
+            final ya3 firstFloat,
+            final ya3 secondFloat
+    ) {
+        this.scrollState = scrollState;
+        this.firstToggle = firstToggle;
+        this.secondToggle = secondToggle;
+        this.thirdToggle = thirdToggle;
+        this.sliderState = sliderState;
+        this.fourthToggle = fourthToggle;
+        this.firstSelection = firstSelection;
+        this.resources = resources;
+        this.secondSlider = secondSlider;
+        this.fifthToggle = fifthToggle;
+        this.sixthToggle = sixthToggle;
+        this.seventhToggle = seventhToggle;
+        this.eighthToggle = eighthToggle;
+        this.ninthToggle = ninthToggle;
+        this.secondSelection = secondSelection;
+        this.thirdSelection = thirdSelection;
+        this.tenthToggle = tenthToggle;
+        this.thirdSelectionItem = thirdSelectionItem;
+        this.theme = theme;
+        this.firstFloat = firstFloat;
+        this.secondFloat = secondFloat;
+    }
+
+    @Override
+    public final Object p(final Object obj, final Object obj2, final Object obj3) {
+        final da3 scope = (da3) obj;
+        final xj1 composerImpl = (xj1) obj2;
+        // Only the low bits of i are read below, through the masks 1, 6 and 19.
+        int i = (Integer) obj3;
+        scope.getClass();
+        // If neither bit of mask 6 is set, ask the composer whether scope changed and record 4 if
+        // it did or 2 if not.
+        if ((i & 6) == 0) {
+            i |= composerImpl.g(scope) ? 4 : 2;
+        }
+        // The body runs only when S returns true. For example, i = 18 passes false as the second
+        // argument, and i = 19 passes true for both.
+        if (composerImpl.S(i & 1, (i & 19) != 18)) {
+            // The modifier chain needs the scope, scrollState and the value read through
+            // TextStyleKey.a.
+            Modifier3 composedModifier = rw4.z(nb5.i(ComposeHelper.U(AltModifiers.J(EmptyModifier2.INSTANCE, scope), this.scrollState), ((l40) composerImpl.k(TextStyleKey.a)).p, Lists.y));
+            // The measure policy, hash and locals are read before the node is started, because the
+            // K calls below store them into it.
+            final x40 measurePolicy = v40.a(jy4.c, ev.horizontalAlignment, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final Props locals = composerImpl.m();
+            composedModifier = AltModifiers.G(composerImpl, composedModifier);
+            b80.c.getClass();
+            composerImpl.f0();
+            // S chooses between creating a node through Controller.a0 and calling p0; either way
+            // this must come before the K calls.
+            if (composerImpl.S) {
+                composerImpl.l(Controller.a0);
+            }
+            else {
+                composerImpl.p0();
+            }
+            // These K calls write into the node just opened. G runs between the hash and the
+            // modifier, so keep this order.
+            ScaffoldHelper.K(ev.M, composerImpl, measurePolicy);
+            ScaffoldHelper.K(ev.L, composerImpl, locals);
+            ScaffoldHelper.K(ev.N, composerImpl, hashCode);
+            ScaffoldHelper.G(composerImpl);
+            ScaffoldHelper.K(ev.K, composerImpl, composedModifier);
+            // Every field except scrollState is passed on; scrollState is used only by the
+            // modifier above.
+            eh3.a(null, ComposableLambdas.u(-539923419, new SettingsScreen(this.firstToggle, this.secondToggle, this.thirdToggle, this.sliderState, this.fourthToggle, this.firstSelection, this.resources, this.secondSlider, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, this.secondSelection, this.thirdSelection, this.tenthToggle, this.thirdSelectionItem, this.theme, this.firstFloat, this.secondFloat), composerImpl), composerImpl, 48);
+            // Closes the node opened by f0; the two calls must stay paired.
+            composerImpl.q(true);
+        }
+        else {
+            // Skip path, taken when S returns false.
+            composerImpl.V();
+        }
+        return uz4.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScrollBoundCheck implements sh1 {
+    public final byte direction;
+    public final c04 state;
+
+    /**
+     * Arguments arrive as state, then direction, the reverse of the field order. Any direction
+     * other than 0 takes the lower-bound check.
+     */
+    public ScrollBoundCheck(c04 state, byte direction) {
+        this.direction = direction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+
+        byte direction = this.direction;
+        boolean result = false;
+        c04 state = this.state;
+        // 0: the value is below its maximum; otherwise: the value is above zero
+        switch (direction) {
+            case 0:
+                if (state.a.g() < state.f.g()) {
+                    result = true;
+                }
+
+                return result;
+            default:
+                if (state.a.g() > 0) {
+                    result = true;
+                }
+
+                return result;
+        }
+    }
+}

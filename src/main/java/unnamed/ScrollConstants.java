@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollConstants {
+   /**
+    * Read from the platform once, when the class loads.
+    */
+   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+   public static final double decelerationRate;
+   public static final double decelerationRateMinusOne;
+
+   static {
+      decelerationRate = 2.3582018154259448;
+      // 2.3582018154259448 - 1.0 = 1.3582018154259448.
+      decelerationRateMinusOne = 2.3582018154259448 - 1.0;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SetStateAction implements Supplier {
+    public final StateHolder target;
+    public final StateValue newValue;
+    public final StateSource newSource;
+    public final String key;
+    public final Object extra;
+    public final Object[] args;
+
+    public SetStateAction(StateHolder target, StateValue newValue, StateSource newSource, String key, Object extra, Object[] args) {
+        this.target = target;
+        this.newValue = newValue;
+        this.newSource = newSource;
+        this.key = key;
+        this.extra = extra;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateHolder t = this.target;
+        int sourceUpdated = 0;
+        // Source is compared by identity, key by Equality.areEqual.
+        if (t.source != this.newSource) {
+            t.source = this.newSource;
+            sourceUpdated = 1;
+        }
+
+        // keyUpdated starts from sourceUpdated, so it ends up 1 when either source or key changed.
+        int keyUpdated = sourceUpdated;
+        if (!Equality.areEqual(t.key, this.key)) {
+            t.key = this.key;
+            keyUpdated = 1;
+        }
+
+        t.value = this.newValue;
+        t.extra = this.extra;
+        t.args = this.args;
+
+        // A changed source or key renews the existing registration
+        StateRegistration registration = t.registration;
+        // Without an existing registration nothing is renewed, even if source or key changed.
+        if (registration != null && keyUpdated != 0) {
+            ViewHolder holder = (ViewHolder) registration;
+            holder.unregister();
+            t.registration = null;
+            t.register();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Default sizes. The padding is non-zero only in its first and third values, 12 each.
+ */
+public abstract class SizeDefaults {
+    public static final float DEFAULT_SPACING;
+    public static final fa3 DEFAULT_PADDING;
+
+    static {
+        DEFAULT_SPACING = PointerPredicates.g;
+        DEFAULT_PADDING = new fa3(12.0f, 0.0f, 12.0f, 0.0f);
+    }
+
+    /**
+     * Builds the style on the first call for a given l40 and stores it in b0. Later calls return
+     * that same object until b0 is cleared.
+     */
+    public static ct2 resolveCachedStyle(final xj1 composer) {
+        final l40 textStyle = (l40) composer.k(TextStyleKey.a);
+        ct2 b0;
+        // The style is keyed per l40 instance, so a different text style value builds its own
+        // copy.
+        if ((b0 = textStyle.b0) == null) {
+            b0 = new ct2(
+                    TextStyleKey.c(textStyle, ScopeHolder2.E),
+                    TextStyleKey.c(textStyle, ScopeHolder2.F),
+                    TextStyleKey.c(textStyle, ScopeHolder2.H),
+                    ColorOps.b(ScopeHolder2.z, TextStyleKey.c(textStyle, ScopeHolder2.y)),
+                    ColorOps.b(ScopeHolder2.B, TextStyleKey.c(textStyle, ScopeHolder2.A)),
+                    ColorOps.b(ScopeHolder2.D, TextStyleKey.c(textStyle, ScopeHolder2.C))
+            );
+            textStyle.b0 = b0;
+        }
+        return b0;
+    }
+}

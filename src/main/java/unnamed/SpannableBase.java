@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spannable;
+
+/**
+ * Abstract base that declares Spannable. It adds no state and leaves every method to subclasses.
+ */
+public abstract class SpannableBase implements Spannable {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds only the StateCache it was given; the final field is never reassigned.
+ */
+public final class StateHolder implements aw1 {
+    public final StateCache cache;
+
+    public StateHolder(StateCache cache) {
+        this.cache = cache;
+    }
+}

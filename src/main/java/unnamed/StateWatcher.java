@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class StateWatcher extends SuspendBlock implements Function2 {
+    // 0 watches a ServiceState, any other value a LaunchCommand
+    public final byte kind;
+    public StateWatcher(int arity, Continuation2 continuation, byte kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (kind) {
+            case 0: {
+                ServiceState value = (ServiceState)o1;
+                // create gives a fresh watcher holding the value, which is then run at once.
+                StateWatcher watcher = (StateWatcher)create((Continuation2)o2, value);
+                return watcher.invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                LaunchCommand value = (LaunchCommand)o1;
+                StateWatcher watcher = (StateWatcher)create((Continuation2)o2, value);
+                return watcher.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    public Object currentValue;
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object value) {
+        // Copies only ever get kind 0 or 1; any nonzero kind becomes 1.
+        switch (kind) {
+            case 0: {
+                StateWatcher watcher = new StateWatcher(2, continuation, (byte)0);
+                watcher.currentValue = value;
+                return watcher;
+            }
+            default: {
+                StateWatcher watcher = new StateWatcher(2, continuation, (byte)1);
+                watcher.currentValue = value;
+                return watcher;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        switch (kind) {
+            case 0: {
+                // The resume result is checked before currentValue is read. The result is true
+                // once the service is ShutDown, or once the command is anything other than START.
+                Colors.checkResult(value);
+                return ((ServiceState)currentValue) == ServiceState.ShutDown;
+            }
+            default: {
+                Colors.checkResult(value);
+                return ((LaunchCommand)currentValue) != LaunchCommand.START;
+            }
+        }
+    }
+}

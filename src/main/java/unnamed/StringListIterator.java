@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Read-only String view: every mutator always throws UnsupportedOperationException. next and
+ * previous throw ClassCastException on non-String elements.
+ */
+public final class StringListIterator implements ListIterator {
+    public ListIterator delegate;
+
+    @Override
+    public final void add(Object obj) {
+        // The cast runs first, so a non-String argument raises ClassCastException instead.
+        String str = (String) obj;
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return this.delegate.hasPrevious();
+    }
+
+    @Override
+    public final Object next() {
+        return (String) this.delegate.next();
+    }
+
+    @Override
+    public final int nextIndex() {
+        return this.delegate.nextIndex();
+    }
+
+    @Override
+    public final Object previous() {
+        return (String) this.delegate.previous();
+    }
+
+    @Override
+    public final int previousIndex() {
+        return this.delegate.previousIndex();
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(Object obj) {
+        String str = (String) obj;
+        throw new UnsupportedOperationException();
+    }
+}

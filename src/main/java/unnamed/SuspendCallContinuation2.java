@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final Step stateMachine;
+    public Step nextStep;
+
+    public SuspendCallContinuation2(Step stateMachine, ContinuationImpl2 completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before handing this continuation back to the step function.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.step(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+    public Object argument;
+    public int flags;
+    public ValueHolder2 sourceNode;
+
+    public SuspendContinuation2(Continuation2 uCont) {
+        super(uCont);
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object result) {
+        this.argument = result;
+        // Stores the result and sets the sign bit of flags before re-entering dispatch with this
+        // same continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return TapUtils.dispatch(null, null, this);
+    }
+}

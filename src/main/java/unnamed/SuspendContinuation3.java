@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation state for ScreenContent.collectContent. The fields hold locals across suspension
+ * points.
+ */
+public final class SuspendContinuation3 extends ContinuationImpl2 {
+    public Object result;
+    public ContentState state;
+    public ContentSink sink;
+    public int label;
+    public final ScreenContent owner;
+
+    public SuspendContinuation3(ScreenContent owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells collectContent that this call resumes an existing
+        // continuation rather than starting a fresh one.
+        this.label |= 0x80000000;
+        return this.owner.collectContent(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Kotlin Coroutine Continuation wrapper
+public final class SuspendResumeState extends ContinuationImpl2 {
+    public SuspendReceiver frame;
+    public SuspendPayload context;
+    public Object result;
+    public int resumeState;
+
+    @Override
+    public final Object resumeWith(java.lang.Object result) {
+        this.result = result;
+        // Sets only the sign bit of resumeState, leaving the lower bits unchanged, then re-enters
+        // execute with this frame.
+        this.resumeState |= Integer.MIN_VALUE;
+        return Settings2.execute(null, this);
+    }
+
+    public SuspendResumeState(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendingScope extends ChannelFlowBase {
+
+    public final Function3 owner;
+
+    public SuspendingScope(Function3 owner, ScopedSuspendBlock scopedSuspendBlock, SuspendContext suspendContext, int i, BufferOverflow bufferOverflow) {
+        super(scopedSuspendBlock, suspendContext, i, bufferOverflow);
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps owner and block, and replaces only the context, capacity and overflow policy.
+     */
+    @Override
+    public final ChannelFlowBase copyWith(SuspendContext suspendContext, int i, BufferOverflow bufferOverflow) {
+        return new SuspendingScope(this.owner, this.block, suspendContext, i, bufferOverflow);
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED while the scoped block is suspended, otherwise Unit, so callers
+     * never see another result.
+     */
+    @Override
+    public final Object execute(Collector collector, Listener3 listener3) {
+        Object result = PointerPredicates.runInScope(new ScopedCollectBlock(this, collector, null), listener3);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

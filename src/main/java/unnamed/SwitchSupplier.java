@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SwitchSupplier implements Supplier {
+	public final byte kind;
+	public final Source2 source;
+
+	@Override
+	public final Object get() {
+		final byte kind0 = this.kind;
+		final Holder holder = this.source;
+		// Only kind 1 reads the holder's value. Every other kind, 0 included, builds from the
+		// node, so the source must then be a Node.
+		switch (kind0) {
+			case 0:
+				return CornerShapes.fromNode((Node) holder);
+			case 1:
+				return ValueWrapper.wrap(holder.get());
+			default:
+				return CornerShapes.fromNode((Node) holder);
+		}
+	}
+
+	public SwitchSupplier(final Source2 source, final byte kind) {
+		this.kind = kind;
+		this.source = source;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ThreadLocalHolders {
+    public static final ViewHolder lookupHolder = new ViewHolder((byte) 28);
+    public static final ViewHolder sessionHolder = new ViewHolder((byte) 28);
+
+    // Creates and stores an empty session on first access.
+    public static final Index getDefaultSession() {
+        ViewHolder sessionHolder = ThreadLocalHolders.sessionHolder;
+        Index session = (Index) sessionHolder.getCurrent();
+        // Only a missing session is replaced. Later calls on the same holder return that same
+        // Index instead of a new empty one.
+        if (session == null) {
+            session = new Index(new IndexEntry[0]);
+            sessionHolder.setCurrent(session);
+        }
+        return session;
+    }
+
+    public static final SessionWrapper createWrapper(Supplier supplier) {
+        return new SessionWrapper(supplier, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TimedUpdate {
+    /**
+     * Receives time as a float and deltaTimeNs as a long, along with a binding.
+     */
+    public abstract void update(float time, long deltaTimeNs, Binding binding);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives a declaration's Kotlin type together with a TypeScope.
+ */
+public interface TypedDeclaration {
+    KotlinType getKotlinType();
+
+    TypeScope getScope();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UnitType2 extends NamedType {
+    public static final UnitType2 Unit;
+
+    public UnitType2(String name, UnaryFunction printClass) {
+        super(name, printClass);
+    }
+
+    static {
+        // Single shared instance, created when the class loads.
+        Unit = new UnitType2("Unit", TypeHandlers.UNIT_HANDLER);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ValueFormatter implements FunctionBase {
+
+    public final byte mode;
+    public final SerialDescriptor source;
+
+    public ValueFormatter(SerialDescriptor source, byte mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    /**
+     * obj must be an Integer element index. Mode 0 returns "elementName: descriptorName", and any
+     * other mode returns only the element name.
+     */
+    @Override
+    public final Object format(Object obj) {
+        switch (this.mode) {
+            case 0:
+                int i = (Integer) obj;
+                return source.elementName(i) + ": " + source.elementDescriptor(i).name();
+            default:
+                return source.elementName((Integer) obj);
+        }
+    }
+
+}

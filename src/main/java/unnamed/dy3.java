@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class dy3 implements c45 {
+
+    /**
+     * Returns a new fy3 on every call; modelClass and extras are ignored.
+     */
+    @Override
+    public final y35 b(final y32 modelClass, final ww2 extras) {
+        return new fy3();
+    }
+
+}

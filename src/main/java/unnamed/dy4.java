@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Read-only view over a km: c() returns its m field, and getValue() forwards to l.
+ */
+public final class dy4 implements fy4, fc4 {
+
+    public final km i;
+
+    public dy4(final km i) {
+        this.i = i;
+    }
+
+    @Override
+    public final boolean c() {
+        return i.m;
+    }
+
+    @Override
+    public final Object getValue() {
+        return i.l.getValue();
+    }
+
+}

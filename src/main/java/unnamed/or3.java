@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class or3 implements nr3 {
+    public final x32 i;
+
+    public or3(x32 i) {
+        this.i = i;
+        uv1.A(null, new b8(0, this, pr3.class, "computeAbsentArguments", "computeAbsentArguments(Lkotlin/reflect/jvm/internal/ReflectKCallable;)[Ljava/lang/Object;", 1, (byte) 9));
+    }
+
+    @Override
+    public final Object m(Object... args) {
+        try {
+            try {
+                return v().m(args);
+            } catch (IllegalAccessException e) {
+                throw new kq1(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public List s() {
+        return e();
+    }
+
+    // Rethrows any throwable without declaring it as a checked exception
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ot extends tu2 {
+    public nd w;
+    public final p0 x;
+
+    public ot(nd w) {
+        this.w = w;
+        this.x = new p0(this, (byte) 12);
+    }
+
+    @Override
+    public final void G0() {
+        this.w.I(this.x);
+    }
+
+    @Override
+    public final void H0() {
+        this.w.I(null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ou3 {
+    MustUse,
+    ExplicitlyIgnorable,
+    Unspecified
+}
