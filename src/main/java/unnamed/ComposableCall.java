@@ -38,7 +38,7 @@ public final class ComposableCall implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed argument is only unboxed, never used. Bit 1 is forced into the stored
       // flags before updateChangedFlags.

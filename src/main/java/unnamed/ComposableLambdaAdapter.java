@@ -24,7 +24,7 @@ public final class ComposableLambdaAdapter implements fi1 {
 
     @Override
     public final Object D(Object composer, Object changedObj) {
-        xj1 composerValue = (xj1) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) changedObj).intValue();
         // The incoming changed value is unboxed and then ignored. The captured flags, with bit 0
         // forced on, go to ChangedFlagsUtil.update instead.

@@ -18,7 +18,7 @@ public final class ComposeEffectBinding extends ConstantFunction implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         ((Number) obj2).intValue();
         EffectContent.render(handler, state, composerImpl, CoroutineIntrinsics.updateFlags(this.flags | 1));
         return Unit.INSTANCE;

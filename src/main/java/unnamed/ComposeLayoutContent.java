@@ -28,7 +28,7 @@ public final class ComposeLayoutContent implements TernaryAction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutScope scope = (LayoutScope)p0;
-        ComposeRecorder composer = (ComposeRecorder)p1;
+        Composer composer = (Composer)p1;
         int flags = (Integer)p2;
         scope.getClass();
         // When these flag bits say the body need not run, the group is skipped and the earlier

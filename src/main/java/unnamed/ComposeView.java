@@ -11,7 +11,7 @@ public final class ComposeView extends BaseComposeView {
    }
 
    @Override
-   public final void content(int changed, UiComposer composer) {
+   public final void content(int changed, Composer composer) {
       // Bit 4 marks this view as changed for the composer, bit 2 as unchanged.
       composer.startRestartGroup(420213850);
       int flags;

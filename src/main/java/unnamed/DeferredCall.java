@@ -25,7 +25,7 @@ public final class DeferredCall implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The cast throws if the second argument is null or not an Integer; its value is unused.
-        ComposerImpl composerImpl = (ComposerImpl) obj;
+        Composer composerImpl = (Composer) obj;
         ((Integer) obj2).intValue();
         // Here bit 0 is set after updateFlags, not before it as in ComposeEffectBinding.
         this.coroutineScope.render(this.selectedIndexFlow, this.isSearchBarActive, this.navHostController, this.providedValues, this.snackbarHostState, composerImpl, CoroutineIntrinsics.updateFlags(this.flags) | 1);

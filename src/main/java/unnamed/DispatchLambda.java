@@ -131,7 +131,7 @@ public final class DispatchLambda implements gi1 {
 
                 final mg2 content = (mg2) p1;
 
-                final xj1 receiver = (xj1) p2;
+                final Composer receiver = (Composer) p2;
 
                 final int changed = (Integer) p3;
 
@@ -216,7 +216,7 @@ public final class DispatchLambda implements gi1 {
 
                 uu2 outer = (uu2) p1;
 
-                xj1 inner = (xj1) p2;
+                Composer inner = (Composer) p2;
 
                 final int changed = (Integer) p3;
 

@@ -19,7 +19,7 @@ public final class DispatchLambda2 extends BoundFunctionRef implements Lambda2 {
         Object target = this.receiver;
         switch (kind) {
             case 0: {
-                NodeComposer composer = (NodeComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ((ComposableContent) target).render(changed, composer);
                 return unit;

@@ -19,7 +19,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
       // variant draws the error icon.
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             // The low two bits of changed decide the second argument: the value 2 passes false,
             // and anything else passes true.
@@ -33,7 +33,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
             break;
          }
          case 1: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((LabeledEntry)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -43,7 +43,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
             break;
          }
          case 2: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((LabeledItem)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -53,7 +53,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
             break;
          }
          case 3: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((LabeledOption)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -63,7 +63,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
             break;
          }
          case 4: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((Path2)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -73,7 +73,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
             break;
          }
          case 5: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ShadowOption)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -83,7 +83,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
             break;
          }
          case 6: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ColorFilterOption)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -93,7 +93,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
             break;
          }
          default: {
-            UiComposer composer = (UiComposer)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                // holder.value must be a ValueSetter whose value is a String or null.

@@ -709,7 +709,7 @@ public abstract class FontCompat {
         return null;
     }
 
-    public static final void renderContent(JsonHolder content, Modifier2 modifier, ColorScheme colors, TextStyle2 textStyle, ComposerImpl composer, int changed) {
+    public static final void renderContent(JsonHolder content, Modifier2 modifier, ColorScheme colors, TextStyle2 textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1055276397);
         // Each parameter gets a pair of bits: 4/2 for content, 32/16 for modifier, 256/128 for
         // colors, 2048/1024 for text style. The higher bit of a pair is set when composer reports
@@ -748,7 +748,7 @@ public abstract class FontCompat {
         return null;
     }
 
-    public static final void LookAndFeelScreen(NavigationHost navController, ThemeSettings settingsViewModel, ComposerImpl composer, int changed) {
+    public static final void LookAndFeelScreen(NavigationHost navController, ThemeSettings settingsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1941286177);
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(settingsViewModel) ? 32 : 16);
         // 0x13 keeps bit 0 and the lower bits of both parameter pairs (2 and 16). A value of 18
@@ -1049,7 +1049,7 @@ public abstract class FontCompat {
         return unit;
     }
 
-    public static final void ModifyKeysScreen(NavigationHost navController, ThemeSettings settingsViewModel, ComposerImpl composer, int changed) {
+    public static final void ModifyKeysScreen(NavigationHost navController, ThemeSettings settingsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1971665779);
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(settingsViewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -25,7 +25,7 @@ public final class ItemPickerContent implements hi1 {
     public final Object Q(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         pe pe = (pe) scopeArg;
         xy2 target = (xy2) targetArg;
-        xj1 composer = (xj1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         xy2 selectedItem = null;

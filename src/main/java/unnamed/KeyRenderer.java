@@ -24,7 +24,7 @@ public final class KeyRenderer implements BinaryCallback {
 
     @Override
     public Object invoke(Object rawComposer, Object rawInt) {
-        ComposeContext composer = (ComposeContext) rawComposer;
+        Composer composer = (Composer) rawComposer;
         ((Integer) rawInt).getClass();
         int flags = ChangedFlagsUtil.updateChangedFlags(7);
         KeyRenderHelper.render(modifier, first, second, size,

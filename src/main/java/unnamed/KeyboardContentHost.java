@@ -31,7 +31,7 @@ public final class KeyboardContentHost implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentPadding padding = (ContentPadding) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         padding.getClass();
         // If the caller left the padding change bits (6) unset, the padding is compared here: 4

@@ -61,7 +61,7 @@ public final class KeyboardFunction extends ConstantFunction implements Function
 
         switch (mode) {
             case 0:
-                xj1 id = (xj1) composer;
+                Composer id = (Composer) composer;
                 ((Number) changed).intValue();
                 Holder onKey = (Holder) interactions;
                 FunctionBase ignored = (FunctionBase) composableContent;
@@ -73,7 +73,7 @@ public final class KeyboardFunction extends ConstantFunction implements Function
                 return unit;
 
             default:
-                id = (xj1) composer;
+                id = (Composer) composer;
                 ((Number) changed).intValue();
                 key1 |= 1;
                 PointerPredicates.render(this.state, this.onKey, this.view, (ComposableBlock) composableContent, (Invoker) settings, (Function2) interactions, this.config, id, ChangedFlagsUtil.update(key1));

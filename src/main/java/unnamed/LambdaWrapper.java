@@ -37,7 +37,7 @@ public final class LambdaWrapper implements Lambda2 {
                 // The body runs only when the composer allows it. Otherwise the group is skipped
                 // as a whole.
                 if (
-                        ((UiComposer) composerObj)
+                        ((Composer) composerObj)
                                 .shouldExecute(
                                         (Integer) mask1 & 1,
                                         ((Integer) mask1 & 3) != 2
@@ -45,8 +45,8 @@ public final class LambdaWrapper implements Lambda2 {
                 ) {
                     // The non-short-circuit | makes both change checks always run, so the composer
                     // sees each call.
-                    boolean changed = ((UiComposer) composerObj).changed(block2) | ((UiComposer) composerObj).changedInt(i);
-                    Object remembered = ((UiComposer) composerObj).rememberedValue();
+                    boolean changed = ((Composer) composerObj).changed(block2) | ((Composer) composerObj).changedInt(i);
+                    Object remembered = ((Composer) composerObj).rememberedValue();
                     // A new callback is built only when the inputs changed or nothing has been
                     // stored yet. Otherwise the stored one is reused.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -56,7 +56,7 @@ public final class LambdaWrapper implements Lambda2 {
                                         i,
                                         setter2,
                                         (byte) 1);
-                        ((UiComposer) composerObj).updateRememberedValue(remembered);
+                        ((Composer) composerObj).updateRememberedValue(remembered);
                     }
                     ScrollStates.render(
                             (Lambda0) remembered,
@@ -67,11 +67,11 @@ public final class LambdaWrapper implements Lambda2 {
                             null,
                             null,
                             AndroidColor.PRESET,
-                            (UiComposer) composerObj,
+                            (Composer) composerObj,
                             805306416,
                             508);
                 } else {
-                    ((UiComposer) composerObj).skipToGroupEnd();
+                    ((Composer) composerObj).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class LambdaWrapper implements Lambda2 {
 
                 ((Integer) mask1).getClass();
 
-                StyledTextViews.render(text, reaction, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+                StyledTextViews.render(text, reaction, (Composer) composerObj, ChangedFlagsUtil.update(i | 1));
 
                 return unit;
             }
@@ -93,28 +93,28 @@ public final class LambdaWrapper implements Lambda2 {
 
                 ((Integer) mask1).getClass();
 
-                entries.render(key, (UiComposer) composerObj, ChangedFlagsUtil.update(i) | 1);
+                entries.render(key, (Composer) composerObj, ChangedFlagsUtil.update(i) | 1);
                 return unit;
             }
             case 3: {
                 final LocalBinding property = (LocalBinding) block;
                 final Lambda2 delegate = (Lambda2) flowValueSetter;
                 ((Integer) mask1).intValue();
-                BuiltinSerializers.provide(property, delegate, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+                BuiltinSerializers.provide(property, delegate, (Composer) composerObj, ChangedFlagsUtil.update(i | 1));
                 return unit;
             }
             case 4: {
                 final LocalBinding[] properties = (LocalBinding[]) block;
                 final Lambda2 delegate = (Lambda2) flowValueSetter;
                 ((Integer) mask1).getClass();
-                BuiltinSerializers.provideAll(properties, delegate, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+                BuiltinSerializers.provideAll(properties, delegate, (Composer) composerObj, ChangedFlagsUtil.update(i | 1));
                 return unit;
             }
             default: {
                 final ParamContent sequence = (ParamContent) block;
                 Object block1 = flowValueSetter;
                 ((Integer) mask1).intValue();
-                sequence.render(block1, (UiComposer) composerObj, ChangedFlagsUtil.update(i | 1));
+                sequence.render(block1, (Composer) composerObj, ChangedFlagsUtil.update(i | 1));
                 return unit;
             }
         }

@@ -20,7 +20,7 @@ public final class LayoutLambda implements gi1 {
     @Override
     public final Object p(Object modifierArg, Object composerArg, Object changedArg) {
         uu2 modifier = (uu2) modifierArg;
-        xj1 composer = (xj1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // If mask 6 holds no change state for the modifier, work it out here: 4 when composer.g
         // reports a change, 2 otherwise.

@@ -29,7 +29,7 @@ public final class ListContent implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Always passes 1, ignoring both the incoming changed argument and the constructor value.
       int updatedFlags = CoroutineIntrinsics.updateChangedFlags(1);

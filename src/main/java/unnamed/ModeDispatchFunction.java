@@ -14,9 +14,9 @@ public final class ModeDispatchFunction implements TwoArgFunction {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         ContentModel context = this.context;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         // Mode 0 and mode 1 pick their own renderer; any other mode renders ScaffoldContent. p1
-        // must be a UiComposer, and the result is always the unit value.
+        // must be a Composer, and the result is always the unit value.
         switch (mode) {
             case 0:
                 PrimaryContent.render(context, composer, ChangedFlagsUtil.updateChangedFlags(439));

@@ -24,7 +24,7 @@ public final class ModifierComposable implements fi1 {
 
     @Override
     public final Object D(Object composerObj, Object changedObj) {
-        xj1 composer = (xj1) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The captured flags, with bit 0 forced on, replace the incoming value before rendering.
         int updatedChangedFlags = ChangedFlagsUtil.update(flags | 1);

@@ -31,7 +31,7 @@ public final class ParamsComposable extends ConstantFunction implements fi1 {
 
     @Override
     public final Object D(Object composerObj, Object changedObj) {
-        xj1 composer = (xj1) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Only the constant 1 is passed on; no captured flags reach Bits.render.
         int updatedChangedFlags = ChangedFlagsUtil.update(1);

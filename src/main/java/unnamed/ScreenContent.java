@@ -78,7 +78,7 @@ public final class ScreenContent implements gi1 {
     @Override
     public final Object p(final Object obj, final Object obj2, final Object obj3) {
         final da3 scope = (da3) obj;
-        final xj1 composerImpl = (xj1) obj2;
+        final Composer composerImpl = (Composer) obj2;
         // Only the low bits of i are read below, through the masks 1, 6 and 19.
         int i = (Integer) obj3;
         scope.getClass();

@@ -252,7 +252,7 @@ public final class SemanticsPropertyConverter implements Function2 {
       }
 
       case 24: {
-        ComposerImpl composerImpl = (ComposerImpl) first;
+        Composer composerImpl = (Composer) first;
         ((Integer) second).intValue();
         PointerPredicates.compose(ChangedFlagsUtil.updateChangedFlags(1), composerImpl);
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class SettingsScreen implements fi1 {
 
     @Override
     public final Object D(Object composerArg, Object changedArg) {
-        xj1 composer = (xj1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // S gets the low bit of changed and whether the low two bits differ from 2. For example,
         // changed 2 gives false and changed 3 gives true. When S returns false, no row is emitted

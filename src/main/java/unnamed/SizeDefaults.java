@@ -16,7 +16,7 @@ public abstract class SizeDefaults {
      * Builds the style on the first call for a given l40 and stores it in b0. Later calls return
      * that same object until b0 is cleared.
      */
-    public static ct2 resolveCachedStyle(final xj1 composer) {
+    public static ct2 resolveCachedStyle(final Composer composer) {
         final l40 textStyle = (l40) composer.k(TextStyleKey.a);
         ct2 b0;
         // The style is keyed per l40 instance, so a different text style value builds its own

@@ -27,7 +27,7 @@ public final class StyledBoxContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer)p1;
+        Composer composer = (Composer)p1;
         int flags = ((Number)p2).intValue();
         // Runs the body only when bit 0 of flags is set or the low two bits are not 2. Otherwise
         // the group's remaining content is skipped.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the field settings and forwards them unchanged to TextFieldInnerContent. The wrapped
  * lambda is handed to the composer field, which is a ComposableContent rather than the
- * ComposerImpl.
+ * Composer.
  */
 public final class TextFieldContent implements fi1 {
     public final ComposableContent composer;
@@ -55,7 +55,7 @@ public final class TextFieldContent implements fi1 {
     }
 
     @Override public final Object D(Object composerArg, Object changedArg) {
-        ComposerImpl currentComposer = (ComposerImpl) composerArg;
+        Composer currentComposer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Runs the body unless the low two bits of changed equal 2. In that case it calls V()
         // instead.

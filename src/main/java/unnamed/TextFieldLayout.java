@@ -75,7 +75,7 @@ public final class TextFieldLayout implements hi1 {
     public final Object Q(Object rowScope, Object contentArg, Object composerArg, Object changedArg) {
         KeyRow keyRow = (KeyRow) rowScope;
         ci1 content = (ci1) contentArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         keyRow.getClass();
         content.getClass();

@@ -1,0 +1,29 @@
+#!/usr/bin/env bash
+# Rewrites the compiler plugin's exclude list in pom.xml: javac runs over the source files, every
+# file with an error leaves the set, until what is left compiles on its own.
+# Run from the project's root after `mvn generate-sources`: bash .ci/excludes.sh
+set -eu
+mvn -q -B dependency:build-classpath -Dmdep.outputFile=/tmp/excludes.cp >/dev/null; cp=$(cat /tmp/excludes.cp)
+dir=$(mktemp -d)
+find src/main/java stubs target/generated-sources -name '*.java' | sort > "$dir/in"
+: > "$dir/out"
+while :; do
+  rm -rf "$dir/classes"
+  javac -nowarn -proc:none -implicit:none -Xmaxerrs 100000 -encoding UTF-8 -cp "$cp" -d "$dir/classes" @"$dir/in" \
+    > "$dir/log" 2>&1 && break
+  grep -oE '^[^ :]+\.java' "$dir/log" | sort -u > "$dir/bad"
+  [ -s "$dir/bad" ] || { cat "$dir/log"; exit 1; }
+  cat "$dir/bad" >> "$dir/out"
+  comm -23 "$dir/in" "$dir/bad" > "$dir/next" && mv "$dir/next" "$dir/in"
+done
+sort -u "$dir/out" | sed -E 's#^(src/main/java|stubs)/##' | grep -v '^target/' \
+  | sed 's#.*#            <exclude>&</exclude>#' > "$dir/ex"
+python3 - "$dir/ex" <<'PY'
+import re, sys
+ex = open(sys.argv[1]).read()
+pom = open('pom.xml').read()
+pom = re.sub(r'(<excludes>\n).*?(\s*</excludes>)', lambda m: m.group(1) + ex.rstrip('\n') + m.group(2), pom, flags=re.S)
+open('pom.xml', 'w').write(pom)
+PY
+echo "$(sort -u "$dir/out" | wc -l) files excluded, $(wc -l < "$dir/in") compile"
+rm -rf "$dir"
