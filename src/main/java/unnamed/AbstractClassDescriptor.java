@@ -9,14 +9,14 @@ import java.util.List;
  * the base type, captured type and source element.
  */
 public abstract class AbstractClassDescriptor implements ClassDescriptor, Match {
-    public abstract MemberScope getBaseType();
+    public abstract Rule getBaseType();
 
     public boolean isFun() {
         return false;
     }
 
-    public MemberScope getDefaultType() {
-        MemberScope scope = EmptyMemberScope.INSTANCE;
+    public Rule getDefaultType() {
+        Rule scope = EmptyMemberScope.INSTANCE;
         return scope;
     }
 
@@ -66,33 +66,33 @@ public abstract class AbstractClassDescriptor implements ClassDescriptor, Match 
         return kotlinClassInfo;
     }
 
-    public MemberScope getVoidType() {
-        MemberScope scope = EmptyMemberScope.INSTANCE;
+    public Rule getVoidType() {
+        Rule scope = EmptyMemberScope.INSTANCE;
         return scope;
     }
 
     // The owner is resolved first, but the scope returned does not depend on it
-    public MemberScope getReturnTypeChecked() {
+    public Rule getReturnTypeChecked() {
         ClassLookup.resolve(TypeUtils.owner(this));
-        MemberScope voidType = getVoidType();
+        Rule voidType = getVoidType();
         return voidType;
     }
 
-    public ValueClassRepresentation getValueClassRepresentation() {
+    public Representation getValueClassRepresentation() {
         return null;
     }
 
-    public abstract MemberScope getCapturedType(KeyboardFilter filter);
+    public abstract Rule getCapturedType(KeyboardFilter filter);
 
     @Override
     public Modality getModality() {
         return Modality.FINAL;
     }
 
-    public MemberScope getSubstitutedType(KeyboardFilter filter) {
+    public Rule getSubstitutedType(KeyboardFilter filter) {
         // A default filter needs no substitution, so the plain scope is returned as is.
         if (filter.isDefault()) {
-            MemberScope voidType = getVoidType();
+            Rule voidType = getVoidType();
             return voidType;
         }
         // Otherwise lookups on the void type scope go through a substitutor built from the filter.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base rule with no content of its own. Every lookup returns null or the shared empty collection
@@ -20,7 +21,7 @@ public abstract class AbstractLayoutSource implements Rule {
     }
 
     @Override
-    public Collection getFilteredItems(Scope qfp, UnaryFunction fp) {
+    public Collection getFilteredItems(Scope qfp, Function1 fp) {
         return EmptyItems.INSTANCE;
     }
 

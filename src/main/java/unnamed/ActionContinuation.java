@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of four actions on the target Step, chosen by actionId.
  */
-public final class ActionContinuation extends SuspendLambda implements Function {
+public final class ActionContinuation extends SuspendLambda implements Function1 {
     public final byte actionId;
     public final Step target;
 
-    public ActionContinuation(Step step, Listener3 listener3, byte actionId) {
+    public ActionContinuation(Step step, Continuation listener3, byte actionId) {
+        super(1, listener3);
         this.actionId = actionId;
         this.target = step;
-        super(1, listener3);
     }
 
     @Override
@@ -46,7 +50,7 @@ public final class ActionContinuation extends SuspendLambda implements Function 
         byte actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
         Step target = this.target;
-        Listener3 listener3 = (Listener3) obj;
+        Continuation listener3 = (Continuation) obj;
         // Builds a fresh instance with the same id and runs it at once with Unit. The action
         // therefore completes before invoke returns.
         switch (actionId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each invocation forwards the captured ref, layout and direction to owner.handle and returns
  * Unit.

@@ -26,13 +26,16 @@ import android.view.inputmethod.InputMethodManager;
 import com.dessalines.thumbkey.MainActivity;
 import com.dessalines.thumbkey.db.AppDB_Impl;
 import com.dessalines.thumbkey.db.ClipboardDB_Impl;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Supplier that does one of many unrelated jobs, chosen by kind. The payload is cast to
- * the type that kind expects, so a mismatched payload throws ClassCastException from run(). Any
+ * the type that kind expects, so a mismatched payload throws ClassCastException from invoke(). Any
  * kind above 28 falls through to the default branch.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -45,7 +48,7 @@ public final class ActionLambda implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
             boolean fallback = false;
@@ -406,9 +409,9 @@ public final class ActionLambda implements Supplier {
                     return ((Iterable) obj).iterator();
                 case 13:
                     {
-                        final Supplier keyTouchCallback = ((KeyTouchController) obj).callback;
+                        final Function0 keyTouchCallback = ((KeyTouchController) obj).callback;
                         if (keyTouchCallback != null) {
-                            keyTouchCallback.run();
+                            keyTouchCallback.invoke();
                         }
                         return Boolean.TRUE;
                     }
@@ -539,8 +542,8 @@ public final class ActionLambda implements Supplier {
                             // -1 is the lowest accepted repeat count; anything lower is rejected.
                             if (repeatCount >= -1) {
                                 drawable.repeatCount = repeatCount;
-                                Supplier onStart = (Supplier) BuiltinSerializers.get(pipe, GifKeys.ANIMATION_START);
-                                Supplier onEnd = (Supplier) BuiltinSerializers.get(pipe, GifKeys.ANIMATION_END);
+                                Function0 onStart = (Function0) BuiltinSerializers.get(pipe, GifKeys.ANIMATION_START);
+                                Function0 onEnd = (Function0) BuiltinSerializers.get(pipe, GifKeys.ANIMATION_END);
                                 if (onStart != null || onEnd != null) {
                                     AnimationCallbacks callbacks = new AnimationCallbacks(onStart, onEnd);
                                     drawable.callbacks.add(callbacks);
@@ -648,7 +651,7 @@ public final class ActionLambda implements Supplier {
             }
         } catch (Throwable th) {
             // Checked exceptions from the decode branches reach the caller unwrapped, even though
-            // run() declares none.
+            // invoke() declares none.
             throw rethrow(th);
         }
     }

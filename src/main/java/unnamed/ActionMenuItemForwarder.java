@@ -76,7 +76,7 @@ public final class ActionMenuItemForwarder extends TouchForwarder {
     }
 
     @Override
-    public final boolean showOverflowMenu() {
+    public final boolean onForwardingStopped() {
         switch (mode) {
             case 1:
                 OverflowButton v = (OverflowButton)view;
@@ -87,7 +87,7 @@ public final class ActionMenuItemForwarder extends TouchForwarder {
                 mgr.hideOverflowMenu();
                 return true;
             default:
-                return super.showOverflowMenu();
+                return super.onForwardingStopped();
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single Supplier whose behaviour is chosen by opcode: 0, 1, or any other value.
  */
-public final class ActionTask2 implements Supplier {
+public final class ActionTask2 implements Function0 {
 
     public final byte opcode;
 
@@ -15,7 +18,7 @@ public final class ActionTask2 implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Step owner = this.owner;
         switch (opcode) {
             case 0:
@@ -37,9 +40,9 @@ public final class ActionTask2 implements Supplier {
             }
             // Any other opcode runs the optional callback. If it is null, the call is skipped.
             default: {
-                Supplier callback = owner.callback;
+                Function0 callback = owner.callback;
                 if (callback != null) {
-                    callback.run();
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             }

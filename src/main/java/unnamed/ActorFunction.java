@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActorFunction extends BoundFunctionReference implements Function {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActorFunction extends BoundFunctionReference implements Function1 {
 
     public ActorFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

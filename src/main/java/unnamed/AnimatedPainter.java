@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedPainter extends PainterBase {
     public PainterValue fallbackPainter;
     public final ParcelableMutableState sizeState = ComposeStates.mutableStateOf(new SizeValue(0L));
@@ -13,7 +15,7 @@ public final class AnimatedPainter extends PainterBase {
         drawer.onChange = new RedrawCallback(this, (byte) 9);
         this.drawer = drawer;
         ComposeContent composeContent = ComposeContent.DEFAULT_CONTENT;
-        this.tintState = new ParcelableMutableState(UnitValue.INSTANCE, composeContent);
+        this.tintState = new ParcelableMutableState(Unit.INSTANCE, composeContent);
         // Painting starts fully opaque until setAlpha changes it.
         this.alpha = 1.0f;
     }
@@ -44,7 +46,7 @@ public final class AnimatedPainter extends PainterBase {
         }
         // Mirroring happens only when mirrored is true and the layout is right-to-left; otherwise
         // drawing goes straight through.
-        if (((Boolean) this.mirrored.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDir.Rtl) {
+        if (((Boolean) this.mirrored.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long size = drawScope.getSize();
             CanvasState drawContext = drawScope.getDrawContext();
             long savedCenter = drawContext.getCenter();

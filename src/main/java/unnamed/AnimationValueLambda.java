@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda class with three behaviours chosen by kind: 0 picks a fade spec, 1 a slide spec, and
  * any other kind places a node.
  */
-public final class AnimationValueLambda extends ConstantFunction implements Lambda1 {
+public final class AnimationValueLambda extends ConstantFunction implements Function1 {
 
     public final byte kind;
     public final Object first;
@@ -80,7 +83,7 @@ public final class AnimationValueLambda extends ConstantFunction implements Lamb
                 // Adding 0L leaves the offset unchanged, so the node is placed at its own position
                 // with the node's zIndex.
                 placeable.placeAt(IntOffsets.plus(0L, placeable.position), zIndex, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many composable call sites. The id picks the target, and the arguments are
  * bound at construction. invoke receives the composer and a boxed Integer.
@@ -39,7 +44,7 @@ public final class ArgBoundFunction implements Function2 {
         this.arg2 = arg2;
     }
 
-    public ArgBoundFunction(Object arg0, Object arg1, FunctionBase arg2, int changedBits, byte id) {
+    public ArgBoundFunction(Object arg0, Object arg1, Function1 arg2, int changedBits, byte id) {
         this.id = id;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -52,9 +57,9 @@ public final class ArgBoundFunction implements Function2 {
         // Ids 0 to 10 have their own case. Any other id falls to the default branch.
         switch (id) {
             case 1: {
-                Function fn = (Function) arg0;
+                Function1 fn = (Function1) arg0;
                 Modifier3 modifier = (Modifier3) arg1;
-                Function fn2 = (Function) arg2;
+                Function1 fn2 = (Function1) arg2;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Bit 0 is set in changedBits before updateChangedFlags, as in most cases here.
@@ -87,7 +92,7 @@ public final class ArgBoundFunction implements Function2 {
             case 5: {
                 InputState inputState = (InputState) arg0;
                 InputStyle inputStyle = (InputStyle) arg1;
-                Supplier supplier = (Supplier) arg2;
+                Function0 supplier = (Function0) arg2;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 InputFields.field(inputState, inputStyle, supplier, composer, ChangedFlagsUtil.updateChangedFlags(changedBits | 1));
@@ -107,7 +112,7 @@ public final class ArgBoundFunction implements Function2 {
             case 9: {
                 BackOwner owner = (BackOwner) arg0;
                 ActionSource source = (ActionSource) arg1;
-                Function fn = (Function) arg2;
+                Function1 fn = (Function1) arg2;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 Scaffold.handler(owner, source, fn, composer, ChangedFlagsUtil.updateChangedFlags(changedBits | 1));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two call sites chosen by id. id 0 resolves a type argument, and any other id
  * emits composable content.
@@ -73,7 +77,7 @@ public final class ArgBoundFunction4 implements Function2 {
             case 0: {
                 ClassLoader loader = (ClassLoader) arg0;
                 TypeResolver resolver = (TypeResolver) arg1;
-                Supplier supplier = (Supplier) arg2;
+                Function0 supplier = (Function0) arg2;
                 TypeParameterSource ref = (TypeParameterSource) arg3;
                 int intValue = ((Number) p1).intValue();
                 TypeArgument argument = (TypeArgument) p2;

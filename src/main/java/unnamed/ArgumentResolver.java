@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the factory's result for this descriptor, built with the total argument count it needs
  * at slotIndex.
  */
-public final class ArgumentResolver implements Supplier {
+public final class ArgumentResolver implements Function0 {
    public final ResolverFactory factory;
    public final ProtoContext context;
    public final ProtoBase descriptor;
@@ -20,7 +22,7 @@ public final class ArgumentResolver implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       ProtoBase descriptor = this.descriptor;
       int parameterCount;
       if (descriptor instanceof FunctionProto) {
@@ -54,12 +56,12 @@ public final class ArgumentResolver implements Supplier {
          }
 
          // enum constructors take two implicit arguments, inner class constructors one
-         if (((ClassDescriptor)context).kind == ClassKind.ENUM_CLASS) {
+         if (((ProtoClassContext)context).kind == ClassKind.ENUM_CLASS) {
             implicitArgs = 2;
             return this.factory.create(context, descriptor, this.slotIndex, parameterCount + implicitArgs + this.extraArgs);
          }
 
-         implicitArgs = (int)(((ClassDescriptor)context).isInner ? 1 : 0);
+         implicitArgs = (int)(((ProtoClassContext)context).isInner ? 1 : 0);
          return this.factory.create(context, descriptor, this.slotIndex, parameterCount + implicitArgs + this.extraArgs);
       }
 

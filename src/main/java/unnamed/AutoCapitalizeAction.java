@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
 
 public final class AutoCapitalizeAction extends MethodReference implements UnaryFunction {
   /**
@@ -14,10 +15,10 @@ public final class AutoCapitalizeAction extends MethodReference implements Unary
    }
 
    @Override
-   public final Object applyAutoCapitalize(Object argument) {
+   public final Object invoke(Object argument) {
       // Any argument other than an IMEService throws ClassCastException.
       IMEService service = (IMEService)argument;
       AutoCapitalizer.autoCapitalizeIApostrophe(service);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

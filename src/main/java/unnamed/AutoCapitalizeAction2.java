@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeAction2 extends NamedFunctionRef implements Function {
+public final class AutoCapitalizeAction2 extends NamedFunctionRef implements Function1 {
     /**
      * Shared instance. Its name and signature strings identify
      * AutoCapitalizer.autoCapitalizeIApostrophe with arity 1.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
 
 /**
  * Function object of arity 1 that calls IMEActions.autoCapitalizeIApostrophe on its argument.
@@ -16,7 +17,7 @@ public final class AutoCapitalizeAction4 extends aj1 implements ci1 {
         IMEService service = (IMEService) obj;
         service.getClass();
         IMEActions.autoCapitalizeIApostrophe(service);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AutoCapitalizeAction4(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
 
 /**
  * Wraps AutoCapitalizer.autoCapitalizeIApostrophe as a one-argument action. It holds no state, so
@@ -18,7 +19,7 @@ public final class AutoCapitalizeApostropheAction extends FunctionReferenceBase 
 		service.getClass();
 		AutoCapitalizer.autoCapitalizeIApostrophe(service);
 		// The target returns void, so the shared unit value is returned.
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public AutoCapitalizeApostropheAction(int arity, Class owner, String name, String signature, int flags) {

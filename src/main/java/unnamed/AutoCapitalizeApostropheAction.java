@@ -1,21 +1,22 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
 
 public final class AutoCapitalizeApostropheAction extends MethodReference implements Function {
     /**
-     * One shared instance; apply keeps no state between calls.
+     * One shared instance; invoke keeps no state between calls.
      */
     public static final AutoCapitalizeApostropheAction INSTANCE = new AutoCapitalizeApostropheAction(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe",
             "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         // Any argument that is not an IMEService throws ClassCastException here.
         IMEService service = (IMEService)object;
         AutoCapitalizer.autoCapitalizeIApostrophe(service);
         // Returns UnitValue.INSTANCE because the wrapped call produces no value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AutoCapitalizeApostropheAction(int n, Class clazz, String string2, String string3, int n2) {

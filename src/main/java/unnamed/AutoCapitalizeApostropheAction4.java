@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to AutoCapitalizer.autoCapitalizeIApostrophe. The name and signature strings
  * must keep describing that one-argument target.
  */
-public final class AutoCapitalizeApostropheAction4 extends FunctionReference implements Function {
+public final class AutoCapitalizeApostropheAction4 extends FunctionReference implements Function1 {
 	public static final AutoCapitalizeApostropheAction4 autoCapitalizeApostrophe =
 		new AutoCapitalizeApostropheAction4(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 

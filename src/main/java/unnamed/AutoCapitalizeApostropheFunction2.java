@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Casts its argument to IMEService, calls autoCapitalizeIApostrophe and always returns Unit, so

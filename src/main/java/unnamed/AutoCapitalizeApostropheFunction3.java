@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeApostropheFunction3 extends FunctionRef implements UnaryFunction {
+public final class AutoCapitalizeApostropheFunction3 extends FunctionRef implements Function1 {
     public static final AutoCapitalizeApostropheFunction3 instance;
 
     static {
@@ -17,7 +19,7 @@ public final class AutoCapitalizeApostropheFunction3 extends FunctionRef impleme
         // returns the unit value.
         IMEService obj = (IMEService)arg;
         AutoCapitalizer.autoCapitalizeIApostrophe(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AutoCapitalizeApostropheFunction3(int arity, Class owner, String name, String signature, int flags) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function-object form of IMEActions.autoCapitalizeIApostrophe. The name and signature strings
  * must match that method.
  */
-public final class AutoCapitalizeApostropheRef extends MethodRef implements UnaryFunction {
+public final class AutoCapitalizeApostropheRef extends MethodRef implements Function1 {
     public static final AutoCapitalizeApostropheRef INSTANCE = new AutoCapitalizeApostropheRef(1, IMEActions.class, "autoCapitalizeIApostrophe",
             "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
@@ -20,6 +22,6 @@ public final class AutoCapitalizeApostropheRef extends MethodRef implements Unar
     @Override
     public final Object invoke(Object service) {
         IMEActions.autoCapitalizeIApostrophe((IMEService) service);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

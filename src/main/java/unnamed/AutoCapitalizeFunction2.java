@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeFunction2 extends FunctionReference implements Function {
+public final class AutoCapitalizeFunction2 extends FunctionReference implements Function1 {
    /**
     * Shared reference to AutoCapitalizer.autoCapitalizeI. Arity 1 matches invoke's single
     * argument.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeFunction3 extends FunctionReference implements Function {
+public final class AutoCapitalizeFunction3 extends FunctionReference implements Function1 {
 
     public static final AutoCapitalizeFunction3 autoCapitalize = new AutoCapitalizeFunction3(1, AutoCapitalizer.class, "autoCapitalizeIApostropheLL", "autoCapitalizeIApostropheLL(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeFunction4 extends FunctionRef implements UnaryFunction {
+public final class AutoCapitalizeFunction4 extends FunctionRef implements Function1 {
     public static final AutoCapitalizeFunction4 instance;
 
     static {
@@ -17,7 +19,7 @@ public final class AutoCapitalizeFunction4 extends FunctionRef implements UnaryF
         // returns the unit value.
         IMEService obj = (IMEService)arg;
         AutoCapitalizer.autoCapitalizeI(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AutoCapitalizeFunction4(int arity, Class owner, String name, String signature, int flags) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the same AutoCapitalizer.autoCapitalizeI as AutoCapitalizeIFunction. Any argument that is
  * not an IMEService throws ClassCastException.
  */
-public final class AutoCapitalizeFunction5 extends FunctionRef implements UnaryFunction {
+public final class AutoCapitalizeFunction5 extends FunctionRef implements Function1 {
     public static final AutoCapitalizeFunction5 INSTANCE = new AutoCapitalizeFunction5(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeFunction5(int i, Class cls, String str, String str2, int i2) {
@@ -16,6 +18,6 @@ public final class AutoCapitalizeFunction5 extends FunctionRef implements UnaryF
     @Override
     public final Object invoke(Object p1) {
         AutoCapitalizer.autoCapitalizeI((IMEService) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeFunction6 extends FunctionReference implements Function {
+public final class AutoCapitalizeFunction6 extends FunctionReference implements Function1 {
     /**
      * The only instance. The name and signature strings must match the static AutoCapitalizer
      * method that takes an IMEService.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AutoCapitalizeFunction7 extends FunctionReferenceImpl implements Function1 {
     public static final AutoCapitalizeFunction7 AUTO_CAPITALIZE = new AutoCapitalizeFunction7(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeIApostrophe extends FunctionReference implements Function {
+public final class AutoCapitalizeIApostrophe extends FunctionReference implements Function1 {
     /**
      * A shared singleton wrapping a one-argument call.
      */

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeIaTask extends FunctionRef implements UnaryFunction {
+public final class AutoCapitalizeIaTask extends FunctionRef implements Function1 {
     public AutoCapitalizeIaTask(int arity, Class owner, String jvm, String descriptor, int flags) {
         super(arity, owner, jvm, descriptor, flags);
     }
@@ -17,7 +19,7 @@ public final class AutoCapitalizeIaTask extends FunctionRef implements UnaryFunc
         service.getClass();
         AutoCapitalizer.autoCapitalizeIApostrophe(service);
         // Returns the shared unit result, since the action itself yields nothing.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function-object wrapper for IMEActions.autoCapitalizeI. invoke casts its argument to IMEService
  * and returns UnitValue.INSTANCE in place of the void result.
  */
-public final class AutoCapitalizeRef extends MethodRef implements UnaryFunction {
+public final class AutoCapitalizeRef extends MethodRef implements Function1 {
     public static final AutoCapitalizeRef INSTANCE = new AutoCapitalizeRef(1, IMEActions.class, "autoCapitalizeI",
             "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
@@ -17,6 +19,6 @@ public final class AutoCapitalizeRef extends MethodRef implements UnaryFunction 
     @Override
     public final Object invoke(Object service) {
         IMEActions.autoCapitalizeI((IMEService) service);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeReference2 extends FunctionReference implements Function {
+public final class AutoCapitalizeReference2 extends FunctionReference implements Function1 {
     public static final AutoCapitalizeReference2 INSTANCE =
             new AutoCapitalizeReference2(1, IMEActions.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeReference3 extends FunctionReference implements Function {
+public final class AutoCapitalizeReference3 extends FunctionReference implements Function1 {
     public static final AutoCapitalizeReference3 autoCapitalize;
 
     static {

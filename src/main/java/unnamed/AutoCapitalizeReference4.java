@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // FunctionReference
-public final class AutoCapitalizeReference4 extends FunctionReference implements Function {
+public final class AutoCapitalizeReference4 extends FunctionReference implements Function1 {
     public AutoCapitalizeReference4(int $receiver, Class owner, String name, String signature, int arity) {
         super($receiver, owner, name, signature, arity);
     }

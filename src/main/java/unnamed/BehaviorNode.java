@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A layout node that passes measuring, intrinsic sizes and placement on to its LayoutBehavior,
  * with the wrapped node as the child.
@@ -79,7 +81,7 @@ public final class BehaviorNode extends StyleOpNode {
     }
 
     @Override
-    public final void paintWithOpacity(long originX, float opacity, FunctionBase layerBlock) {
+    public final void paintWithOpacity(long originX, float opacity, Function1 layerBlock) {
         placeSelf(originX, opacity, layerBlock);
         if (!shallowPlacing) {
             onPlaced();

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * An abstract block node.
  */
-public abstract class BlockNode extends Node {
+public abstract class BlockNode extends MarkupNode {
 
     @Override
-    public final Node getParent() {
+    public final MarkupNode getParent() {
         return (BlockNode) parent;
     }
 
@@ -14,7 +14,7 @@ public abstract class BlockNode extends Node {
      * A parent that is not a block is logged and ignored, and the existing parent is kept.
      */
     @Override
-    public final void setParent(Node parent) {
+    public final void setParent(MarkupNode parent) {
         if (parent instanceof BlockNode) {
             this.parent = parent;
         } else {

@@ -7,7 +7,7 @@ import java.nio.channels.ReadableByteChannel;
  * A ReadableByteChannel source that adds block, string and index reads.
  */
 public interface BlockStream extends Source, ReadableByteChannel {
-    boolean readBlock(long offset, BlockWriter writer);
+    boolean readBlock(long offset, ByteString writer);
 
     InputStream openStream();
 
@@ -17,5 +17,5 @@ public interface BlockStream extends Source, ReadableByteChannel {
 
     Buffer2 header();
 
-    long indexOf(ByteSink2 sink);
+    long indexOf(ByteString sink);
 }

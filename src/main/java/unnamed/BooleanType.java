@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanType extends PrimitiveType {
 
     /**
@@ -7,7 +9,7 @@ public final class BooleanType extends PrimitiveType {
      */
     public static final BooleanType BOOLEAN = new BooleanType("Boolean", ClassDescriptors.BOOLEAN_TYPE);
 
-    public BooleanType(String implName, Function runtimeDecl) {
+    public BooleanType(String implName, Function1 runtimeDecl) {
         super(implName, runtimeDecl);
     }
 }

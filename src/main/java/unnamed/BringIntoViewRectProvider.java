@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BringIntoViewRectProvider extends FunctionRef implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class BringIntoViewRectProvider extends FunctionRef implements Function0 {
     public final LookaheadNode responder;
 
     public final Window3 layoutCoordinates;
@@ -17,7 +19,7 @@ public final class BringIntoViewRectProvider extends FunctionRef implements Prod
     }
 
     @Override
-    public final Object computeLocalRect() {
+    public final Object invoke() {
         Window3 coords = this.layoutCoordinates;
         BoundsSource bounds = this.boundsFn;
         // The rectangle is computed again on every call; nothing is cached here.

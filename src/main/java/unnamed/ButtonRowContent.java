@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes a column node containing a row node, and the row holds a slider.
  */
-public final class ButtonRowContent implements BinaryFunction {
+public final class ButtonRowContent implements Function2 {
    public final float weight;
    public final boolean enabled;
    public final ControlColors style;
@@ -31,7 +34,7 @@ public final class ButtonRowContent implements BinaryFunction {
          int columnKeyHash = KeyHashes.current(composer);
          LocalsMap columnLocals = composer.currentLocals();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier2 columnModifier = CoroutineLauncher.materializeModifier(composer, emptyModifier);
+         Modifier3 columnModifier = CoroutineLauncher.materializeModifier(composer, emptyModifier);
          UiNodeCompanion.INSTANCE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -65,7 +68,7 @@ public final class ButtonRowContent implements BinaryFunction {
          RowPolicy rowPolicy = RememberedSpec.rememberSpec(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = KeyHashes.current(composer);
          LocalsMap rowLocals = composer.currentLocals();
-         Modifier2 rowModifier = CoroutineLauncher.materializeModifier(composer, emptyModifier);
+         Modifier3 rowModifier = CoroutineLauncher.materializeModifier(composer, emptyModifier);
          composer.startReusableNode();
          // The same constructor and updaters as the column are reused for the row node.
          if (composer.inserting) {
@@ -98,6 +101,6 @@ public final class ButtonRowContent implements BinaryFunction {
          composer.endGroup(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -138,9 +138,9 @@ public class ByteTagged implements Weighted, TypeSource, Arrangeable, IterableSo
     }
 
     @Override
-    public final void arrange(DensityScope measurescope, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPosition) {
+    public final void arrange(DensityScope measurescope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPosition) {
         byte b3 = this.type;
-        LayoutDir layoutDirection2 = LayoutDir.Ltr;
+        LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
         switch (b3) {
             default: {
                 if (layoutDirection == layoutDirection2) {

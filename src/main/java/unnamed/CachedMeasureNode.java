@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class CachedMeasureNode extends BaseModifierNode {
 
     public Placeable lookaheadSize;

@@ -4,13 +4,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a property object for parent, and kind picks the branch. Kinds 0 and 1 read FloatSource
  * and MutableFloatSource, kind 2 reads MemberSource, and any other value reads PropertyReference.
  * parent must have that type or the cast throws.
  */
-public final class CallableFactory implements Supplier {
+public final class CallableFactory implements Function0 {
     public final Source2 container;
     public final byte kind;
     public final String signature;
@@ -30,7 +31,7 @@ public final class CallableFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 final FloatSource floatPropertyRef = (FloatSource) this.parent;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackAction extends HostImpl implements ActionHandler {
-    public UnaryFunction callback;
+    public Function1 callback;
 
     /**
      * callback must be set before the first event arrives, or this throws NullPointerException.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places start, middle and end boxes in a row, each centred vertically with totalWidth as the
  * height. The start box sits at x 0 and the end box is flush with the right edge.
  */
-public final class CandidateLayout implements Function {
+public final class CandidateLayout implements Function1 {
 
     public final Placeable startBox;
     public final int totalWidth;

@@ -9,7 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class CertificateChainCleaner extends Helpers {
+public final class CertificateChainCleaner extends ChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustExtensions;
 

@@ -14,12 +14,12 @@ public final class CharArrayCodec extends AbstractCodec {
 		return arr.length;
 	}
 
-	@Override public final void decodeInto(l80 decoder, int index, Object builder) {
+	@Override public final void decodeInto(CompositeDecoder decoder, int index, Object builder) {
 		CharBuilder charBuilder = (CharBuilder)builder;
-		char c = ((w85)decoder).f();
+		char c = ((Decoder)decoder).f();
 		// Runs before the store below, which writes at buffer[position] and then advances
 		// position.
-		ArrayBuilders.ensureCapacity(charBuilder);
+		GrowableArray.ensureRoomForOne(charBuilder);
 		charBuilder.buffer[charBuilder.position++] = c;
 	}
 
@@ -45,8 +45,8 @@ public final class CharArrayCodec extends AbstractCodec {
 		// Only the first size chars are encoded; a size above arr.length throws.
 		for (int i = 0; i < size; i++) {
 			char c = arr[i];
-			((r95)encoder).u(this.descriptor, i);
-			((r95)encoder).r(c);
+			((Encoder)encoder).u(this.descriptor, i);
+			((Encoder)encoder).r(c);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChildBinder implements gj0 {
 
    public BoundCallback target;
@@ -8,7 +10,7 @@ public final class ChildBinder implements gj0 {
    /**
     * Each call replaces target, so only the most recent callback is kept.
     */
-   public final BoundCallback bind(Function function) {
+   public final BoundCallback bind(Function1 function) {
       BoundCallback callback = new BoundCallback((byte)20, false);
       callback.handler = function;
       this.target = callback;

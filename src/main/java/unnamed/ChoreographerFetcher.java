@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class ChoreographerFetcher extends SuspendLambdaBase implements Function2 {
-    public ChoreographerFetcher(int arity, Continuation2 completion) {
+public final class ChoreographerFetcher extends SuspendLambda implements Function2 {
+    public ChoreographerFetcher(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -16,7 +19,7 @@ public final class ChoreographerFetcher extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         ChoreographerFetcher x = new ChoreographerFetcher(2, completion);
         return x;
     }
@@ -25,6 +28,6 @@ public final class ChoreographerFetcher extends SuspendLambdaBase implements Fun
     public final Object invoke(Object p1, Object p2) {
         ScopeHandle scope = (ScopeHandle) p1;
         // Each call builds a new instance. The scope is passed to create but not used by it.
-        return ((ChoreographerFetcher)create((Continuation2) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerFetcher)create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,13 +11,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier whose compute() result depends on kind, so one class serves several lazily computed
+ * Supplier whose invoke() result depends on kind, so one class serves several lazily computed
  * values of the same descriptor.
  */
-public final class ClassDataComputer implements Supplier {
-    // Selects which value compute() produces.
+public final class ClassDataComputer implements Function0 {
+    // Selects which value invoke() produces.
     public final byte kind;
     public final ClassDescriptorImpl descriptor;
 
@@ -27,7 +28,7 @@ public final class ClassDataComputer implements Supplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Checked reflection exceptions are rethrown unchanged.
         try {
             ClassDescriptorImpl dec = this.descriptor;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class CompletionSlot extends ResettableSlot {
     public Continuation continuation;
-    public Function handler;
+    public Function1 handler;
 
     @Override
     public final void clear() {

@@ -44,6 +44,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class ComponentDelegate implements AnnotationLoader, ConstantLoader, ValueLoader, ValueVisitor, ArgumentVisitor, ScopedSuspendBlock {
     /**
@@ -793,13 +798,13 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     @Override
-    public final Object invoke(SuspendBlockArgs collector, ContinuationHandle continuation) {
+    public final Object invoke(SuspendBlockArgs collector, Continuation continuation) {
         BoolRef boolRef = new BoolRef();
         Object result = ((SuspendingScope) this.delegate).collect(new CollectorAdapter(boolRef, collector, (StateWatcher) this.other, (byte) 1), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

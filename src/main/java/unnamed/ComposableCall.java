@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls ListItems.listItem again with the arguments captured at construction.
  */
-public final class ComposableCall implements BinaryFunction {
+public final class ComposableCall implements Function2 {
    public final ValueProvider content;
    public final SlotContent header;
-   public final Modifier2 modifier;
+   public final Modifier3 modifier;
    public final SlotContent footer;
    public final SlotContent leading;
    public final SlotContent trailing;
@@ -19,7 +22,7 @@ public final class ComposableCall implements BinaryFunction {
    public final int flags;
    public final int changed;
 
-   public ComposableCall(ValueProvider content, SlotContent header, Modifier2 modifier, SlotContent footer, SlotContent leading, SlotContent trailing, SurfaceShape shape, long packedA, long packedB, long packedC, long packedD, LayoutValues layout, int flags, int changed) {
+   public ComposableCall(ValueProvider content, SlotContent header, Modifier3 modifier, SlotContent footer, SlotContent leading, SlotContent trailing, SurfaceShape shape, long packedA, long packedB, long packedC, long packedD, LayoutValues layout, int flags, int changed) {
       this.content = content;
       this.header = header;
       this.modifier = modifier;
@@ -47,6 +50,6 @@ public final class ComposableCall implements BinaryFunction {
       // The composer goes between layout and the two flag words, matching listItem's parameter
       // order.
       ListItems.listItem(this.content, this.header, this.modifier, this.footer, this.leading, this.trailing, this.shape, this.packedA, this.packedB, this.packedC, this.packedD, this.layout, composer, updatedFlags, updatedChanged);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves several lambdas, and kind selects the body. Kinds 0 and 1 render nothing and
  * only skip when the composer allows.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content: a column holding optional leading and trailing slots, then a box holding the
  * bottom content.
  */
-public final class ComposeContent2 implements BinaryFunction {
+public final class ComposeContent2 implements Function2 {
 
     public final ComposableLambda leadingContent;
     public final ComposableLambda trailingContent;

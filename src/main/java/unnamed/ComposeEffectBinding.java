@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeEffectBinding extends ConstantFunction implements Function2 {
     public final EffectHandler handler;
-    public final Supplier state;
+    public final Function0 state;
     public final int flags;
 
-    public ComposeEffectBinding(EffectHandler handler, Supplier state, int flags) {
+    public ComposeEffectBinding(EffectHandler handler, Function0 state, int flags) {
         super(2);
         this.handler = handler;
         this.state = state;

@@ -20,6 +20,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers only; the class is abstract and nothing here creates an instance. Icons built on
@@ -158,7 +164,7 @@ public abstract class ComposeHelpersKt {
         ez12.f(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         ez12.e(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
         ez12.d();
-        ImageVectorBuilder.a(br, ez12.a, z);
+        ImageVectorBuilder.addPath(br, ez12.a, z);
 
         // Each of the four dots is a full circle of radius 1.5 made from two half arcs. The path
         // starts 1.5 left of the center, arcs 3 to the right, then arcs 3 back. The dot at (6.5,
@@ -170,7 +176,7 @@ public abstract class ComposeHelpersKt {
         arrayList.add(new PathRelativeHorizontalTo(-1.5F, 0.0F));
         arrayList.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
         arrayList.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-        ImageVectorBuilder.a(br, arrayList, z1);
+        ImageVectorBuilder.addPath(br, arrayList, z1);
 
         SolidColorBrush z2 = new SolidColorBrush(color);
         ArrayList arrayList2 = new ArrayList(32);
@@ -178,7 +184,7 @@ public abstract class ComposeHelpersKt {
         arrayList2.add(new PathRelativeHorizontalTo(-1.5F, 0.0F));
         arrayList2.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
         arrayList2.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-        ImageVectorBuilder.a(br, arrayList2, z2);
+        ImageVectorBuilder.addPath(br, arrayList2, z2);
 
         SolidColorBrush z3 = new SolidColorBrush(color);
         ArrayList arrayList3 = new ArrayList(32);
@@ -186,7 +192,7 @@ public abstract class ComposeHelpersKt {
         arrayList3.add(new PathRelativeHorizontalTo(-1.5F, 0.0F));
         arrayList3.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
         arrayList3.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-        ImageVectorBuilder.a(br, arrayList3, z3);
+        ImageVectorBuilder.addPath(br, arrayList3, z3);
 
         SolidColorBrush z4 = new SolidColorBrush(color);
         ArrayList arrayList4 = new ArrayList(32);
@@ -194,7 +200,7 @@ public abstract class ComposeHelpersKt {
         arrayList4.add(new PathRelativeHorizontalTo(-1.5F, 0.0F));
         arrayList4.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
         arrayList4.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-        ImageVectorBuilder.a(br, arrayList4, z4);
+        ImageVectorBuilder.addPath(br, arrayList4, z4);
 
         ComposeHelpersKt.cachedPaletteIcon = br.b();
         return ComposeHelpersKt.cachedPaletteIcon;
@@ -231,7 +237,7 @@ public abstract class ComposeHelpersKt {
         ez12.q(3.0F);
         ez12.i(21.0F, 9.0F);
         ez12.d();
-        ImageVectorBuilder.a(br, ez12.a, z);
+        ImageVectorBuilder.addPath(br, ez12.a, z);
 
         ComposeHelpersKt.cachedSwapHorizIcon = br.b();
         return ComposeHelpersKt.cachedSwapHorizIcon;
@@ -724,7 +730,7 @@ public abstract class ComposeHelpersKt {
      * LongSextuple constructor.
      */
     public static LongSextuple getCachedShapes(Composer composer) {
-        TextStyle textStyle = (TextStyle) composer.consume(TextStyleKey.a);
+        ColorScheme textStyle = (ColorScheme) composer.consume(TextStyleKey.a);
         LongSextuple longSextuple = textStyle.Y;
         if (longSextuple == null) {
             return textStyle.Y = new LongSextuple(
@@ -1041,7 +1047,7 @@ public abstract class ComposeHelpersKt {
             // Remembered values are read back in call order. Adding, removing or reordering a
             // remember block in this function shifts every slot after it.
             Object rememberedConverter = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.a;
+            EmptyMarker empty = Composer.EMPTY;
             // The color converter is rebuilt when the target color's color space changes, and on
             // first composition when nothing is remembered yet.
             if (colorSpaceChanged || rememberedConverter == empty) {
@@ -1236,11 +1242,11 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater u = composer.endRestartGroup();
+        RestartScope u = composer.endRestartGroup();
         if (u != null) {
             // The update stored here reruns this function with the same arguments when its scope
             // is invalidated.
-            u.d = new TextFieldUpdate(style, value, onValueChange, position, label, placeholder, leadingIcon, trailingIcon,
+            u.updateScope = new TextFieldUpdate(style, value, onValueChange, position, label, placeholder, leadingIcon, trailingIcon,
                     isError, enabled, readOnly, visualTransformation, keyboardOptions, keyboardActions, suffix, i, i2);
         }
     }
@@ -1259,9 +1265,9 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater u = composer.endRestartGroup();
+        RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new IndicatorUpdate(color, shape, content, i, (byte) 1);
+            u.updateScope = new IndicatorUpdate(color, shape, content, i, (byte) 1);
         }
     }
 
@@ -1275,9 +1281,9 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater u = composer.endRestartGroup();
+        RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new IconUpdate(tintColor, icon, i);
+            u.updateScope = new IconUpdate(tintColor, icon, i);
         }
     }
 
@@ -1286,14 +1292,14 @@ public abstract class ComposeHelpersKt {
      * layout, and every other mode goes through keyboardFrame. Each value read from appSettings
      * has an inline default, used when appSettings is null.
      */
-    public static final void renderKeyboardKeys(AppSettings appSettings, KeyboardFunctionBase keyboardFunctions, Supplier colorResolver,
-            Function1 keyboardContentSlot, Supplier settingsProvider, Supplier headerProvider, Composer composer, int i) {
-        VerticalAlignment topAlignment = ComposeStates2.u;
+    public static final void renderKeyboardKeys(AppSettings appSettings, KeyboardFunctionBase keyboardFunctions, Function0 colorResolver,
+            Function1 keyboardContentSlot, Function0 settingsProvider, Function0 headerProvider, Composer composer, int i) {
+        VerticalBias topAlignment = ComposeStates2.u;
         HorizontalArrangement startArrangement = KeyState.a;
-        KeyDefs setModifier = ComposeStates2.K;
-        KeyDefs setCompositeKeyHash = ComposeStates2.N;
-        KeyDefs setLocalMap = ComposeStates2.L;
-        KeyDefs setMeasurePolicy = ComposeStates2.M;
+        Function2 setModifier = ComposeStates2.K;
+        Function2 setCompositeKeyHash = ComposeStates2.N;
+        Function2 setLocalMap = ComposeStates2.L;
+        Function2 setMeasurePolicy = ComposeStates2.M;
         ContentAlignment spacerAlignment = ComposeStates2.m;
         ContentAlignment boxAlignment = ComposeStates2.l;
         HorizontalAlignment horizontalStart = ComposeStates2.horizontalStart;
@@ -1318,16 +1324,16 @@ public abstract class ComposeHelpersKt {
             // with ClassCastException.
             IMEService iMEService = (IMEService) contextHolderValue;
             KeyboardLayoutType keyboardLayoutType = (KeyboardLayoutType) ListUtils.a1(KeyboardLayoutType.E3, new Selector((byte) 18))
-                    .get(appSettings != null ? appSettings.h : 0);
-            KeyboardLayout keyboardLayout = KeyboardLayoutPatcher.h(keyboardLayoutType, appSettings != null ? appSettings.K : null);
+                    .get(appSettings != null ? appSettings.keyboardLayout : 0);
+            KeyboardLayout keyboardLayout = KeyboardLayoutPatcher.h(keyboardLayoutType, appSettings != null ? appSettings.keyModifications : null);
             Object rememberedMode = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.a;
+            EmptyMarker empty = Composer.EMPTY;
             // The mode is chosen only while nothing is remembered, so later setting changes do not
-            // reset it. Caps start on only when settings exist, StateHelpers.o0(appSettings.g)
+            // reset it. Caps start on only when settings exist, StateHelpers.o0(appSettings.autoCapitalize)
             // holds and the layout's c.b is set.
             if (rememberedMode == empty) {
                 boolean capsOn;
-                if (appSettings != null && (StateHelpers.o0(appSettings.g) && keyboardLayout.c.b)) {
+                if (appSettings != null && (StateHelpers.o0(appSettings.autoCapitalize) && keyboardLayout.c.b)) {
                     capsOn = true;
                 } else {
                     capsOn = false;
@@ -1346,13 +1352,13 @@ public abstract class ComposeHelpersKt {
             KeyboardMode currentMode = getMode(modeState);
             boolean controllerChanged = composer.changed(keyboardController);
             Object rememberedTask = composer.rememberedValue();
-            // The task is rebuilt when keyboardController changes, and it is passed to Spacing.h
+            // The task is rebuilt when keyboardController changes, and it is passed to Effects.launched
             // together with the current mode.
             if (controllerChanged || rememberedTask == empty) {
                 rememberedTask = new SuspendTask(keyboardController, modeState, null, (byte) 10);
                 composer.updateRememberedValue(rememberedTask);
             }
-            Spacing.h((Function2) rememberedTask, composer, currentMode);
+            Effects.launched((Function2) rememberedTask, composer, currentMode);
             Object rememberedShared = composer.rememberedValue();
             if (rememberedShared == empty) {
                 rememberedShared = StateHelpers.Y(null);
@@ -1425,13 +1431,13 @@ public abstract class ComposeHelpersKt {
                 composer.endReplaceGroup();
                 keyRows = keyboardLayout.b.a;
             }
-            int keyboardTypeIndex = appSettings != null ? appSettings.f : 0;
+            int keyboardTypeIndex = appSettings != null ? appSettings.position : 0;
             KeyboardType extraKeyboardType = (KeyboardType) KeyboardType.o.get(keyboardTypeIndex);
             int paddingSetting;
             int frameOffset;
             if (appSettings != null) {
-                frameOffset = appSettings.Y;
-                paddingSetting = appSettings.t;
+                frameOffset = appSettings.positionPadding;
+                paddingSetting = appSettings.pushupSize;
             } else {
                 paddingSetting = 0;
                 frameOffset = 0;
@@ -1439,58 +1445,58 @@ public abstract class ComposeHelpersKt {
             // With no appSettings, the fallbacks are: padding, frame offset and corner percent 0;
             // border, vibrate, number-row and keys-reversed settings 1.
             float bottomPadding = paddingSetting;
-            boolean forceFitWidth = StateHelpers.o0(appSettings != null ? appSettings.P : 0);
-            boolean topbarEnabled = StateHelpers.o0(appSettings != null ? appSettings.g : 1);
-            boolean returnToQwerty = StateHelpers.o0(appSettings != null ? appSettings.x : 1);
-            boolean returnToFillKeys = StateHelpers.o0(appSettings != null ? appSettings.b0 : 0);
-            boolean swipeTypingTrail = StateHelpers.o0(appSettings != null ? appSettings.j : 0);
+            boolean forceFitWidth = StateHelpers.o0(appSettings != null ? appSettings.ignoreBottomPadding : 0);
+            boolean topbarEnabled = StateHelpers.o0(appSettings != null ? appSettings.autoCapitalize : 1);
+            boolean returnToQwerty = StateHelpers.o0(appSettings != null ? appSettings.spacebarMultiTaps : 1);
+            boolean returnToFillKeys = StateHelpers.o0(appSettings != null ? appSettings.switchToLettersAfterSpace : 0);
+            boolean swipeTypingTrail = StateHelpers.o0(appSettings != null ? appSettings.slideEnabled : 0);
             int hideNumberRowSetting;
             int slideSetting;
             if (appSettings != null) {
-                slideSetting = appSettings.k;
-                hideNumberRowSetting = appSettings.l;
+                slideSetting = appSettings.slideCursorMovementMode;
+                hideNumberRowSetting = appSettings.slideSpacebarDeadzoneEnabled;
             } else {
                 hideNumberRowSetting = 1;
                 slideSetting = 0;
             }
             boolean hideNumberRow = StateHelpers.o0(hideNumberRowSetting);
-            boolean topbarReplacing = StateHelpers.o0(appSettings != null ? appSettings.m : 1);
+            boolean topbarReplacing = StateHelpers.o0(appSettings != null ? appSettings.slideBackspaceDeadzoneEnabled : 1);
             int vibrateSetting;
             int borderSetting;
             if (appSettings != null) {
-                borderSetting = appSettings.C;
-                vibrateSetting = appSettings.i;
+                borderSetting = appSettings.keyBorderWidth;
+                vibrateSetting = appSettings.vibrateOnTap;
             } else {
                 borderSetting = 1;
                 vibrateSetting = 1;
             }
             boolean vibrateOnTap = StateHelpers.o0(vibrateSetting);
-            boolean extraKeysTopbar = StateHelpers.o0(appSettings != null ? appSettings.S : 1);
-            boolean verticalCentering = StateHelpers.o0(appSettings != null ? appSettings.n : 0);
-            boolean alwaysHidePopups = StateHelpers.o0(appSettings != null ? appSettings.u : 0);
-            boolean pinSymbolRow = StateHelpers.o0(appSettings != null ? appSettings.y : 0);
-            boolean autoHideSymbolRowByKeyboard = StateHelpers.o0(appSettings != null ? appSettings.A : 0);
+            boolean extraKeysTopbar = StateHelpers.o0(appSettings != null ? appSettings.vibrateOnSlide : 1);
+            boolean verticalCentering = StateHelpers.o0(appSettings != null ? appSettings.soundOnTap : 0);
+            boolean alwaysHidePopups = StateHelpers.o0(appSettings != null ? appSettings.hideLetters : 0);
+            boolean pinSymbolRow = StateHelpers.o0(appSettings != null ? appSettings.hideSymbols : 0);
+            boolean autoHideSymbolRowByKeyboard = StateHelpers.o0(appSettings != null ? appSettings.backdropEnabled : 0);
             CompositionLocalKey textStyleKey = TextStyleKey.a;
-            long transparentColor = ((TextStyle) composer.consume(textStyleKey)).n;
+            long transparentColor = ((ColorScheme) composer.consume(textStyleKey)).n;
             int keyPadding;
             int specifySpaceKeyHeightSetting;
             if (appSettings != null) {
-                keyPadding = appSettings.B;
-                specifySpaceKeyHeightSetting = appSettings.L;
+                keyPadding = appSettings.keyPadding;
+                specifySpaceKeyHeightSetting = appSettings.autoSizeKeys;
             } else {
                 keyPadding = 0;
                 specifySpaceKeyHeightSetting = 1;
             }
             boolean specifySpaceKeyHeight = StateHelpers.o0(specifySpaceKeyHeightSetting);
-            boolean compactKeyboardLayout = StateHelpers.o0(appSettings != null ? appSettings.M : 0);
+            boolean compactKeyboardLayout = StateHelpers.o0(appSettings != null ? appSettings.nonSquareKeys : 0);
             int keyWidth;
             if (specifySpaceKeyHeight) {
                 // With specifySpaceKeyHeight, StateHelpers.y computes the key width from the
                 // layout index, padding, keyboard type and service. Otherwise the stored N is
                 // used, or 64 without settings.
-                keyWidth = StateHelpers.y(appSettings != null ? appSettings.h : 0, keyPadding, extraKeyboardType, iMEService);
+                keyWidth = StateHelpers.y(appSettings != null ? appSettings.keyboardLayout : 0, keyPadding, extraKeyboardType, iMEService);
             } else if (appSettings != null) {
-                keyWidth = appSettings.N;
+                keyWidth = appSettings.keyWidth;
             } else {
                 keyWidth = 64;
             }
@@ -1500,31 +1506,31 @@ public abstract class ComposeHelpersKt {
                 // stored O, or 64 without settings.
                 keyHeight = keyWidth;
             } else if (appSettings != null) {
-                keyHeight = appSettings.O;
+                keyHeight = appSettings.keyHeight;
             } else {
                 keyHeight = 64;
             }
             int cornerPercent;
             int keysReversedSetting;
             if (appSettings != null) {
-                cornerPercent = appSettings.D;
-                keysReversedSetting = appSettings.E;
+                cornerPercent = appSettings.keyRadius;
+                keysReversedSetting = appSettings.dragReturnEnabled;
             } else {
                 cornerPercent = 0;
                 keysReversedSetting = 1;
             }
             boolean keysReversed = StateHelpers.o0(keysReversedSetting);
-            boolean extraKeysAutoColor = StateHelpers.o0(appSettings != null ? appSettings.F : 1);
-            int extraKeysSetting1ColorIndex = appSettings != null ? appSettings.G : 0;
+            boolean extraKeysAutoColor = StateHelpers.o0(appSettings != null ? appSettings.circularDragEnabled : 1);
+            int extraKeysSetting1ColorIndex = appSettings != null ? appSettings.clockwiseDragAction : 0;
             EntryList colorEntries = KeyEvent2.m;
             KeyEvent2 extraKeysSetting1Color = (KeyEvent2) colorEntries.get(extraKeysSetting1ColorIndex);
-            KeyEvent2 extraKeysSetting2Color = (KeyEvent2) colorEntries.get(appSettings != null ? appSettings.H : 1);
-            boolean extraKeysMainColor = StateHelpers.o0(appSettings != null ? appSettings.I : 0);
-            boolean extraKeysTopbarColor = StateHelpers.o0(appSettings != null ? appSettings.J : 0);
+            KeyEvent2 extraKeysSetting2Color = (KeyEvent2) colorEntries.get(appSettings != null ? appSettings.counterclockwiseDragAction : 1);
+            boolean extraKeysMainColor = StateHelpers.o0(appSettings != null ? appSettings.ghostKeysEnabled : 0);
+            boolean extraKeysTopbarColor = StateHelpers.o0(appSettings != null ? appSettings.slideHoldEnabled : 0);
             // The setting is stored in tenths, so 1 gives 0.1. A setting of 0 leaves keys without
             // a border, because borderWidth > 0 is checked below.
             float borderWidth = borderSetting / 10.0F;
-            long borderColor = ((TextStyle) composer.consume(textStyleKey)).A;
+            long borderColor = ((ColorScheme) composer.consume(textStyleKey)).A;
             float keyHeightF = keyHeight;
             float keyWidthF = keyWidth;
             // The radius is cornerPercent of a quarter of width plus height. For 64 × 64 keys at
@@ -1532,7 +1538,7 @@ public abstract class ComposeHelpersKt {
             float cornerRadius = (keyWidthF + keyHeightF) / 4.0F * (cornerPercent / 100.0F);
             KeyboardMode displayMode = getMode(modeState);
             KeyboardMode emojiMode = KeyboardMode.EMOJI;
-            ModifierEmpty emptyModifier = ModifierEmpty.a;
+            Modifier3 emptyModifier = EmptyModifier2.INSTANCE;
             NodeFactory nodeFactory = Controller.a0;
             if (displayMode == emojiMode) {
                 composer.startReplaceGroup(-2088592747);
@@ -1558,7 +1564,7 @@ public abstract class ComposeHelpersKt {
                 Layout rootLayout = Layouts.c(boxAlignment, false);
                 int rootHash = Long.hashCode(Indices.t(composer));
                 CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rootMaterialized = Spacing.G(composer, rootModifier);
+                Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                 UiNodeCompanion.c.getClass();
                 // Each node is opened with startReusableNode, created when inserting and reused
                 // otherwise. It then receives its policy, locals, hash and modifier, and is closed
@@ -1575,8 +1581,8 @@ public abstract class ComposeHelpersKt {
                 Scaffold.K(setModifier, composer, rootMaterialized);
                 if (autoHideSymbolRowByKeyboard) {
                     composer.startReplaceGroup(-1194717203);
-                    Modifier3 spacerModifier = Paddings.d(Paddings.c(Spacing.m(emptyModifier, spacerAlignment)), 1.0F);
-                    Layouts.a(ModifierHelper.j(((TextStyle) composer.consume(textStyleKey)).r, spacerModifier), composer, 0);
+                    Modifier3 spacerModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutModifiers.align(emptyModifier, spacerAlignment)), 1.0F);
+                    Layouts.a(ModifierHelper.j(((ColorScheme) composer.consume(textStyleKey)).r, spacerModifier), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1194379892);
@@ -1586,10 +1592,10 @@ public abstract class ComposeHelpersKt {
                 if (sixthRows != null) {
                     List sixthRowItems = sixthRows.a;
                     composer.startReplaceGroup(-1193916318);
-                    Modifier3 columnBase = Paddings.c(Spacing.O(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
+                    Modifier3 columnBase = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
                     Modifier3 columnExtra;
                     if (autoHideSymbolRowByKeyboard) {
-                        columnExtra = Spacing.O(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        columnExtra = LayoutModifiers.padding(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     } else {
                         columnExtra = emptyModifier;
                     }
@@ -1597,7 +1603,7 @@ public abstract class ComposeHelpersKt {
                     ColumnPolicy columnPolicy = Columns.a(topArrangement, horizontalStart, composer, 0);
                     int columnHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 columnMaterialized = Spacing.G(composer, columnModifier);
+                    Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1611,21 +1617,21 @@ public abstract class ComposeHelpersKt {
                     // The canvas is one row shorter than sixthRowItems, less padding. Five rows of
                     // 64 with padding 2 give 4 × 64 − 4 = 252.
                     float canvasHeight = (sixthRowItems.size() - 1) * keyHeightF - doublePadding;
-                    Modifier3 paddedModifier = PointerPredicates.r(Spacing.K(emptyModifier, keyPadding), Shapes.a(cornerRadius));
+                    Modifier3 paddedModifier = LayoutModifiers.clip(LayoutModifiers.padding(emptyModifier, keyPadding), RoundedShape.of(cornerRadius));
                     Modifier3 borderModifier;
                     if (borderWidth > 0.0) {
-                        RoundedShape shape = Shapes.a(cornerRadius);
+                        RoundedShape shape = RoundedShape.of(cornerRadius);
                         SolidColorBrush brush = new SolidColorBrush(borderColor);
                         borderModifier = new BorderModifier(borderWidth, brush, shape);
                     } else {
                         borderModifier = emptyModifier;
                     }
                     Modifier3 keyModifier = paddedModifier.d(borderModifier);
-                    Modifier3 keyBackground = ModifierHelper.j(((TextStyle) composer.consume(textStyleKey)).p, keyModifier);
+                    Modifier3 keyBackground = ModifierHelper.j(((ColorScheme) composer.consume(textStyleKey)).p, keyModifier);
                     Layout keyLayout = Layouts.c(boxAlignment, false);
                     int keyHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 keyMaterialized = Spacing.G(composer, keyBackground);
+                    Modifier3 keyMaterialized = ModifierMaterializer.materialize(composer, keyBackground);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1651,12 +1657,12 @@ public abstract class ComposeHelpersKt {
                         rememberedClick = new KeyClickHandler(vibrateOnTap, view, verticalCentering, manager, iMEService, (byte) 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    CanvasView.b((Function1) rememberedClick, Paddings.d(Paddings.c(emptyModifier), canvasHeight), null, composer, 0, 4);
+                    CanvasView.b((Function1) rememberedClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier), canvasHeight), null, composer, 0, 4);
                     composer.endNode();
                     RowPolicy rowPolicy = Rows.a(startArrangement, topAlignment, composer, 0);
                     int rowHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Spacing.G(composer, emptyModifier);
+                    Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1684,10 +1690,10 @@ public abstract class ComposeHelpersKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1182460516);
-                    Modifier3 rowBase = Paddings.c(Spacing.O(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
+                    Modifier3 rowBase = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
                     Modifier3 rowExtra;
                     if (autoHideSymbolRowByKeyboard) {
-                        rowExtra = Spacing.O(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        rowExtra = LayoutModifiers.padding(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     } else {
                         rowExtra = emptyModifier;
                     }
@@ -1695,7 +1701,7 @@ public abstract class ComposeHelpersKt {
                     RowPolicy rowPolicy = Rows.a(startArrangement, topAlignment, composer, 0);
                     int rowHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 rowMaterialized = Spacing.G(composer, rowModifier);
+                    Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1706,21 +1712,21 @@ public abstract class ComposeHelpersKt {
                     Scaffold.K(setLocalMap, composer, rowLocals);
                     ScaffoldHelper.w(rowHash, composer, setCompositeKeyHash, composer);
                     Scaffold.K(setModifier, composer, rowMaterialized);
-                    Modifier3 paddedModifier = PointerPredicates.r(Spacing.K(new WeightModifier(1.0F, true), keyPadding), Shapes.a(cornerRadius));
+                    Modifier3 paddedModifier = LayoutModifiers.clip(LayoutModifiers.padding(new WeightModifier(1.0F, true), keyPadding), RoundedShape.of(cornerRadius));
                     Modifier3 borderModifier;
                     if (borderWidth > 0.0) {
-                        RoundedShape shape = Shapes.a(cornerRadius);
+                        RoundedShape shape = RoundedShape.of(cornerRadius);
                         SolidColorBrush brush = new SolidColorBrush(borderColor);
                         borderModifier = new BorderModifier(borderWidth, brush, shape);
                     } else {
                         borderModifier = emptyModifier;
                     }
                     Modifier3 keyModifier = paddedModifier.d(borderModifier);
-                    Modifier3 keyBackground = ModifierHelper.j(((TextStyle) composer.consume(textStyleKey)).p, keyModifier);
+                    Modifier3 keyBackground = ModifierHelper.j(((ColorScheme) composer.consume(textStyleKey)).p, keyModifier);
                     Layout keyLayout = Layouts.c(boxAlignment, false);
                     int keyHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 keyMaterialized = Spacing.G(composer, keyBackground);
+                    Modifier3 keyMaterialized = ModifierMaterializer.materialize(composer, keyBackground);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1742,12 +1748,12 @@ public abstract class ComposeHelpersKt {
                         rememberedClick = new KeyClickHandler(vibrateOnTap, view, verticalCentering, manager, iMEService, (byte) 1);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    CanvasView.b((Function1) rememberedClick, Paddings.d(Paddings.c(emptyModifier), availableHeight), null, composer, 0, 4);
+                    CanvasView.b((Function1) rememberedClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(emptyModifier), availableHeight), null, composer, 0, 4);
                     composer.endNode();
                     ColumnPolicy columnPolicy = Columns.a(topArrangement, horizontalStart, composer, 0);
                     int columnHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 columnMaterialized = Spacing.G(composer, emptyModifier);
+                    Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1778,7 +1784,7 @@ public abstract class ComposeHelpersKt {
             } else if (getMode(modeState) == KeyboardMode.CLIPBOARD) {
                 composer.startReplaceGroup(-2064488201);
                 CoroutineScopeHolder clipboardScope = PointerPredicates.e(Dispatchers.a());
-                boolean autoQwertyPaste = StateHelpers.o0(appSettings != null ? appSettings.T : 0);
+                boolean autoQwertyPaste = StateHelpers.o0(appSettings != null ? appSettings.clipboardHistoryEnabled : 0);
                 // The clipboard panel is as tall as the main layout's rows: 4 rows of 64 give 256.
                 float contentHeight = keyboardLayout.b.a.a.size() * keyHeightF;
                 boolean pasteChanged = composer.changed(autoQwertyPaste);
@@ -1791,12 +1797,12 @@ public abstract class ComposeHelpersKt {
                     rememberedEffect = new ClipboardEffect(autoQwertyPaste, keyboardFunctions, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Spacing.h((Function2) rememberedEffect, composer, UnitValue.a);
+                Effects.launched((Function2) rememberedEffect, composer, Unit.INSTANCE);
                 Modifier3 rootModifier = autoHideSymbolRowByKeyboard ? ModifierHelper.j(transparentColor, emptyModifier) : emptyModifier;
                 Layout rootLayout = Layouts.c(boxAlignment, false);
                 int rootHash = Long.hashCode(Indices.t(composer));
                 CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rootMaterialized = Spacing.G(composer, rootModifier);
+                Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                 UiNodeCompanion.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1810,19 +1816,19 @@ public abstract class ComposeHelpersKt {
                 Scaffold.K(setModifier, composer, rootMaterialized);
                 if (autoHideSymbolRowByKeyboard) {
                     composer.startReplaceGroup(2063242788);
-                    Modifier3 spacerModifier = Paddings.d(Paddings.c(Spacing.m(emptyModifier, spacerAlignment)), 1.0F);
-                    Layouts.a(ModifierHelper.j(((TextStyle) composer.consume(textStyleKey)).r, spacerModifier), composer, 0);
+                    Modifier3 spacerModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutModifiers.align(emptyModifier, spacerAlignment)), 1.0F);
+                    Layouts.a(ModifierHelper.j(((ColorScheme) composer.consume(textStyleKey)).r, spacerModifier), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2063580099);
                     composer.endReplaceGroup();
                 }
-                Modifier3 contentModifier = Paddings.d(Paddings.c(Spacing.O(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7)), contentHeight)
-                        .d(autoHideSymbolRowByKeyboard ? Spacing.O(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13) : emptyModifier);
+                Modifier3 contentModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7)), contentHeight)
+                        .d(autoHideSymbolRowByKeyboard ? LayoutModifiers.padding(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13) : emptyModifier);
                 Layout contentLayout = Layouts.c(boxAlignment, false);
                 int contentHash = Long.hashCode(Indices.t(composer));
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 contentMaterialized = Spacing.G(composer, contentModifier);
+                Modifier3 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1867,7 +1873,7 @@ public abstract class ComposeHelpersKt {
                     rememberedModeSupplier = new StateSupplier(modeState, (byte) 8);
                     composer.updateRememberedValue(rememberedModeSupplier);
                 }
-                Supplier modeSupplier = (Supplier) rememberedModeSupplier;
+                Function0 modeSupplier = (Function0) rememberedModeSupplier;
                 boolean clearChanged = composer.changedInstance(clipboardScope) | (functionsBits == 32 || composer.changedInstance(keyboardFunctions));
                 Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
@@ -1877,7 +1883,7 @@ public abstract class ComposeHelpersKt {
                 // dirty << 9 & 0xe000000 moves headerProvider's slot (bits 16–18) to the callee's
                 // ninth slot (bits 25–27).
                 ClipboardPanel.d(items, autoQwertyPaste, pasteAction, serviceAction, firstClipboardAction, secondClipboardAction, modeSupplier,
-                        (Supplier) rememberedClear, headerProvider, keyHeightF, keyPadding, cornerRadius, vibrateOnTap, null, composer,
+                        (Function0) rememberedClear, headerProvider, keyHeightF, keyPadding, cornerRadius, vibrateOnTap, null, composer,
                         dirty << 9 & 0xe000000 | 0x180000);
                 composer.endNode();
                 composer.endNode();
@@ -1889,7 +1895,7 @@ public abstract class ComposeHelpersKt {
                 Layout rootLayout = Layouts.c(boxAlignment, false);
                 int rootHash = Long.hashCode(Indices.t(composer));
                 CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 rootMaterialized = Spacing.G(composer, rootModifier);
+                Modifier3 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                 UiNodeCompanion.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1903,20 +1909,20 @@ public abstract class ComposeHelpersKt {
                 Scaffold.K(setModifier, composer, rootMaterialized);
                 if (autoHideSymbolRowByKeyboard) {
                     composer.startReplaceGroup(-1432149979);
-                    Modifier3 spacerModifier = Paddings.d(Paddings.c(Spacing.m(emptyModifier, spacerAlignment)), 1.0F);
-                    Layouts.a(ModifierHelper.j(((TextStyle) composer.consume(textStyleKey)).r, spacerModifier), composer, 0);
+                    Modifier3 spacerModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(LayoutModifiers.align(emptyModifier, spacerAlignment)), 1.0F);
+                    Layouts.a(ModifierHelper.j(((ColorScheme) composer.consume(textStyleKey)).r, spacerModifier), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1431812668);
                     composer.endReplaceGroup();
                 }
                 ContentAlignment keyboardAlignment = StateHelpers.U(extraKeyboardType);
-                Modifier3 contentModifier = Paddings.c(Spacing.O(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7))
-                        .d(autoHideSymbolRowByKeyboard ? Spacing.O(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13) : emptyModifier);
+                Modifier3 contentModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7))
+                        .d(autoHideSymbolRowByKeyboard ? LayoutModifiers.padding(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13) : emptyModifier);
                 Layout contentLayout = Layouts.c(keyboardAlignment, false);
                 int contentHash = Long.hashCode(Indices.t(composer));
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 contentMaterialized = Spacing.G(composer, contentModifier);
+                Modifier3 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1942,7 +1948,7 @@ public abstract class ComposeHelpersKt {
                     composer.updateRememberedValue(rememberedControllerSupplier);
                 }
                 Lists.k(keyboardController, keyRowsSize, nameMatches, keyWidthF, keyHeightF, keyPadding, borderWidth, cornerRadius, vibrateOnTap,
-                        verticalCentering, serviceAction, (Supplier) rememberedControllerSupplier,
+                        verticalCentering, serviceAction, (Function0) rememberedControllerSupplier,
                         ComposableLambdas.u(-994003104,
                         new SketchContent(keyboardLayout, appSettings, sharedState, topbarEnabled, returnToQwerty, vibrateOnTap, extraKeysTopbar,
                         verticalCentering, keyHeight, keyWidth, keyPadding, keyHeightF, keyWidthF, borderWidth, cornerRadius, swipeTypingTrail,
@@ -1974,7 +1980,7 @@ public abstract class ComposeHelpersKt {
                     ColumnPolicy columnPolicy = Columns.a(topArrangement, horizontalStart, composer, 0);
                     int columnHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 columnMaterialized = Spacing.G(composer, emptyModifier);
+                    Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeCompanion.c.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2001,11 +2007,11 @@ public abstract class ComposeHelpersKt {
                         rememberedSupplier = new ControllerSupplier(keyboardController, modeState, (byte) 1);
                         composer.updateRememberedValue(rememberedSupplier);
                     }
-                    Lists.l(keyboardController, panelHeight, vibrateOnTap, verticalCentering, controllerAction, (Supplier) rememberedSupplier, composer, 0);
+                    Lists.l(keyboardController, panelHeight, vibrateOnTap, verticalCentering, controllerAction, (Function0) rememberedSupplier, composer, 0);
                     Layout frameLayout = Layouts.c(boxAlignment, false);
                     int frameHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier3 frameMaterialized = Spacing.G(composer, emptyModifier);
+                    Modifier3 frameMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -2030,18 +2036,18 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater u = composer.endRestartGroup();
+        RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new KeyboardUpdate(appSettings, keyboardFunctions, colorResolver, keyboardContentSlot, settingsProvider, headerProvider, i);
+            u.updateScope = new KeyboardUpdate(appSettings, keyboardFunctions, colorResolver, keyboardContentSlot, settingsProvider, headerProvider, i);
         }
     }
 
     // One key column of the emoji layout; the two layout variants differ only in the lambda ids they use.
     private static void renderEmojiKey(KeyRowItem keyRowItem, Composer composer, AppSettings appSettings, KeyboardLayout keyboardLayout,
             MutableState modeState, MutableState flagState, MutableState sharedState, KeyboardController keyboardController,
-            Supplier colorResolver, Function1 keyboardContentSlot, Supplier settingsProvider, int dirty, EmptyMarker empty,
-            VerticalArrangement topArrangement, HorizontalAlignment horizontalStart, ModifierEmpty emptyModifier, NodeFactory nodeFactory,
-            KeyDefs setMeasurePolicy, KeyDefs setLocalMap, KeyDefs setCompositeKeyHash, KeyDefs setModifier,
+            Function0 colorResolver, Function1 keyboardContentSlot, Function0 settingsProvider, int dirty, EmptyMarker empty,
+            VerticalArrangement topArrangement, HorizontalAlignment horizontalStart, Modifier3 emptyModifier, NodeFactory nodeFactory,
+            Function2 setMeasurePolicy, Function2 setLocalMap, Function2 setCompositeKeyHash, Function2 setModifier,
             boolean topbarEnabled, boolean returnToQwerty, boolean vibrateOnTap, boolean extraKeysTopbar, boolean verticalCentering,
             boolean alwaysHidePopups, boolean pinSymbolRow, int keyHeight, int keyWidth, int keyPadding, float keyHeightF,
             float keyWidthF, float borderWidth, float cornerRadius, boolean swipeTypingTrail, int slideSetting, boolean hideNumberRow,
@@ -2050,7 +2056,7 @@ public abstract class ComposeHelpersKt {
         ColumnPolicy columnPolicy = Columns.a(topArrangement, horizontalStart, composer, 0);
         int columnHash = Long.hashCode(Indices.t(composer));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier3 columnMaterialized = Spacing.G(composer, emptyModifier);
+        Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
         UiNodeCompanion.c.getClass();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -2071,10 +2077,10 @@ public abstract class ComposeHelpersKt {
         // Fallbacks when no settings are loaded: 250 for both delays, 40 for the minimum swipe
         // length and 9 for the slide step.
         if (appSettings != null) {
-            longPressDelay = appSettings.d;
-            swipeDelay = appSettings.e;
-            minSwipeLength = appSettings.r;
-            slideStep = appSettings.s;
+            longPressDelay = appSettings.animationSpeed;
+            swipeDelay = appSettings.animationHelperSpeed;
+            minSwipeLength = appSettings.minSwipeLength;
+            slideStep = appSettings.slideSensitivity;
         } else {
             minSwipeLength = 40;
             slideStep = 9;
@@ -2131,7 +2137,7 @@ public abstract class ComposeHelpersKt {
             rememberedPairSupplier = new StatePairSupplier(flagState, modeState, (byte) (sixthRowVariant ? 1 : 0));
             composer.updateRememberedValue(rememberedPairSupplier);
         }
-        Supplier pairSupplier = (Supplier) rememberedPairSupplier;
+        Function0 pairSupplier = (Function0) rememberedPairSupplier;
         Object rememberedReverseAction = composer.rememberedValue();
         if (rememberedReverseAction == empty) {
             rememberedReverseAction = new StatePairAction(modeState, flagState, (byte) (sixthRowVariant ? 3 : 1));
@@ -2146,7 +2152,7 @@ public abstract class ComposeHelpersKt {
             rememberedResolver = new SupplierAction(colorResolver, modeState, (byte) (sixthRowVariant ? 4 : 3));
             composer.updateRememberedValue(rememberedResolver);
         }
-        Supplier resolverSupplier = (Supplier) rememberedResolver;
+        Function0 resolverSupplier = (Function0) rememberedResolver;
         boolean fillChanged = composer.changed(returnToFillKeys);
         Object rememberedFill = composer.rememberedValue();
         if (fillChanged || rememberedFill == empty) {
@@ -2202,15 +2208,15 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ComposeFunction content = ComposableLambdas.u(607099863, new SlotContent(composable, (byte) 6), composer);
-            ModifierEmpty empty = ModifierEmpty.a;
+            Modifier3 empty = EmptyModifier2.INSTANCE;
             ModifierHelper.b(content, empty, false, null, null, null, composer, 54, 60);
-            // After a full run, the stored update carries ModifierEmpty.a rather than the modifier
+            // After a full run, the stored update carries EmptyModifier2.INSTANCE rather than the modifier
             // passed in.
             modifier = empty;
         }
-        ScopeUpdater u = composer.endRestartGroup();
+        RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new FooterUpdate(composable, modifier, i);
+            u.updateScope = new FooterUpdate(composable, modifier, i);
         }
     }
 
@@ -2258,9 +2264,9 @@ public abstract class ComposeHelpersKt {
             throw null;
         }
         composer.skipToGroupEnd();
-        ScopeUpdater u = composer.endRestartGroup();
+        RestartScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new PreviewErrorUpdate(i);
+            u.updateScope = new PreviewErrorUpdate(i);
         }
     }
 

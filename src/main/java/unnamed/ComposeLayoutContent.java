@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body drawing three menu items. Each item's click action is remembered across
  * recompositions.
@@ -42,7 +44,7 @@ public final class ComposeLayoutContent implements TernaryAction {
             boolean leadingChanged = composer.changed(leadingIcon);
             Object leadingAction = composer.rememberedValue();
             ValueSetter callbacks = this.callbacks;
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // Recreate the click action only when its input changed or nothing is remembered yet.
             if (leadingChanged || leadingAction == empty) {
                 // The byte differs per item (0 leading, 1 center, 2 trailing). It must stay paired
@@ -93,6 +95,6 @@ public final class ComposeLayoutContent implements TernaryAction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

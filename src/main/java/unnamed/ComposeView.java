@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends BaseComposeView {
    public boolean shouldCreateComposition;
@@ -23,7 +24,7 @@ public final class ComposeView extends BaseComposeView {
 
       // The body runs unless nothing changed and the composer permits skipping.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         BinaryFunction content = (BinaryFunction)this.contentState.getValue();
+         Function2 content = (Function2)this.contentState.getValue();
          // Even null content opens and closes a replace group, so both branches leave the same
          // group nesting.
          if (content == null) {
@@ -56,7 +57,7 @@ public final class ComposeView extends BaseComposeView {
       return this.shouldCreateComposition;
    }
 
-   public final void setContent(BinaryFunction content) {
+   public final void setContent(Function2 content) {
       // The flag is set first because getShouldCreateCompositionOnAttachedToWindow reports it.
       // Composition is created now only when attached or when a view context exists.
       this.shouldCreateComposition = true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines its rules in array order. An empty array resolves to null and collects an empty result.
@@ -66,7 +67,7 @@ public final class CompositeRule implements Rule {
 	}
 
 	@Override
-	public final Collection collectAllLeft(final Scope scope, final Function interceptor) {
+	public final Collection collectAllLeft(final Scope scope, final Function1 interceptor) {
 		final Rule[] rules1 = this.rules;
 		final int length = rules1.length;
 		if (length == 0) {

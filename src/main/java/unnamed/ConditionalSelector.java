@@ -1,22 +1,24 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 reads the first state and returns a PrimaryResult, and every other kind reads the second
  * state and returns a SecondaryResult. When flag is set, the result comes from context at index
  * and settings is never read. Otherwise settings.enabled chooses between primary and fallback.
  */
-public final class ConditionalSelector implements Function {
+public final class ConditionalSelector implements Function1 {
     public final byte kind;
     public final boolean flag;
     public final Function2 context;
     public final int index;
     public final SelectorSettings settings;
-    public final Function primary;
-    public final Function fallback;
+    public final Function1 primary;
+    public final Function1 fallback;
 
-    public ConditionalSelector(boolean flag, Function2 context, int index, SelectorSettings settings, Function primary, Function fallback, byte kind) {
+    public ConditionalSelector(boolean flag, Function2 context, int index, SelectorSettings settings, Function1 primary, Function1 fallback, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.context = context;

@@ -7,7 +7,7 @@ public final class ConstantTrueFunction extends ConstantFunction implements Supp
     public static final ConstantTrueFunction INSTANCE = new ConstantTrueFunction(0);
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ContextScope extends ScopeCoroutine {
 
     private volatile boolean threadLocalIsSet;
 
     public final ThreadLocal contextHolder = new ThreadLocal();
 
-    public ContextScope(Listener3 listener3, SuspendContext suspendContext) {
+    public ContextScope(Continuation listener3, CoroutineContext suspendContext) {
         // The marker is added only when the context lacks it, so an existing one is kept.
         super(listener3, suspendContext.get(UndispatchedMarker.INSTANCE) == null ? suspendContext.plus(UndispatchedMarker.INSTANCE) : suspendContext);
         // Without a dispatcher, the current thread context is captured at once and saved so
         // afterResume can restore it.
-        if (!(listener3.getContext().get(ContinuationInterceptors.KEY) instanceof CoroutineDispatcher)) {
+        if (!(listener3.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = BlendModeUtil.updateThreadContext(suspendContext, null);
             BlendModeUtil.restoreThreadContext(suspendContext, oldValue);
             setThreadContext(suspendContext, oldValue);
@@ -28,7 +34,7 @@ public final class ContextScope extends ScopeCoroutine {
         return !z;
     }
 
-    public final void setThreadContext(SuspendContext suspendContext, Object obj) {
+    public final void setThreadContext(CoroutineContext suspendContext, Object obj) {
         threadLocalIsSet = true;
         contextHolder.set(new Pair(suspendContext, obj));
     }
@@ -38,13 +44,13 @@ public final class ContextScope extends ScopeCoroutine {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.contextHolder.get();
             if (pair != null) {
-                BlendModeUtil.restoreThreadContext((SuspendContext) pair.first, pair.second);
+                BlendModeUtil.restoreThreadContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.contextHolder.remove();
         }
         Object result = Tombstone.recoverResult(obj);
-        Listener3 listener3 = this.continuation;
-        SuspendContext context = listener3.getContext();
+        Continuation listener3 = this.continuation;
+        CoroutineContext context = listener3.getContext();
         Object oldValue = BlendModeUtil.updateThreadContext(context, null);
         ContextScope undispatched = null;
         if (oldValue != BlendModeUtil.NO_THREAD_ELEMENTS) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineAction implements FunctionBase {
     public final byte kind;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final SuspendFunctionBody handler;
 
-    public CoroutineAction(Scope scope, SuspendFunctionBody handler, byte kind) {
+    public CoroutineAction(CoroutineScope scope, SuspendFunctionBody handler, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.handler = handler;
@@ -16,7 +19,7 @@ public final class CoroutineAction implements FunctionBase {
         byte k = this.kind;
         Unit unit = Unit.INSTANCE;
         SuspendFunctionBody body = this.handler;
-        Scope sco = this.scope;
+        CoroutineScope sco = this.scope;
         ClipboardItem clip = (ClipboardItem) p;
         switch (k) {
         case 0:

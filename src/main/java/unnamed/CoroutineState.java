@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This object carries the saved locals and the resume label for delegate.execute between
  * suspensions.
  */
-public final class CoroutineState extends ContinuationImpl2 {
+public final class CoroutineState extends ContinuationImpl {
     public final SuspendFunction delegate;
 
     public SuspendFunction instance;
@@ -18,7 +20,7 @@ public final class CoroutineState extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public CoroutineState(SuspendFunction delegate, ContinuationImpl2 continuation) {
+    public CoroutineState(SuspendFunction delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineState2 extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineState2 extends ContinuationImpl {
     public byte label;
     public final BinaryFunction dispatcher;
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
-    public CoroutineState2(Continuation2 completion, Continuation2 continuation, BinaryFunction dispatcher) {
+    public CoroutineState2(Continuation completion, Continuation continuation, BinaryFunction dispatcher) {
         super(completion);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
@@ -17,7 +20,7 @@ public final class CoroutineState2 extends SuspendLambdaBase {
      * illegal state.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte label = this.label;
         if (label != 0) {
             if (label == 1) {

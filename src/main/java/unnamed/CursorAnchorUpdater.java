@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a {@link CursorAnchorInfo} from the current text layout state and reports it to the input method.
@@ -22,7 +23,7 @@ public final class CursorAnchorUpdater {
      * inactive leaves it unchanged.
      */
     public boolean updateRequested;
-    public Function matrixSink;
+    public Function1 matrixSink;
 
     // Layout state
     public TextFieldValue selection;

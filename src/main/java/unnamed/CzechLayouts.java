@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.keys.BoolHolder;
+
 /**
  * This class only holds the czechLayout constant. Declaring it abstract means it cannot be
  * instantiated directly.

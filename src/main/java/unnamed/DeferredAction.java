@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DeferredAction implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Window3 owner = this.owner;
         // Kind 0 applies the stored value to the target. Any other kind refreshes the parent, and
         // does nothing if there is no parent.

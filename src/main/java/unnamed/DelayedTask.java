@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scheduled entry that resumes its continuation on the given queue when it runs.
  */

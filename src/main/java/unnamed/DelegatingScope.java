@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that forwards id, invalid set, read-only state and modifications to its delegate. When
  * the delegate is null, they go to the root snapshot.
@@ -12,7 +14,7 @@ public final class DelegatingScope extends StateSnapshot {
 
     public final long creationTime;
 
-    public DelegatingScope(StateSnapshot delegate, UnaryFunction context, boolean parentIsScope,
+    public DelegatingScope(StateSnapshot delegate, Function1 context, boolean parentIsScope,
                            boolean propagateCancellation) {
         // The superclass gets id 0 and an empty invalid set. Callers see the delegate's real
         // values through the overrides below.
@@ -22,7 +24,7 @@ public final class DelegatingScope extends StateSnapshot {
         this.reversed = parentIsScope;
         this.propagateCancel = propagateCancellation;
 
-        UnaryFunction parentFunction;
+        Function1 parentFunction;
         // Without a delegate observer, fall back to the root snapshot's observer
         if (delegate == null || (parentFunction = delegate.getObserver()) == null) {
             parentFunction = StaticState.ROOT.observer;
@@ -53,11 +55,11 @@ public final class DelegatingScope extends StateSnapshot {
         return requireDelegate().getInvalid();
     }
 
-    public UnaryFunction context;
+    public Function1 context;
 
 
     @Override
-    public UnaryFunction getObserver() {
+    public Function1 getObserver() {
         return context;
     }
 
@@ -73,7 +75,7 @@ public final class DelegatingScope extends StateSnapshot {
 
 
     @Override
-    public UnaryFunction getWriteObserver() {
+    public Function1 getWriteObserver() {
         // Writes are never observed through this scope.
         return null;
     }
@@ -103,8 +105,8 @@ public final class DelegatingScope extends StateSnapshot {
     }
 
     @Override
-    public StateSnapshot takeNested(UnaryFunction context) {
-        UnaryFunction delegatingContext = StaticState.combine(context, this.context,
+    public StateSnapshot takeNested(Function1 context) {
+        Function1 delegatingContext = StaticState.combine(context, this.context,
                 true);
         // When reversed is false, the delegate takes an unobserved nested snapshot, which is then
         // wrapped with the combined observer. Otherwise the delegate receives the combined

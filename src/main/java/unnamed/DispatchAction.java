@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves three actions, chosen by kind. The target's expected type depends on kind, and

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bound function reference whose behaviour is chosen by kind. The receiver is the target.
  */
-public final class DispatchLambda2 extends BoundFunctionRef implements Lambda2 {
+public final class DispatchLambda2 extends BoundFunctionRef implements Function2 {
 
     public final byte kind;
 
@@ -15,7 +19,7 @@ public final class DispatchLambda2 extends BoundFunctionRef implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (kind) {
             case 0: {
@@ -29,14 +33,14 @@ public final class DispatchLambda2 extends BoundFunctionRef implements Lambda2 {
             // once.
             case 1: {
                 long value = ((PackedLong) obj).value;
-                Continuation2 continuation = (Continuation2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 DragHandler handler = (DragHandler) target;
                 CoroutineLauncher.launch(handler.owner.coroutineScope(), null, new DeferredAction(handler, value, null, (byte) 2), 3);
                 return unit;
             }
             default: {
                 long value = ((PackedLong) obj).value;
-                Continuation2 continuation = (Continuation2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 DragHandler handler = (DragHandler) target;
                 CoroutineLauncher.launch(handler.owner.coroutineScope(), null, new DeferredAction(handler, value, null, (byte) 3), 3);
                 return unit;

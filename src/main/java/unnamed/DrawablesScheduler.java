@@ -22,12 +22,12 @@ public final class DrawablesScheduler extends BaseMarkdownPlugin {
 
     @Override
     public final void configureVisitor(VisitorBuilder builder) {
-        builder.register(ImageNode.class, new NodeRenderer((byte) 5));
+        builder.register(lq1.class, new LinkNodeRenderer());
     }
 
     @Override
     public final void beforeSetText(TextViewLike textView, SpannableStringBuilder markdown) {
-        Objects2.unscheduleDrawables(textView);
+        DrawableScheduling.unscheduleDrawables(textView);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DrawablesScheduler extends BaseMarkdownPlugin {
         // The hash is stored before the image check, so text without images is remembered too.
         textView.setTag(R.id.markwon_drawables_scheduler_last_text_hashcode, hash);
 
-        final LoadingImageSpan[] images = Objects2.findImageSpans(textView);
+        final LoadingImageSpan[] images = DrawableScheduling.findImageSpans(textView);
         if (images == null || images.length == 0) {
             return;
         }

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import kotlin.ranges.IntProgressionIterator;
+
 import com.dessalines.thumbkey.R;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ import java.util.List;
  * Shows either the first or the second six of every twelve items as rows of six 1-based positions.
  * The flag starts true, so the constructor builds the first half.
  */
-public final class EmojiPopupPageAdapter extends BaseComponent {
+public final class EmojiPopupPageAdapter extends EmojiPopupDesign {
 
     public final List items;
     public final Context context;
@@ -50,7 +52,7 @@ public final class EmojiPopupPageAdapter extends BaseComponent {
         if (this.firstHalf) {
             ArrayList<Number> indices = new ArrayList<>();
             Iterator iterator = Lists.indices(this.items).iterator();
-            while (((IndexRangeIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 Number index = (Number) iterator.next();
                 // Keeps indices 0-5, 12-17, 24-29 and so on. The other branch keeps 6-11, 18-23
                 // and so on.
@@ -68,7 +70,7 @@ public final class EmojiPopupPageAdapter extends BaseComponent {
         } else {
             ArrayList<Number> indices = new ArrayList<>();
             Iterator iterator = Lists.indices(this.items).iterator();
-            while (((IndexRangeIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                 Number index = (Number) iterator.next();
                 if (index.intValue() % 12 >= 6) {
                     indices.add(index);

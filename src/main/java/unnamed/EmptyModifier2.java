@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared empty modifier: folding returns the receiver unchanged, and chaining returns the other
  * modifier.
@@ -14,7 +17,7 @@ public final class EmptyModifier2 implements Modifier3 {
     }
 
     @Override
-    public final boolean anyElement(Function predicate) {
+    public final boolean anyElement(Function1 predicate) {
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one prebuilt layout. The class is abstract and all the work happens in the static
@@ -34,7 +35,7 @@ public abstract class EnglishKeyboard {
         keyboardConfig = new KeyboardConfig(new KeyRowList(list), new KeyRowList(list2), DefaultKeyboardConfig.keyRows, null, null, 56);
         // Unlike the hiragana layout, this one carries a LayoutSet that names the Latin page ref
         // first and the Kana page ref second.
-        layoutSet = new LayoutSet(new LayoutRef[]{LatinPageRefs.layoutRef, KanaPageRefs.layoutRef}, null, 6);
+        layoutSet = new LayoutSet(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         keyboardLayout = new KeyboardLayout(str, keyboardConfig, layoutSet);
         layout = keyboardLayout;
     }

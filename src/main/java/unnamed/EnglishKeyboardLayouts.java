@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the English split layout. It is built once, when the class is first initialised.
@@ -227,7 +228,7 @@ public abstract class EnglishKeyboardLayouts {
        englishLayout = new KeyboardLayoutDefinition(
               "english type-split",
               layoutSpec,
-              new BehaviorSpec(new UnaryAction[]{PrimaryLayoutAction.INSTANCE, SecondaryLayoutAction.INSTANCE}, null, 6)
+              new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6)
        );
    }
 }

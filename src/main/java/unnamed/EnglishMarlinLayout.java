@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the English marlin keyboard as one static layout built when the class loads.
@@ -67,14 +68,14 @@ public abstract class EnglishMarlinLayout {
                         new KeyRow(new KeyDefinition("O", null, null, null, null, FontSize.LARGE, null, 190), KeyRowPresets.BOTTOM_KEYS_PRIMARY_SWIPE, null, null, null, KeyRowPresets.BOTTOM_KEYS_SECONDARY_SWIPE, null, KeyDefinition.copy(KeyRowPresets.BOTTOM_RIGHT_KEY_EXTRA, null, null, null, null, FontSize.SMALL, keyColor, 15), null, null, 0, null, null, null, SlideGesture.INSTANCE, 16220)
                     })
                 })),
-                KeyLayouts2.NUMERIC,
+                KeyLayouts2.layouts,
                 null,
                 null,
                 56
             ),
-            new BehaviorSpec(new Function[]{
-                AltModifiers.autoCapitalize,
-                AutoCapitalizeReference2.autoCapitalize
+            new BehaviorSpec(new Function1[]{
+                AutoCapitalizeIApostrophe.INSTANCE,
+                AutoCapitalizeReference2.INSTANCE
             }, null, 6)
         );
         // Assigned only after the whole nested structure has been built.

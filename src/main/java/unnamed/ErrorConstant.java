@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Constant whose value is an error, described by a message.
  */
@@ -11,7 +13,7 @@ public final class ErrorConstant extends Expression {
     public final String message;
 
     public ErrorConstant(final String msg) {
-        super(Unit.a);
+        super(Unit.INSTANCE);
         message = msg;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for several composable lambdas, and variant picks which body runs.
  */
-public final class ErrorIconLambda implements TwoArgFunction {
+public final class ErrorIconLambda implements Function2 {
    public final byte variant;
    public final ValueHolder2 holder;
 
@@ -150,6 +153,6 @@ public final class ErrorIconLambda implements TwoArgFunction {
          }
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

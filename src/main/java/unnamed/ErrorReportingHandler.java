@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds a suppressed diagnostic block to the exception, then hands it to the owner's registered
  * handler. With no handler registered, the exception is rethrown.
@@ -15,7 +17,7 @@ public final class ErrorReportingHandler extends AbstractContextElement implemen
     }
 
     @Override
-    public final void handleException(SuspendContext suspendContext, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext suspendContext, Throwable exception) throws Throwable {
         BlockSupplier errorDump = new BlockSupplier(this.context, this.owner, (byte) 13);
         // The block is attached before delegating, so whichever handler runs sees it.
         Lists.addSuppressedBlock(exception, errorDump);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the european thumb-key layout as a single static constant. The class declares no instance
@@ -409,7 +410,7 @@ public abstract class EuropeanThumbLayouts {
                 null,
                 56
           ),
-          new BehaviorSpec(new Behavior[]{ThumbPreset.INSTANCE, TrackPreset.INSTANCE}, null, 6)
+          new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6)
     );
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventChannel {
     public final g54 events = jy4.g(1, ju.DROP_OLDEST);
 
@@ -7,7 +9,7 @@ public final class EventChannel {
         Object result = this.events.b(event, continuation);
         // The suspension marker passes through unchanged; any finished result becomes one fixed
         // value.
-        return result == pd0.COROUTINE_SUSPENDED ? result : uz4.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : uz4.a;
     }
 
     public final void tryEmit(Event event) {

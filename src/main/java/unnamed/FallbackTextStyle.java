@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps its own merged start and end styles and sends all other queries to its fallback, or to
  * StaticState.root when the fallback is null.
@@ -9,11 +11,11 @@ public final class FallbackTextStyle extends TextStyleNode {
     public final TextStyleNode fallback;
     public final boolean isLeading;
     public final boolean propagateCancel;
-    public Function startStyle;
-    public Function endStyle;
+    public Function1 startStyle;
+    public Function1 endStyle;
     public final long cacheId;
 
-    public FallbackTextStyle(TextStyleNode fallback, Function startStyle, Function endStyle, boolean mergeStart, boolean propagateCancel) {
+    public FallbackTextStyle(TextStyleNode fallback, Function1 startStyle, Function1 endStyle, boolean mergeStart, boolean propagateCancel) {
         // The merged styles go to the superclass first. startStyle and endStyle are then read back
         // from baseStartStyle and baseEndStyle, so they hold the merged values.
         super(0L, StyleParams.EMPTY,
@@ -28,8 +30,8 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     // The fallback's start style, or the root's when there is none
-    private static Function parentStartStyle(TextStyleNode fallback) {
-        Function style;
+    private static Function1 parentStartStyle(TextStyleNode fallback) {
+        Function1 style;
         if (fallback == null || (style = fallback.getStartStyleValue()) == null) {
             style = StaticState.root.baseStartStyle;
         }
@@ -37,8 +39,8 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     // The fallback's end style, or the root's when there is none
-    private static Function parentEndStyle(TextStyleNode fallback) {
-        Function style;
+    private static Function1 parentEndStyle(TextStyleNode fallback) {
+        Function1 style;
         if (fallback == null || (style = fallback.getEndStyle()) == null) {
             style = StaticState.root.baseEndStyle;
         }
@@ -54,14 +56,14 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final TextStyleNode mergeWith(Function innerStart, Function innerEnd) {
-        Function newStart = StaticState.mergeStartStyles(innerStart, this.startStyle, true);
-        Function newEnd = StaticState.mergeEndStyles(innerEnd, this.endStyle);
+    public final TextStyleNode mergeWith(Function1 innerStart, Function1 innerEnd) {
+        Function1 newStart = StaticState.mergeStartStyles(innerStart, this.startStyle, true);
+        Function1 newEnd = StaticState.mergeEndStyles(innerEnd, this.endStyle);
         // A non-leading node pushes only the end style into its fallback and keeps the start style
         // on a new non-leading wrapper that propagates markDirty. A leading node passes both
         // styles down.
         if (!this.isLeading) {
-            TextStyleNode newFallback = this.resolved().mergeWith((Function) null, newEnd);
+            TextStyleNode newFallback = this.resolved().mergeWith((Function1) null, newEnd);
             return new FallbackTextStyle(newFallback, newStart, newEnd, false, true);
         } else {
             return this.resolved().mergeWith(newStart, newEnd);
@@ -92,7 +94,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final Function getStartStyle() {
+    public final Function1 getStartStyle() {
         return this.startStyle;
     }
 
@@ -112,7 +114,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final Function getEndStyle() {
+    public final Function1 getEndStyle() {
         return this.endStyle;
     }
 
@@ -156,11 +158,11 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final TextPlaceable getTextLayout(Function innerSpanStyle) {
-        Function mergedStyle = StaticState.mergeStartStyles(innerSpanStyle, this.startStyle, true);
+    public final TextPlaceable getTextLayout(Function1 innerSpanStyle) {
+        Function1 mergedStyle = StaticState.mergeStartStyles(innerSpanStyle, this.startStyle, true);
         // A non-leading node lays out the fallback with no inner style and applies the merged
         // start style on top. A leading node passes the merged style down instead.
-        return !this.isLeading ? StaticState.withStartStyle(this.resolved().getTextLayout((Function) null), mergedStyle, true) : this.resolved().getTextLayout(mergedStyle);
+        return !this.isLeading ? StaticState.withStartStyle(this.resolved().getTextLayout((Function1) null), mergedStyle, true) : this.resolved().getTextLayout(mergedStyle);
     }
 
     @Override
@@ -174,7 +176,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final Function getStartStyleValue() {
+    public final Function1 getStartStyleValue() {
         return this.startStyle;
     }
 

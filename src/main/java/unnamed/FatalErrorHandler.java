@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards every cancellation cause to consumer and reports itself as not cancellable.
  */
 public final class FatalErrorHandler extends JobNode {
-    public final Function consumer;
+    public final Function1 consumer;
 
-    public FatalErrorHandler(Function function) {
+    public FatalErrorHandler(Function1 function) {
         this.consumer = function;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy, read-only filtering iterator. state is -1 when the next element is not yet looked up, 0
@@ -53,7 +54,7 @@ public final class FilterIterator implements Iterator, Peekable {
         Iterator iterator = this.iterator;
         if (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((Boolean) ((Function) ((FilterSource) this.source).predicate).apply(next)).booleanValue()) {
+            if (((Boolean) ((Function1) ((FilterSource) this.source).predicate).invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.pending = next;
                 return;

@@ -11,11 +11,11 @@ public final class FixedLengthSource extends kg1 {
     public boolean awaitingFirst;
     public boolean closed;
     public boolean completed;
-    public final s00 exchange;
+    public final Exchange exchange;
     public final long expectedLength;
     public long bytesRead;
 
-    public FixedLengthSource(s00 exchange, ca4 delegate, long length) {
+    public FixedLengthSource(Exchange exchange, ca4 delegate, long length) {
         super(delegate);
         delegate.getClass();
         this.exchange = exchange;
@@ -38,7 +38,7 @@ public final class FixedLengthSource extends kg1 {
         if (e == null && this.awaitingFirst) {
             this.awaitingFirst = false;
         }
-        return this.exchange.a(true, false, e);
+        return this.exchange.finish(true, false, e);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class FlatTable extends TableBase {
+public class FlatTable extends TableBase {
     public final void readVectorSlot(VectorTable vectorTable, int slot) {
         // Zero means field 6 is absent, and vectorTable is then left untouched.
         int o = this.fieldOffset(6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tracks focus and forwards pointer input to a delegate node.
  */
@@ -8,14 +10,14 @@ public final class FocusAwareModifier extends DelegatingModifier implements Poin
      * Receives every pointer event and release this node forwards.
      */
     public final ModifierDelegate delegate;
-    public Supplier stateHolder;
+    public Function0 stateHolder;
     public boolean focused;
 
     /**
      * The delegate is registered through delegate() before it is stored, so pointer handling is
      * attached during construction.
      */
-    public FocusAwareModifier(Supplier stateHolder) {
+    public FocusAwareModifier(Function0 stateHolder) {
         this.stateHolder = stateHolder;
         PointerHandler handler = new PointerHandler(this, (byte) 3);
         EmptyState defaultState = PointerInputExtensions.defaultState;

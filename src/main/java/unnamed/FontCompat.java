@@ -27,6 +27,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class FontCompat {
     public static Binding keyboardBackspaceIcon;
@@ -454,7 +459,7 @@ public abstract class FontCompat {
         return type | bits;
     }
 
-    public static Modifier2 appendModifier(Modifier2 modifier2, ModifierHelper modifierHelper) {
+    public static Modifier3 appendModifier(Modifier3 modifier2, ModifierHelper modifierHelper) {
         return modifier2.then(new ModifierWrapper(modifierHelper));
     }
 
@@ -709,7 +714,7 @@ public abstract class FontCompat {
         return null;
     }
 
-    public static final void renderContent(JsonHolder content, Modifier2 modifier, ColorScheme colors, TextStyle2 textStyle, Composer composer, int changed) {
+    public static final void renderContent(JsonHolder content, Modifier3 modifier, ColorScheme colors, TextStyle2 textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1055276397);
         // Each parameter gets a pair of bits: 4/2 for content, 32/16 for modifier, 256/128 for
         // colors, 2048/1024 for text style. The higher bit of a pair is set when composer reports
@@ -724,7 +729,7 @@ public abstract class FontCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback re-invokes with the caller's original changed flags, not the
             // computed dirty value.
@@ -748,7 +753,7 @@ public abstract class FontCompat {
         return null;
     }
 
-    public static final void LookAndFeelScreen(NavigationHost navController, ThemeSettings settingsViewModel, Composer composer, int changed) {
+    public static final void LookAndFeelScreen(NavigationHost navController, ThemeSpec settingsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1941286177);
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(settingsViewModel) ? 32 : 16);
         // 0x13 keeps bit 0 and the lower bits of both parameter pairs (2 and 16). A value of 18
@@ -757,7 +762,7 @@ public abstract class FontCompat {
             Log.d("com.thumbkey", "Got to lookAndFeel activity");
 
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
-            MutableState settingsState = ComposeStates.collectState(settingsViewModel.settings, composer);
+            MutableState settingsState = ComposeStates.collectState(settingsViewModel.appSettings, composer);
 
             // Every setting below falls back to its default while the settings state holds null.
             // The defaults are: key height and width 64, both animation speeds 250, border width
@@ -791,7 +796,7 @@ public abstract class FontCompat {
             Object rememberedValueKeyHeight = composer.rememberedValue();
             // The FloatState is seeded only on first composition. Later changes to the stored
             // setting do not update it, even though keyHeight itself is re-read every time.
-            if (rememberedValueKeyHeight == ComposerEmpty.EMPTY) {
+            if (rememberedValueKeyHeight == Composer.EMPTY) {
                 float initial = keyHeight.value;
                 FloatState mutableFloatState = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState);
@@ -803,7 +808,7 @@ public abstract class FontCompat {
             AppSettings value5 = (AppSettings) settingsState.getValue();
             keyWidth.value = value5 != null ? value5.keyWidth : defaultKeyWidth;
             Object rememberedValueKeyWidth = composer.rememberedValue();
-            if (rememberedValueKeyWidth == ComposerEmpty.EMPTY) {
+            if (rememberedValueKeyWidth == Composer.EMPTY) {
                 float initial = keyWidth.value;
                 FloatState mutableFloatState2 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState2);
@@ -815,7 +820,7 @@ public abstract class FontCompat {
             AppSettings value6 = (AppSettings) settingsState.getValue();
             pushupSize.value = value6 != null ? value6.pushupSize : 0;
             Object rememberedValuePushupSize = composer.rememberedValue();
-            if (rememberedValuePushupSize == ComposerEmpty.EMPTY) {
+            if (rememberedValuePushupSize == Composer.EMPTY) {
                 float initial = pushupSize.value;
                 FloatState mutableFloatState3 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState3);
@@ -827,7 +832,7 @@ public abstract class FontCompat {
             AppSettings value7 = (AppSettings) settingsState.getValue();
             animationSpeed.value = value7 != null ? value7.animationSpeed : 250;
             Object rememberedValueAnimationSpeed = composer.rememberedValue();
-            if (rememberedValueAnimationSpeed == ComposerEmpty.EMPTY) {
+            if (rememberedValueAnimationSpeed == Composer.EMPTY) {
                 float initial = animationSpeed.value;
                 FloatState mutableFloatState4 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState4);
@@ -839,7 +844,7 @@ public abstract class FontCompat {
             AppSettings value8 = (AppSettings) settingsState.getValue();
             animationHelperSpeed.value = value8 != null ? value8.animationHelperSpeed : 250;
             Object rememberedValueAnimationHelperSpeed = composer.rememberedValue();
-            if (rememberedValueAnimationHelperSpeed == ComposerEmpty.EMPTY) {
+            if (rememberedValueAnimationHelperSpeed == Composer.EMPTY) {
                 float initial = animationHelperSpeed.value;
                 FloatState mutableFloatState5 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState5);
@@ -851,7 +856,7 @@ public abstract class FontCompat {
             AppSettings value9 = (AppSettings) settingsState.getValue();
             keyPadding.value = value9 != null ? value9.keyPadding : 0;
             Object rememberedValueKeyPadding = composer.rememberedValue();
-            if (rememberedValueKeyPadding == ComposerEmpty.EMPTY) {
+            if (rememberedValueKeyPadding == Composer.EMPTY) {
                 float initial = keyPadding.value;
                 FloatState mutableFloatState6 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState6);
@@ -863,7 +868,7 @@ public abstract class FontCompat {
             AppSettings value10 = (AppSettings) settingsState.getValue();
             keyBorderWidth.value = value10 != null ? value10.keyBorderWidth : 1;
             Object rememberedValueKeyBorderWidth = composer.rememberedValue();
-            if (rememberedValueKeyBorderWidth == ComposerEmpty.EMPTY) {
+            if (rememberedValueKeyBorderWidth == Composer.EMPTY) {
                 float initial = keyBorderWidth.value;
                 FloatState mutableFloatState7 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState7);
@@ -875,7 +880,7 @@ public abstract class FontCompat {
             AppSettings value11 = (AppSettings) settingsState.getValue();
             keyRadius.value = value11 != null ? value11.keyRadius : 0;
             Object rememberedValueKeyRadius = composer.rememberedValue();
-            if (rememberedValueKeyRadius == ComposerEmpty.EMPTY) {
+            if (rememberedValueKeyRadius == Composer.EMPTY) {
                 float initial = keyRadius.value;
                 FloatState mutableFloatState8 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState8);
@@ -892,7 +897,7 @@ public abstract class FontCompat {
             AppSettings value13 = (AppSettings) settingsState.getValue();
             positionPadding.value = value13 != null ? value13.positionPadding : 0;
             Object rememberedValuePositionPadding = composer.rememberedValue();
-            if (rememberedValuePositionPadding == ComposerEmpty.EMPTY) {
+            if (rememberedValuePositionPadding == Composer.EMPTY) {
                 float initial = positionPadding.value;
                 FloatState mutableFloatState9 = new FloatState(initial);
                 composer.updateRememberedValue(mutableFloatState9);
@@ -934,10 +939,10 @@ public abstract class FontCompat {
 
             BoolRef clipboardEnabled = new BoolRef();
             AppSettings value22 = (AppSettings) settingsState.getValue();
-            clipboardEnabled.value = (value22 != null ? value22.clipboardEnabled : 0) == 1;
+            clipboardEnabled.value = (value22 != null ? value22.disableFullscreenEditor : 0) == 1;
 
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.EMPTY) {
                 rememberedValue = new SnapshotHolder();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -948,7 +953,7 @@ public abstract class FontCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenCallback(navController, settingsViewModel, changed, (byte) 2);
         }
@@ -972,7 +977,7 @@ public abstract class FontCompat {
         return typeParameters;
     }
 
-    public static final void saveLookAndFeelSettings(BoolRef hideLetters, ThemeSettings settingsViewModel, FloatRef keyHeight, FloatRef keyWidth, FloatRef keyRadius, ObjectRef keyboardPosition, FloatRef positionPadding, BoolRef vibrateOnTap, BoolRef vibrateOnSlide, BoolRef autoSizeKeys, BoolRef nonSquareKeys, BoolRef hideSymbols, BoolRef soundOnTap, ObjectRef theme, ObjectRef themeColor, FloatRef pushupSize, FloatRef animationSpeed, FloatRef keyBorderWidth, BoolRef backdropEnabled, BoolRef clipboardEnabled, FloatRef animationHelperSpeed, FloatRef keyPadding, BoolRef showToastOnLayoutSwitch, BoolRef ignoreBottomPadding) {
+    public static final void saveLookAndFeelSettings(BoolRef hideLetters, ThemeSpec settingsViewModel, FloatRef keyHeight, FloatRef keyWidth, FloatRef keyRadius, ObjectRef keyboardPosition, FloatRef positionPadding, BoolRef vibrateOnTap, BoolRef vibrateOnSlide, BoolRef autoSizeKeys, BoolRef nonSquareKeys, BoolRef hideSymbols, BoolRef soundOnTap, ObjectRef theme, ObjectRef themeColor, FloatRef pushupSize, FloatRef animationSpeed, FloatRef keyBorderWidth, BoolRef backdropEnabled, BoolRef clipboardEnabled, FloatRef animationHelperSpeed, FloatRef keyPadding, BoolRef showToastOnLayoutSwitch, BoolRef ignoreBottomPadding) {
         // Slider floats are truncated toward zero, so 64.9 is saved as 64.
         int keyHeightValue = (int) keyHeight.value;
         int keyWidthValue = (int) keyWidth.value;
@@ -1011,9 +1016,9 @@ public abstract class FontCompat {
     }
 
     public static final Object resumeCoroutineOrSuspend(ContinuationImpl continuation) {
-        SuspendContext context = continuation.context;
+        CoroutineContext context = continuation.getContext();
         DescriptorPredicates.checkContext(context);
-        ContinuationBase intercepted = CoroutineIntrinsics.intercepted(continuation);
+        Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
         CancellableContinuation dispatched;
         if (intercepted instanceof CancellableContinuation) {
             dispatched = (CancellableContinuation) intercepted;
@@ -1036,7 +1041,7 @@ public abstract class FontCompat {
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
-                SuspendContext yieldContext = context.plus(new CoroutineName(CoroutineName.KEY));
+                CoroutineContext yieldContext = context.plus(new CoroutineName(CoroutineName.KEY));
                 dispatched.result = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
@@ -1049,13 +1054,13 @@ public abstract class FontCompat {
         return unit;
     }
 
-    public static final void ModifyKeysScreen(NavigationHost navController, ThemeSettings settingsViewModel, Composer composer, int changed) {
+    public static final void ModifyKeysScreen(NavigationHost navController, ThemeSpec settingsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1971665779);
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(settingsViewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Log.d("com.thumbkey", "Got to modify keys activity");
 
-            ComposeState settingsState = ComposeStates.collectState(settingsViewModel.settings, composer);
+            ComposeState settingsState = ComposeStates.collectState(settingsViewModel.appSettings, composer);
 
             ObjectRef keyModifications = new ObjectRef();
             AppSettings value = (AppSettings) settingsState.getValue();
@@ -1067,7 +1072,7 @@ public abstract class FontCompat {
             keyModifications.value = modificationsText;
 
             Object rememberedValueModifications = composer.rememberedValue();
-            if (rememberedValueModifications == ComposerEmpty.EMPTY) {
+            if (rememberedValueModifications == Composer.EMPTY) {
                 // The text field state is created once, from the value seen at first composition.
                 rememberedValueModifications = ComposeStates.mutableStateOf(new TextFieldValue((String) keyModifications.value, 0L, 6));
                 composer.updateRememberedValue(rememberedValueModifications);
@@ -1076,7 +1081,7 @@ public abstract class FontCompat {
 
             ObjectRef errorState = new ObjectRef();
             Object rememberedValueErrorState = composer.rememberedValue();
-            if (rememberedValueErrorState == ComposerEmpty.EMPTY) {
+            if (rememberedValueErrorState == Composer.EMPTY) {
                 rememberedValueErrorState = ComposeStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValueErrorState);
             }
@@ -1084,7 +1089,7 @@ public abstract class FontCompat {
 
             BoolRef modified = new BoolRef();
             Object rememberedValueSnapshot = composer.rememberedValue();
-            if (rememberedValueSnapshot == ComposerEmpty.EMPTY) {
+            if (rememberedValueSnapshot == Composer.EMPTY) {
                 rememberedValueSnapshot = new SnapshotHolder();
                 composer.updateRememberedValue(rememberedValueSnapshot);
             }
@@ -1138,7 +1143,7 @@ public abstract class FontCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenCallback(navController, settingsViewModel, changed, (byte) 3);
         }
@@ -1209,7 +1214,7 @@ public abstract class FontCompat {
     }
 
     // Looks a column up by plain name, by quoted name and, on old platforms, by a table-qualified name.
-    public static final int getColumnIndex(SqliteStatement statement, String name) {
+    public static final int getColumnIndex(TableModel statement, String name) {
         // Passes run in this order: exact name, then backtick-quoted name, then the old-platform
         // suffix match. Within a pass the first matching column wins. -1 means no column matched.
         int columnCount = statement.getColumnCount();

@@ -12,10 +12,10 @@ public abstract class GreekKeyboardLayouts {
     static {
         // Each row's first key is a letter using keySize with trailing argument 190. The other
         // letter keys pass 254, and the muted punctuation keys pass 126.
-        KeySize keySize = KeySize.LARGE;
+        FontSize keySize = KeySize.LARGE;
         KeyDefinition keyDefinition = new KeyDefinition("ν", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition2 = new KeyDefinition("χ", null, null, null, null, null, null, 254);
-        ArrowStyle arrowStyle = ArrowStyle.FOUR_WAY_DIAGONAL;
+        KeyShape arrowStyle = ArrowStyle.FOUR_WAY_DIAGONAL;
         // The argument position decides where each extra key sits in the row, and null leaves that
         // slot empty. The same key set in both cases must use the same positions.
         KeyRow keyRow = new KeyRow(keyDefinition, null, null, null, null, null, keyDefinition2, null, null, null, 0, null, arrowStyle, null, null, 28606);
@@ -24,7 +24,7 @@ public abstract class GreekKeyboardLayouts {
         KeyDefinition keyDefinition5 = new KeyDefinition("ύ", null, null, null, null, null, null, 254);
         KeyDefinition keyDefinition6 = new KeyDefinition("φ", null, null, null, null, null, null, 254);
         KeyDefinition keyDefinition7 = new KeyDefinition("ϋ", null, null, null, null, null, null, 254);
-        ArrowStyle arrowStyle2 = ArrowStyle.FOUR_WAY_CROSS;
+        KeyShape arrowStyle2 = ArrowStyle.FOUR_WAY_CROSS;
         KeyRow keyRow2 = new KeyRow(keyDefinition3, keyDefinition7, null, keyDefinition4, null, keyDefinition5, null, keyDefinition6, null, null, 0, null, arrowStyle2, null, null, 28500);
         // Each group holds four rows: three built here and a shared KeyDefs row in the last slot.
         KeyRow[] keyRows = new KeyRow[4];
@@ -67,7 +67,7 @@ public abstract class GreekKeyboardLayouts {
         KeyRow[] keyRows2 = new KeyRow[4];
         keyRows2[0] = keyRow3;
         keyRows2[1] = keyRow4;
-        AudioMode audioMode = AudioMode.MUTED;
+        KeyColor audioMode = AudioMode.MUTED;
         KeyDefinition keyDefinition29 = new KeyDefinition(shiftToggle, shiftSwipeToggle, iconDisplay, null, null, audioMode, 24);
         ShiftToggle shiftToggle2 = new ShiftToggle(false);
         ShiftSwipeToggle shiftSwipeToggle2 = new ShiftSwipeToggle(false);
@@ -129,7 +129,7 @@ public abstract class GreekKeyboardLayouts {
         List list5 = Lists.listOf(keyRows5);
         KeyDefinition keyDefinition56 = new KeyDefinition("Σ", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition57 = new KeyDefinition("Γ", null, null, null, null, null, null, 254);
-        ArrowStyle arrowStyle3 = ArrowStyle.TWO_WAY_HORIZONTAL;
+        KeyShape arrowStyle3 = ArrowStyle.TWO_WAY_HORIZONTAL;
         // Unlike its lowercase counterpart, this row uses TWO_WAY_HORIZONTAL and a different
         // trailing int, and it has no key matching ς.
         KeyRow keyRow9 = new KeyRow(keyDefinition56, null, null, null, null, keyDefinition57, null, null, null, null, 0, null, arrowStyle3, null, null, 28638);
@@ -160,7 +160,7 @@ public abstract class GreekKeyboardLayouts {
         Icon icon4 = CapsLockAltIcon.get();
         IconDisplay iconDisplay4 = new IconDisplay(icon4);
         ShiftSwipeToggle shiftSwipeToggle4 = new ShiftSwipeToggle(true);
-        CapsLockToggle capsLockToggle = CapsLockToggle.INSTANCE;
+        CapsLockAction capsLockToggle = CapsLockToggle.INSTANCE;
         // The caps-lock key takes the slot that the lowercase shift-on key uses. It shows
         // CapsLockIcon with CapsLockAltIcon as a second display.
         KeyDefinition keyDefinition71 = new KeyDefinition(capsLockToggle, shiftSwipeToggle4, iconDisplay3, iconDisplay4, null, audioMode, 16);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one fixed Greek symbols layout. Everything is built once in this static initializer, so an
@@ -69,7 +70,7 @@ public abstract class GreekSymbolsLayout {
         // both show "'", while its upper-case counterpart ekey31 uses "\"" as the label and "¨" as
         // the symbol.
         LabelSymbol make = new LabelSymbol("'");
-        TextLabel textLabel = new TextLabel("'");
+        CommitTextAction textLabel = new CommitTextAction("'");
         KeyDefinition key31 = new KeyDefinition(textLabel, null, make, null, null, muted, 26);
         KeyDefinition key32 = new KeyDefinition("\u03b2", null, null, null, null, null, null, 254);
         KeyDefinition key33 = new KeyDefinition("\u03c0", null, null, null, null, null, null, 254);
@@ -209,7 +210,7 @@ public abstract class GreekSymbolsLayout {
         KeyDefinition ekey29 = new KeyDefinition("\u0397", null, null, null, null, large, null, 190);
         KeyDefinition ekey30 = new KeyDefinition("\u039e", null, null, null, null, null, null, 254);
         LabelSymbol make2 = new LabelSymbol("¨");
-        TextLabel textLabel2 = new TextLabel("\"");
+        CommitTextAction textLabel2 = new CommitTextAction("\"");
         KeyDefinition ekey31 = new KeyDefinition(textLabel2, null, make2, null, null, muted, 26);
         KeyDefinition ekey32 = new KeyDefinition("\u0392", null, null, null, null, null, null, 254);
         KeyDefinition ekey33 = new KeyDefinition("\u03a0", null, null, null, null, null, null, 254);
@@ -275,9 +276,9 @@ public abstract class GreekSymbolsLayout {
         // The third row source is the shared CommonLayouts.ROWS. The two null arguments are passed
         // through as null.
         LayoutSpec layoutSpec = new LayoutSpec(base, extraSets, defaultRows, null, null, 56);
-        KeyFunction[] functions = new KeyFunction[2];
-        functions[0] = ArcFunctions.DEFAULT;
-        functions[1] = RoundFunctions.DEFAULT;
+        Function1[] functions = new Function1[2];
+        functions[0] = AutoCapitalizeReference3.autoCapitalize;
+        functions[1] = AutoCapitalizeIApostrophe.INSTANCE;
         // BehaviorSpec receives exactly two key functions in this order, with null as its second
         // argument.
         BehaviorSpec behaviorSpec = new BehaviorSpec(functions, null, 6);

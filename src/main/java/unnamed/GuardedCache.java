@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read methods forward to base in every mode; only clear behaves differently by mode.
@@ -142,7 +144,7 @@ public final class GuardedCache implements CacheView {
   }
 
   @Override
-  public final Function getValues() {
+  public final Function1 getValues() {
     switch (this.mode) {
       case 0:
         return this.base.getValues();
@@ -152,7 +154,7 @@ public final class GuardedCache implements CacheView {
   }
 
   @Override
-  public final Function getEntrySet() {
+  public final Function1 getEntrySet() {
     switch (this.mode) {
       case 0:
         return this.base.getEntrySet();

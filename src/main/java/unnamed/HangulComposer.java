@@ -9,6 +9,7 @@ import android.view.inputmethod.InputConnection;
 import com.dessalines.thumbkey.IMEService;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 /**
  * Hangul jamo composer behind the keyboard. The state decides which buffers are meaningful.

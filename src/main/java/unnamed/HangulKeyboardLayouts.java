@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import unnamed.keys.KeyItem;
+
 import java.util.List;
 
 /** 한국어 type-split 키보드 레이아웃. */
@@ -14,11 +16,11 @@ public abstract class HangulKeyboardLayouts {
 
     static {
         // Only the tap item of each letter key gets LARGE. Swipe items pass null for the size.
-        KeySize large = KeySize.LARGE;
+        FontSize large = KeySize.LARGE;
         KeyItem giyeok = new KeyItem("\u3131", null, null, null, null, large, null, 190);
         KeyItem ssangGiyeok = new KeyItem("\u3132", null, null, null, null, null, null, 254);
         KeyItem bieup = new KeyItem("\u3142", null, null, null, null, null, null, 254);
-        GestureKind fourWay = GestureKind.FOUR_WAY_CROSS;
+        KeyShape fourWay = GestureKind.FOUR_WAY_CROSS;
         // After the tap item, SwipeKey arguments are positional swipe slots. Here ssangGiyeok sits
         // in the fifth argument and bieup in the seventh. Moving an item to another argument puts
         // it in another slot.
@@ -42,7 +44,7 @@ public abstract class HangulKeyboardLayouts {
         firstRowKeys[2] = firstRowCenter;
         firstRowKeys[3] = oKey;
         KeyItem e = new KeyItem("\u3154", null, null, null, null, null, null, 254);
-        GestureKind twoWayHorizontal = GestureKind.TWO_WAY_HORIZONTAL;
+        KeyShape twoWayHorizontal = GestureKind.TWO_WAY_HORIZONTAL;
         // This key uses a two-way horizontal gesture and fills only the second argument.
         firstRowKeys[4] = new SwipeKey(eo, e, null, null, null, null, null, null, null, null, 0, null, twoWayHorizontal, null, null, 28668);
         List firstRow = Lists.listOf(firstRowKeys);
@@ -50,7 +52,7 @@ public abstract class HangulKeyboardLayouts {
         KeyItem nieun = new KeyItem("\u3134", null, null, null, null, large, null, 190);
         KeyItem digeut = new KeyItem("\u3137", null, null, null, null, null, null, 254);
         KeyItem ssangBieup = new KeyItem("\u3143", null, null, null, null, null, null, 254);
-        GestureKind twoWayVertical = GestureKind.TWO_WAY_VERTICAL;
+        KeyShape twoWayVertical = GestureKind.TWO_WAY_VERTICAL;
         // This key uses a two-way vertical gesture, with items in the fourth and eighth arguments.
         SwipeKey nieunKey = new SwipeKey(nieun, null, null, ssangBieup, null, null, null, digeut, null, null, 0, null, twoWayVertical, null, null, 28534);
         KeyItem ieung = new KeyItem("\u3147", null, null, null, null, large, null, 190);
@@ -120,16 +122,16 @@ public abstract class HangulKeyboardLayouts {
         KeyItem deleteFirstSwipe = KeyRowPresets.deleteKeyFirstSwipe;
         KeyItem deleteSecondSwipe = KeyRowPresets.deleteKeySecondSwipe;
         KeyColor surfaceVariant = KeyColor.SURFACE_VARIANT;
-        KeyAction delete = KeyAction.DELETE;
-        // Only the delete key passes 3, a surfaceVariant color and KeyAction.DELETE. Letter keys
+        SlideType delete = SlideType.DELETE;
+        // Only the delete key passes 3, a surfaceVariant color and SlideType.DELETE. Letter keys
         // pass 0, null and null.
         lastRowKeys[1] = new SwipeKey(deleteItem, deleteFirstSwipe, null, null, null, deleteSecondSwipe, null, null, null, null, 3, surfaceVariant, fourWay, delete, null, 17372);
         lastRowKeys[2] = KeyRowPresets.lastRowLastKey;
         // Rows run top to bottom, and the last row is the only one with three keys.
         List rows = Lists.listOf(new List[]{firstRow, secondRow, thirdRow, Lists.listOf(lastRowKeys)});
         KeyGrid grid = new KeyGrid(rows);
-        KeyGrid defaultGrid = LayoutDefaults.grid;
-        // The same grid is passed as both the first and second argument. LayoutDefaults.grid is
+        KeyRows defaultGrid = KeyLayouts2.layouts;
+        // The same grid is passed as both the first and second argument. KeyLayouts2.layouts is
         // passed third.
         LayoutSpec spec = new LayoutSpec(grid, grid, defaultGrid, null, null, 56);
         // Because layout is static, this one composer instance is shared by every user of the

@@ -11,7 +11,7 @@ import com.dessalines.thumbkey.IMEService;
 public interface InputViewListener {
     default void onStartInputView(IMEService ime) {}
     void onWindowShown(IMEService ime);
-    void onUpdateSelection(IMEService ime, int oldSelStart, int oldSelEnd, int newSelStart);
+    void onUpdateSelection(IMEService ime, int oldSelStart, int newSelStart, int newSelEnd);
     void onCommitText(IMEService ime, String text);
     void onKeyEvent(IMEService ime, KeyEvent event);
     void onFinishInputView(IMEService ime);

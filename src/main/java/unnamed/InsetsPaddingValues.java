@@ -14,14 +14,14 @@ public final class InsetsPaddingValues implements PaddingSource {
     }
 
     @Override
-    public final float calculateLeftPadding(WritingDirection layoutDirection) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         // The insets are read against the same density that then converts them to dp, so both
         // steps use one scale.
         return this.density.toDp(this.insets.getLeft(this.density, layoutDirection));
     }
 
     @Override
-    public final float calculateRightPadding(WritingDirection layoutDirection) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
         return this.density.toDp(this.insets.getRight(this.density, layoutDirection));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IntMinFunction extends FunctionReference implements Function2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, IntClass.class, "min", "min(II)I", 1);
 

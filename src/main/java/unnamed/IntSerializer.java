@@ -6,7 +6,7 @@ public final class IntSerializer implements Serializer {
      * Descriptor named "kotlin.Int" with the INT primitive kind. Both read and write go through
      * the int codec calls.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
 
     @Override
     public final Object read(Decoder decoder) {

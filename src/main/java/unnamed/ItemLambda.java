@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that shows one item of a list.
@@ -20,7 +22,7 @@ public final class ItemLambda implements ComposableLambda {
     /**
      * Content passed to each item.
      */
-    public final Function presenter;
+    public final Function1 presenter;
 
     /**
      * Constructor.
@@ -32,7 +34,7 @@ public final class ItemLambda implements ComposableLambda {
     public ItemLambda(
         final List items,
         final ItemState handlers,
-        final Function content
+        final Function1 content
     ) {
         this.items = items;
         this.handlers = handlers;
@@ -77,7 +79,7 @@ public final class ItemLambda implements ComposableLambda {
             );
             $composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JavaTypeNotSupported extends FunctionReference implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class JavaTypeNotSupported extends FunctionReference implements Function0 {
     /**
      * A shared, stateless singleton. Its signature records a Void return.
      */

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import sun.misc.Unsafe;
 
 /**
  * A node tied to a single job. The job must be set before toString or dispose is called, since
  * both throw while it is unset.
  */
-public abstract class JobNode extends NodeBase implements Incomplete, ListHolder {
-   public Job job;
+public abstract class JobNode extends NodeBase implements Incomplete, DisposableHandle {
+   public JobSupport job;
 
    @Override
    public final boolean isActive() {
@@ -19,8 +20,8 @@ public abstract class JobNode extends NodeBase implements Incomplete, ListHolder
       return null;
    }
 
-   public final Job getJob() {
-      Job job = this.job;
+   public final JobSupport getJob() {
+      JobSupport job = this.job;
       if (job != null) {
          return job;
       } else {
@@ -37,7 +38,7 @@ public abstract class JobNode extends NodeBase implements Incomplete, ListHolder
 
    @Override
    public final String toString() {
-      Job job = this.getJob();
+      JobSupport job = this.getJob();
       return this.getClass().getSimpleName() + '@' + AndroidColor.hexAddress(this) + "[job@" + AndroidColor.hexAddress(job) + ']';
    }
 
@@ -45,12 +46,12 @@ public abstract class JobNode extends NodeBase implements Incomplete, ListHolder
    public final void dispose() {
       // Removes this node from its job. If the node is the job's only state, the state becomes
       // EMPTY. If the job holds a list, the node is unlinked from it. Otherwise nothing changes.
-      Job job = this.getJob();
+      JobSupport job = this.getJob();
 
       while(true) {
          Object state = job.getState();
          if (!(state instanceof JobNode)) {
-            if (state instanceof ListHolder && ((ListHolder)state).getList() != null) {
+            if (state instanceof Incomplete && ((Incomplete)state).getList() != null) {
                // unlink this node from its list
                while(true) {
                   Object next = this.getNext();
@@ -98,10 +99,10 @@ public abstract class JobNode extends NodeBase implements Incomplete, ListHolder
          // If the state changes before the swap, the outer loop reads it again and may take the
          // list path instead.
          do {
-            if (UnsafeAccess.UNSAFE.compareAndSwapObject(job, Job.STATE_OFFSET, state, empty)) {
+            if (UnsafeAccess.UNSAFE.compareAndSwapObject(job, JobSupport.STATE_OFFSET, state, empty)) {
                return;
             }
-         } while(UnsafeAccess.UNSAFE.getObjectVolatile(job, Job.STATE_OFFSET) == state);
+         } while(UnsafeAccess.UNSAFE.getObjectVolatile(job, JobSupport.STATE_OFFSET) == state);
       }
    }
 }

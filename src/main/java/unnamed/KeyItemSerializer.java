@@ -34,7 +34,7 @@ public final class KeyItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final Serializer[] getChildSerializers() {
         // Only slots 11 to 13 of the lazy table are read here, for backgroundColor, swipeType and
         // slideType. The other elements use fixed serializers.
         LazySerializer[] lazySerializerArr = KeyItemCSerializable.$childSerializers;
@@ -45,7 +45,7 @@ public final class KeyItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(BaseDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = KeyItemCSerializable.$childSerializers;
@@ -148,7 +148,7 @@ public final class KeyItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(BaseEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KeyItemCSerializable keyItem = (KeyItemCSerializable) value;
         SerialDescriptor serialDescriptor = descriptor;
         encoder.beginStructure(serialDescriptor);

@@ -17,7 +17,7 @@ public abstract class KeyLayouts {
         KeyDefinition key2 = new KeyDefinition("-", null, null, null, null, null, null, 254);
         // The layout is built only once, so the symbol returned at class load is the one kept for
         // the life of the class.
-        String currency = ComposeStates.getCurrencySymbol();
+        String currency = CurrencyHelper.getCurrencySymbol();
         // Extra key for the local currency, unless it is one of the fixed ones
         KeyDefinition key3 = null;
         // A null symbol adds no extra key, and key3 stays null.

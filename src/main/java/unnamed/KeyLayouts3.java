@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.keys.KeyItem;
+
 /**
  * Norsk thumb-key-oppsett (datadrevet) med lag for små og store bokstaver.
  */

@@ -34,12 +34,12 @@ public final class KeyListenerDelegate implements KeyListener {
         if (keyCode != 67) {
             if (keyCode == 112) {
                 // The true flag selects forward deletion, and false selects backward deletion.
-                handled = CanvasState.handleKey(editable, keyEvent, true);
+                handled = EmojiKeyHandling.handleKey(editable, keyEvent, true);
             } else {
                 handled = false;
             }
         } else {
-            handled = CanvasState.handleKey(editable, keyEvent, false);
+            handled = EmojiKeyHandling.handleKey(editable, keyEvent, false);
         }
         // A delete handled here updates the meta key state as a normal keypress would and is not
         // passed to the delegate.

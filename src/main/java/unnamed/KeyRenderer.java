@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that forwards its captured arguments to KeyRenderHelper.render. The constructor's index
  * argument is accepted but never stored.
@@ -29,6 +31,6 @@ public final class KeyRenderer implements BinaryCallback {
         int flags = ChangedFlagsUtil.updateChangedFlags(7);
         KeyRenderHelper.render(modifier, first, second, size,
                 arrangement, values, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks presses along two independent paths. onPointerEvent works from anchorSample and the
@@ -14,24 +16,24 @@ import java.util.List;
 public final class KeyTouchController extends BaseTouchHandler {
     public PointerSample anchorSample;
     public boolean pendingRelease;
-    public TrackedJob anchorJob;
+    public Job anchorJob;
     public boolean tooEarly;
     public boolean holdCancelled;
-    public TrackedJob holdJob;
+    public Job holdJob;
     public long lastUpTime;
-    public Supplier callback;
+    public Function0 callback;
     public PointerRecord firstPointer;
-    public TrackedJob gestureJob;
+    public Job gestureJob;
     public boolean callbackFired;
     public boolean tooSoonCancel;
-    public TrackedJob dragJob;
+    public Job dragJob;
     public long lastDownTime;
     public boolean startCancelled;
     public boolean hapticEnabled;
     public final LongObjectMap activeJobs;
     public final LongObjectMap pendingKeys;
 
-    public KeyTouchController(Supplier supplier, Supplier supplier2, EventChannel repeatedPressTracker, boolean hapticEnabled) {
+    public KeyTouchController(Function0 supplier, Function0 supplier2, EventChannel repeatedPressTracker, boolean hapticEnabled) {
         super(repeatedPressTracker, null, false, true, null, null, supplier);
         this.callback = supplier2;
         this.hapticEnabled = hapticEnabled;
@@ -263,7 +265,7 @@ public final class KeyTouchController extends BaseTouchHandler {
                     gestureJobRef.cancel(null);
                 }
                 this.gestureJob = null;
-                Supplier callbackRef = this.callback;
+                Function0 callbackRef = this.callback;
                 if (callbackRef != null) {
                     callbackRef.invoke();
                 }
@@ -392,7 +394,7 @@ public final class KeyTouchController extends BaseTouchHandler {
         // and the key up counts as a click. Without a stored job, for example when callback is
         // null, the click always happens.
         if (this.activeJobs.get(keyId) != null) {
-            CancelableTask a1 = (CancelableTask) this.activeJobs.get(keyId);
+            Job a1 = (Job) this.activeJobs.get(keyId);
             if (a1 != null) {
                 if (a1.isActive()) {
                     a1.cancel(null);
@@ -527,7 +529,7 @@ public final class KeyTouchController extends BaseTouchHandler {
                             break;
                         }
                         if ((gs & 255) < 128) {
-                            CancelableTask job = (CancelableTask) vals2[si];
+                            Job job = (Job) vals2[si];
                             job.cancel(null);
                         }
                         gs >>= 8;

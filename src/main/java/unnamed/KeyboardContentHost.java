@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that emits one column node and renders KeyboardContentBody inside it. The column
  * is padded, scrolls vertically, fills the width and is painted in the palette surface colour.
  */
-public final class KeyboardContentHost implements Lambda3 {
+public final class KeyboardContentHost implements Function3 {
 
     public final ScrollPosition scrollPosition;
     public final boolean firstSetting;
@@ -79,6 +81,6 @@ public final class KeyboardContentHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument callback. The constructor that was called fixes the mode, and the mode picks which
  * render function invoke forwards to. The untyped fields first, second and third hold different
@@ -8,7 +12,7 @@ package unnamed;
 public final class KeyboardFunction extends ConstantFunction implements Function2 {
     public final byte mode;
     public final ResultState state;
-    public final FunctionBase onKey;
+    public final Function1 onKey;
     public final Modifier3 view;
     public final Object first;
     public final Object second;
@@ -20,7 +24,7 @@ public final class KeyboardFunction extends ConstantFunction implements Function
      * Mode 1: invoke casts first, second and third to ComposableBlock, Invoker and Function2 for
      * PointerPredicates.render.
      */
-    public KeyboardFunction(ResultState stateParameter, FunctionBase onKeyParameter, Modifier3 viewParameter, ComposableBlock composableContentParameter, Invoker settings, Function2 interactions, LayoutConfig id, int key1) {
+    public KeyboardFunction(ResultState stateParameter, Function1 onKeyParameter, Modifier3 viewParameter, ComposableBlock composableContentParameter, Invoker settings, Function2 interactions, LayoutConfig id, int key1) {
         super(2);
         this.mode = 1;
         this.state = stateParameter;
@@ -37,7 +41,7 @@ public final class KeyboardFunction extends ConstantFunction implements Function
      * Mode 0: the Holder goes into third and the two FunctionBase values into first and second,
      * matching the casts in invoke.
      */
-    public KeyboardFunction(ResultState id, Modifier3 composableContent, FunctionBase interactions, Holder onKey, FunctionBase id1, FunctionBase ignored, LayoutConfig ignored1, int key1) {
+    public KeyboardFunction(ResultState id, Modifier3 composableContent, Function1 interactions, Holder onKey, Function1 id1, Function1 ignored, LayoutConfig ignored1, int key1) {
         super(2);
         this.mode = 0;
         this.state = id;
@@ -64,8 +68,8 @@ public final class KeyboardFunction extends ConstantFunction implements Function
                 Composer id = (Composer) composer;
                 ((Number) changed).intValue();
                 Holder onKey = (Holder) interactions;
-                FunctionBase ignored = (FunctionBase) composableContent;
-                FunctionBase ignored1 = (FunctionBase) settings;
+                Function1 ignored = (Function1) composableContent;
+                Function1 ignored1 = (Function1) settings;
                 // The low bit is forced on before ChangedFlagsUtil.update. For example, flags 6
                 // becomes 7 and 7 stays 7. Mode 1 does the same below.
                 int key2 = key1 | 1;

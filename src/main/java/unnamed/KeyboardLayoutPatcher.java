@@ -10,6 +10,7 @@ import com.dessalines.thumbkey.utils.KeyboardDefinitionModesSerializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import org.snakeyaml.engine.v2.api.LoadSettings;
 
 /**
  * Applies key modifications, read from YAML text keyed by layout name, onto the modes of a
@@ -29,7 +30,7 @@ public abstract class KeyboardLayoutPatcher {
      * @return the keyboard layout after applying the modifications, or the unmodified keyboard layout if the
      *  text didn't specify any modifications for this layout or was invalid
      */
-    public static final KeyboardLayout applyJsonModifications(KeyboardLayoutEntry keyboardLayout, String jsonModifications) {
+    public static final KeyboardLayout applyJsonModifications(KeyboardLayoutType keyboardLayout, String jsonModifications) {
         // Empty text is treated like null, so both skip parsing and return the base layout.
         if (jsonModifications == null || jsonModifications.length() <= 0) jsonModifications = null;
         if (jsonModifications != null) {
@@ -59,7 +60,7 @@ public abstract class KeyboardLayoutPatcher {
      * Returns a copy of the layout with every mode modified. Returns null when a key starts the
      * compose combo but the layout already has a text processor that is not a ComposeComboHandler.
      */
-    public static final KeyboardLayout applyModesToLayout(KeyboardLayoutEntry keyboardLayout, KeyboardDefinitionModesSerializable modifiers) {
+    public static final KeyboardLayout applyModesToLayout(KeyboardLayoutType keyboardLayout, KeyboardDefinitionModesSerializable modifiers) {
         // When main and shifted are equal in the base layout, a modification given for only one of
         // them is used for both, so they stay equal. When they differ, each uses only its own
         // modification.
@@ -81,7 +82,7 @@ public abstract class KeyboardLayoutPatcher {
             KeyRows[] arrayOfAllRows = new KeyRows[] {
                     spec.main,
                     spec.shifted,
-                    spec.third,
+                    spec.numeric,
                     spec.fourth,
                     spec.fifth,
                     spec.sixth
@@ -106,13 +107,13 @@ public abstract class KeyboardLayoutPatcher {
                 while (rowIterator.hasNext()) {
                     KeyRow row = (KeyRow) rowIterator.next();
                     ArrayList keys = ArrayUtils.toList(new KeyDefinition[] {
-                            row.first, row.second, row.third, row.fourth, row.fifth,
-                            row.sixth, row.seventh, row.eighth, row.ninth
+                            row.center, row.left, row.topLeft, row.top, row.topRight,
+                            row.right, row.bottomRight, row.bottom, row.bottomLeft
                     });
 
                     // a row uses the compose combo if it or one of its keys starts it
                     usesComposeCombo: {
-                        if (!Objects2.areEqual(row.action, StartComposeCombo.INSTANCE)) {
+                        if (!Objects2.areEqual(row.longPress, StartComposeCombo.INSTANCE)) {
                             for (KeyDefinition keyDefinition : (ArrayList<KeyDefinition>) keys) {
                                 if (Objects2.areEqual(keyDefinition.action, StartComposeCombo.INSTANCE)
                                         || Objects2.areEqual(keyDefinition.swipeReturnAction, StartComposeCombo.INSTANCE)) {
@@ -128,7 +129,7 @@ public abstract class KeyboardLayoutPatcher {
                     // A layout without a text processor gets the shared EMPTY handler. Any other
                     // processor is rejected below.
                     if (behavior.textProcessor == null) {
-                        return KeyboardLayout.copy(customLayout, null, new BehaviorSpec(behavior.handlers, behavior.enabled, EMPTY), 3);
+                        return KeyboardLayout.copy(customLayout, null, new BehaviorSpec(behavior.autoCapitalizers, behavior.autoShift, EMPTY), 3);
                     }
 
                     Log2.fail(Strings.concat("`StartComposeCombo` cannot be used on ", keyboardLayout.name(),
@@ -166,7 +167,7 @@ public abstract class KeyboardLayoutPatcher {
         YamlFormat format = createJson();
         Buffer2 buffer = new Buffer2();
         BufferDefaults bufferDefaults = BufferDefaults.INSTANCE;
-        buffer.write(ByteStrings.encodeUtf8(jsonModifications));
+        buffer.write(ByteString.encodeUtf8(jsonModifications));
         YamlSettings settings = format.configuration;
         StreamParser parser = new StreamParser(buffer);
         String propertyName = settings.propertyName;
@@ -176,8 +177,8 @@ public abstract class KeyboardLayoutPatcher {
         // After the root node is read, the parser must consume DocumentEnd and then StreamEnd, so
         // the text is expected to hold exactly one document.
         YamlNode rootNode = ((NodeResult) reader.read(root).value).node;
-        parser.consumeEvent(EventType.DocumentEnd, root);
-        parser.consumeEvent(EventType.StreamEnd, root);
+        parser.consumeEvent(EventKind.DocumentEnd, root);
+        parser.consumeEvent(EventKind.StreamEnd, root);
         InputFactory defaultInput = YamlInputs.DEFAULT;
         return (Map) YamlInputFactory.createInput(rootNode, format, format.module, settings, mapSerializer.descriptor)
                 .decode(mapSerializer);
@@ -197,8 +198,8 @@ public abstract class KeyboardLayoutPatcher {
         // if the modifier for this key is null, no changes to the key are necessary
         if (keyModification == null) return existingKey;
 
-        KeyDefinition newKeyAction = toKeyAction(keyModification.getKeyAction());
-        KeyDefinition newSwipeReturnAction = toKeyAction(keyModification.getSwipeReturnAction());
+        KeyAction newKeyAction = toKeyAction(keyModification.getKeyAction());
+        KeyAction newSwipeReturnAction = toKeyAction(keyModification.getSwipeReturnAction());
 
         // Validation runs before the remove check, so a removed key with conflicting properties is
         // still reported.
@@ -209,14 +210,14 @@ public abstract class KeyboardLayoutPatcher {
 
         // start from the existing key, or from a blank one
         KeyDefinition keyForModification = (existingKey != null) ? existingKey : new KeyDefinition(
-                DefaultKeyAction.INSTANCE, null, null, null, null, null, 62
+                KeyActions.NO_OP, null, null, null, null, null, 62
         );
 
         return (KeyDefinition) AutoCapitalizer.transform(keyForModification,
                 new CapturingLambda(keyModification, newKeyAction, newSwipeReturnAction, (byte)11));
     }
 
-    public static final void validateKeyActions(KeyDefinition keyAction, KeyDefinition swipeReturnAction,
+    public static final void validateKeyActions(KeyAction keyAction, KeyAction swipeReturnAction,
                                                   KeyCSerializable keyModification) {
         // validate that `text` and `keyAction` are not both used
         if (keyAction != null && keyModification.getText() != null) {
@@ -237,7 +238,7 @@ public abstract class KeyboardLayoutPatcher {
      * A null action maps to null through case -1. Ordinals outside 1 to 40 reach Log2.unreachable
      * and return null. Cases 18 and 19 return the same presets as 16 and 17.
      */
-    public static final KeyDefinition toKeyAction(KeyActionSerializable keyActionSerializable) {
+    public static final KeyAction toKeyAction(KeyActionSerializable keyActionSerializable) {
         switch (keyActionSerializable == null ? -1
                 : KeyActionSwitchMap.$SwitchMap$com$dessalines$thumbkey$utils$KeyActionSerializable[keyActionSerializable.ordinal()]) {
             case -1:

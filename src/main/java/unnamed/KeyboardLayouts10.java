@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one keyboard layout as a static constant; nothing in the class uses an instance.
  */
@@ -293,5 +295,5 @@ public abstract class KeyboardLayouts10 {
 			null,
 			null,
 			56),
-		new BehaviorSpec(new Function[]{BehaviorFunction.INSTANCE, ExtraBehaviorFunction.INSTANCE}, null, 6));
+		new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6));
 }

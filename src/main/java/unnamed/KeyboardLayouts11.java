@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one keyboard layout, built entirely in the static initializer. The class is abstract and
  * declares no constructor or instance members, so it is used only through its static field.
@@ -423,9 +425,9 @@ public abstract class KeyboardLayouts11 {
 		englishCompactLayout = new KeyboardLayout("english symbols-numbers-arrows two-hands compact",
 			new KeyboardConfig(fn_keyboardConfig13, fn_keyboardConfig13_shifted, fn_keyboardConfig13_symbols, null, null, 56),
 			new LayoutSet(
-			new FunctionBase[] {
-				LetterSet.INSTANCE,
-				SymbolSet.INSTANCE,
+			new Function1[] {
+				AutoCapitalizeReference3.autoCapitalize,
+				AutoCapitalizeIApostrophe.INSTANCE,
 			}, null, 6));
 	}
 }

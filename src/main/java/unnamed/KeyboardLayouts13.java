@@ -219,9 +219,9 @@ public abstract class KeyboardLayouts13 {
         KeyIcon shiftLockCapsIcon = BlurPostProcess.icon();
         BindingHolder shiftLockCapsIconHolder = new BindingHolder(shiftLockCapsIcon);
         ReturnShiftAction upperReturnShift = new ReturnShiftAction(true);
-        ShiftLockAction shiftLockAction = ShiftLockAction.INSTANCE;
+        CapsLockAction shiftLockAction = CapsLockAction.INSTANCE;
         // The shift-lock key takes two icon holders; the second goes in the slot left null on the
-        // other keys. It pairs ShiftLockAction.INSTANCE with ReturnShiftAction(true).
+        // other keys. It pairs CapsLockAction.INSTANCE with ReturnShiftAction(true).
         KeyDefinition upperShiftLock = new KeyDefinition(shiftLockAction, upperReturnShift, shiftLockIconHolder, shiftLockCapsIconHolder, null, KeyColor.MUTED, 16);
         KeyDefinition upperPipe = new KeyDefinition("|", null, null, null, null, null, KeyColor.MUTED, 126);
         KeyDefinition upperO = new KeyDefinition("O", null, null, null, null, null, null, 254);
@@ -284,7 +284,7 @@ public abstract class KeyboardLayouts13 {
         List upperRows = Lists.listOf(new List[]{upperRow1, upperRow2, Lists.listOf(upperRow3Keys), Lists.listOf(upperRow4Keys)});
         KeyRowList upperLayout = new KeyRowList(upperRows);
         // Both pages share the default numeric rows rather than building their own.
-        KeyRowList numericLayout = Defaults.numericRows;
+        KeyRows numericLayout = KeyLayouts2.layouts;
         KeyboardConfig config = new KeyboardConfig(lowerLayout, upperLayout, numericLayout, null, null, 56);
         // The layout is identified by this name string, so renaming it changes how the layout is
         // looked up or displayed.

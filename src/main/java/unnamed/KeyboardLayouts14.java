@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one prebuilt layout as a static field. Both key sets reuse the same KeyRowPresets objects,
@@ -177,8 +178,8 @@ public abstract class KeyboardLayouts14 {
             56
         ),
         new BehaviorSpec(
-            new Function[]{
-                KeyboardAction.INSTANCE, AutoCapitalizeAction4.INSTANCE
+            new Function1[]{
+                AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE
             }, null, 6)
     );
 }

@@ -10,14 +10,14 @@ public abstract class KeyboardLayouts15 {
     public static final KeyboardLayout layout;
 
     static {
-        KeySize large = KeySize.LARGE;
+        FontSize large = KeySize.LARGE;
         KeyColor muted = KeyColor.MUTED;
         KeyRow firstRowCenter = KeyRowPresets.firstRowCenter;
         KeyRow secondRowCenter = KeyRowPresets.secondRowCenter;
         KeyRow thirdRowCenter = KeyRowPresets.thirdRowCenter;
-        ArrowStyle fourWay = ArrowStyle.FOUR_WAY_CROSS;
-        ArrowStyle twoWayVertical = ArrowStyle.TWO_WAY_VERTICAL;
-        ArrowStyle twoWayHorizontal = ArrowStyle.TWO_WAY_HORIZONTAL;
+        KeyShape fourWay = ArrowStyle.FOUR_WAY_CROSS;
+        KeyShape twoWayVertical = ArrowStyle.TWO_WAY_VERTICAL;
+        KeyShape twoWayHorizontal = ArrowStyle.TWO_WAY_HORIZONTAL;
 
         // Index 2 of every five-key row is always a shared preset, never a key built here. The
         // shift layer reuses the same preset instances at the same index.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the Russian layout, built once in the static initializer below; nothing here creates an
@@ -18,10 +19,10 @@ public abstract class KeyboardLayouts16 {
         // Shared edge cells come from KeyDefs and are reused as the same instances in both the
         // lowercase and uppercase grids.
         KeyRow topLeft = KeyDefs.TOP_LEFT;
-        KeySize large = KeySize.LARGE;
-        AudioMode muted = AudioMode.MUTED;
+        FontSize large = KeySize.LARGE;
+        KeyColor muted = AudioMode.MUTED;
         // Every letter cell in both grids uses this one arrow style.
-        ArrowStyle fourWayCross = ArrowStyle.FOUR_WAY_CROSS;
+        KeyShape fourWayCross = ArrowStyle.FOUR_WAY_CROSS;
 
         // lowercase grid
         KeyDefinition lowerEn = new KeyDefinition("н", null, null, null, null, large, null, 190);
@@ -182,8 +183,8 @@ public abstract class KeyboardLayouts16 {
         Binding upperAltBinding = UpperAltBindings.get();
         BindingHolder upperAltBindingHolder = new BindingHolder(upperAltBinding);
         BoolState upperToggleState = new BoolState(true);
-        FixedOption fixedOption = FixedOption.INSTANCE;
-        // FixedOption takes the place of the BoolOption used on the lowercase side, and this
+        CapsLockAction fixedOption = CapsLockAction.INSTANCE;
+        // CapsLockAction takes the place of the BoolOption used on the lowercase side, and this
         // definition also carries a second binding holder.
         KeyDefinition upperToggleOn = new KeyDefinition(fixedOption, upperToggleState, upperBindingHolder,
                 upperAltBindingHolder, null, muted, 16);
@@ -237,13 +238,13 @@ public abstract class KeyboardLayouts16 {
                 Lists.of(new KeyRow[]{bottomLeft, bottomMiddle, upperICell, upperKaCell, bottomMiddle, bottomRight})});
         KeyGrid upperGrid = new KeyGrid(upperRows);
 
-        KeyGrid emoticonPalette = EmoticonPalette.EMOTICON_PALETTE;
+        KeyRows emoticonPalette = EmoticonPalette.EMOTICON_PALETTE;
         // The spec takes the lowercase grid, then the uppercase grid, then the emoticon palette,
         // which is shared and not rebuilt here.
         LayoutSpec layoutSpec = new LayoutSpec(lowerGrid, upperGrid, emoticonPalette, null, null, 56);
         // The primary function comes first and the secondary second. LayoutSet receives them in
         // this order.
-        FunctionBase[] functions = {PrimaryLayoutFunction.INSTANCE, SecondaryLayoutFunction.INSTANCE};
+        Function1[] functions = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
         LayoutSet layoutSet = new LayoutSet(functions, null, 6);
         // The display name is passed exactly as written, mixed scripts included.
         RUSSIAN_LAYOUT = new KeyboardLayout("русский hyper space", layoutSpec, layoutSet);

@@ -12,13 +12,13 @@ public abstract class KeyboardLayouts17 {
     static {
         // Only the first key of each row gets this large size and 190; every other key uses a null
         // size and 254.
-        KeySize large = KeySize.LARGE;
+        FontSize large = KeySize.LARGE;
         KeyDefinition oneKey = new KeyDefinition("\u1041", null, null, null, null, large, null, 190);
         KeyDefinition dollarKey = new KeyDefinition("$", null, null, null, null, null, null, 254);
         // A null symbol, or one of $, £ or €, which already have their own keys, leaves
         // localCurrencyKey null. Its place in the first row then stays empty instead of repeating
         // a key.
-        String currencySymbol = LocaleHelper.localCurrencySymbol();
+        String currencySymbol = CurrencyHelper.getCurrencySymbol();
         // extra key for a local currency symbol that has no key of its own
         KeyDefinition localCurrencyKey = currencySymbol != null
                 && !ArrayHelpers.toSet(new String[]{"$", "\u00a3", "\u20ac"}).contains(currencySymbol)

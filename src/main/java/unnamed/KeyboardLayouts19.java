@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lowercase and uppercase key grids once, when the class loads. Each letter key in one
@@ -386,7 +387,7 @@ public abstract class KeyboardLayouts19 {
       KeyRows sharedLayout = KeyLayouts.layout;
       // Both grids are combined with the shared layout from KeyLayouts.
       LayoutSpec layoutSpec = new LayoutSpec(lowerKeyboard, upperKeyboard, sharedLayout, null, null, 56);
-      Function[] actions = {LeadingKeyAction.INSTANCE, TrailingKeyAction.INSTANCE};
+      Function1[] actions = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
       BehaviorSpec behaviorSpec = new BehaviorSpec(actions, null, 6);
       // "english messagease" is the name this layout is registered under.
       defaultKeyboard = new KeyboardLayout("english messagease", layoutSpec, behaviorSpec);

@@ -22,7 +22,8 @@ public abstract class KeyboardLayouts2 {
         // preset changes both cases. The key built from actions is not mirrored exactly. The
         // lower-case "a" row has one such key, built with SetFlagAction(true). The upper-case "A"
         // row has two: one built with ToggleFlagAction.a and one with SetFlagAction(false). The
-        // BehaviorSpec receives ys0.p and zs0.p in that order.
+        // BehaviorSpec receives AutoCapitalizeReference.INSTANCE and AutoCapitalizeAction3.instance in
+        // that order.
         LAYOUTS = new KeyboardLayout(
                 "english deutsch nederlands thumb-key",
                 new KeyboardConfig(
@@ -531,7 +532,7 @@ public abstract class KeyboardLayouts2 {
                         56
                 ),
                 new BehaviorSpec(
-                        new ci1[]{ys0.p, zs0.p},
+                        new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
                         null,
                         6
                 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static definition of one keyboard layout with a lowercase and an uppercase layer. It is built
@@ -264,7 +265,7 @@ public abstract class KeyboardLayouts22 {
         // Lowercase keys go in the first slot and uppercase in the second, so swapping the
         // arguments swaps the layers.
         LayoutSpec layoutSpec = new LayoutSpec(lowerKeys, upperKeys, KeyLayouts.layout, null, null, 56);
-        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeApostropheFunction1.AUTO_CAPITALIZE_APOSTROPHE, AutoCapitalizeApostropheAction2.AUTO_CAPITALIZE_I_APOSTROPHE}, null, 6);
+        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeApostropheFunction2.AUTO_CAPITALIZE_APOSTROPHE, AutoCapitalizeApostropheAction2.AUTO_CAPITALIZE_I_APOSTROPHE}, null, 6);
         LAYOUTS = new KeyboardLayout("english esperanto messagease symbols", layoutSpec, behaviorSpec);
     }
 }

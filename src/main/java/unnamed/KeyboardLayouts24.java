@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.keys.Key;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one keyboard layout, built once when the class loads.
  */
@@ -231,8 +234,8 @@ public abstract class KeyboardLayouts24
 
 		// The two auto-capitalize actions are passed in this order as one array.
 		BehaviorSpec keyboardBehavior = new BehaviorSpec(
-			new Function[] {
-				AutoCapitalizeIAction.INSTANCE,
+			new Function1[] {
+				AutoCapitalizeReference3.autoCapitalize,
 				AutoCapitalizeApostropheAction.INSTANCE
 			},
 			null,

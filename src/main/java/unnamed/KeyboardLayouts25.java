@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one fixed layout, built once when the class initializes. An exception while building the
@@ -169,7 +170,7 @@ public abstract class KeyboardLayouts25 {
         LayoutSpec layoutSpec = new LayoutSpec(keyRows, upperKeyRows, KeyEmoticons.EMOTICON_ROWS, null, null, 56);
         // Handlers are passed in array order, primary before secondary.
         BehaviorSpec behaviorSpec = new BehaviorSpec(
-                new Function[]{PrimaryLayoutHandler.INSTANCE, SecondaryLayoutHandler.INSTANCE}, null, 6);
+                new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         // The escapes in the name decode to â and ă, the same diacritics used on the keys.
         KEYBOARD_LAYOUT = new KeyboardLayout("english rom\u00e2n\u0103 hyper space", layoutSpec, behaviorSpec);
     }

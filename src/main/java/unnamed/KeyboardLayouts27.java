@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class KeyboardLayouts27 {
     public static final KeyboardLayout englishQwertyColumnar;
 
     static {
         // lowercase layer
-        SizeVariant large = SizeVariant.LARGE;
+        FontSize large = SizeVariant.LARGE;
         // Each column key has its letter at the centre, with two more letters in the fourth and
         // eighth slots, and uses a two-way vertical swipe.
         KeyDefinition keyA = new KeyDefinition("a", null, null, null, null, large, null, 190);
         KeyDefinition keyQ = new KeyDefinition("q", null, null, null, null, null, null, 254);
         KeyDefinition keyZ = new KeyDefinition("z", null, null, null, null, null, null, 254);
-        SwipeType twoWayVertical = SwipeType.TWO_WAY_VERTICAL;
+        KeyShape twoWayVertical = SwipeType.TWO_WAY_VERTICAL;
         KeyItem itemAqz = new KeyItem(keyA, null, null, keyQ, null, null, null, keyZ, null, null, 0, null, twoWayVertical, null, null, 28534);
         KeyDefinition keyS = new KeyDefinition("s", null, null, null, null, large, null, 190);
         KeyDefinition keyW = new KeyDefinition("w", null, null, null, null, null, null, 254);
@@ -52,11 +53,11 @@ public abstract class KeyboardLayouts27 {
         IconDisplay shiftOnDisplay = new IconDisplay(shiftOnIcon);
         Flag flagOn = new Flag(true);
         BoolFlagFalse boolOn = new BoolFlagFalse(true);
-        KeyTone muted = KeyTone.MUTED;
+        KeyColor muted = KeyTone.MUTED;
         KeyDefinition lowerShiftKey = new KeyDefinition(flagOn, boolOn, shiftOnDisplay, null, null, muted, 24);
         KeyDefinition keyY = new KeyDefinition("y", null, null, null, null, null, null, 254);
         KeyDefinition keyH = new KeyDefinition("h", null, null, null, null, null, null, 254);
-        SwipeType fourWayCross = SwipeType.FOUR_WAY_CROSS;
+        KeyShape fourWayCross = SwipeType.FOUR_WAY_CROSS;
         // This item alone uses the four-way cross swipe and a different final argument from the
         // other items.
         lowerRow2[2] = new KeyItem(keyN, lowerSwipeKey, null, keyY, null, lowerShiftKey, null, keyH, null, null, 0, null, fourWayCross, null, null, 28500);
@@ -130,7 +131,7 @@ public abstract class KeyboardLayouts27 {
         IconImage lockActiveIcon = LockActiveIcon.get();
         IconDisplay lockActiveDisplay = new IconDisplay(lockActiveIcon);
         BoolFlagFalse upperBoolOn = new BoolFlagFalse(true);
-        LockAction lockAction = LockAction.INSTANCE;
+        CapsLockAction lockAction = CapsLockAction.INSTANCE;
         KeyDefinition lockKey = new KeyDefinition(lockAction, upperBoolOn, lockDisplay, lockActiveDisplay, null, muted, 16);
         KeyDefinition keyUpperY = new KeyDefinition("Y", null, null, null, null, null, null, 254);
         KeyDefinition keyUpperH = new KeyDefinition("H", null, null, null, null, null, null, 254);
@@ -171,7 +172,7 @@ public abstract class KeyboardLayouts27 {
                 56
         );
         // Both hooks are passed in this order.
-        UnaryFunction[] serviceHooks = {PrimaryServiceHook.INSTANCE, SecondaryServiceHook.INSTANCE};
+        Function1[] serviceHooks = {AutoCapitalizeIFunction.INSTANCE, AutoCapitalizeIaTask.INSTANCE};
         BehaviorSpec englishBehaviorSpec = new BehaviorSpec(
                 serviceHooks,
                 null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * English + Español + Català thumb-key layout.
@@ -318,7 +319,7 @@ public abstract class KeyboardLayouts28 {
 
         // ── BASE + BEHAVIOR ──
         LayoutSpec layoutSpec = new LayoutSpec(lowerKeyRows, upperKeyRows, KeyLayouts2.layouts, null, null, 56);
-        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function[]{AutoCapitalizeTask.INSTANCE, AutoCapitalizeIaTask.INSTANCE}, null, 6);
+        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         // The display name lists all three languages this layout covers.
         layouts = new KeyboardLayout("english español català thumb-key", layoutSpec, behaviorSpec);
     }

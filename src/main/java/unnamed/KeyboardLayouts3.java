@@ -18,7 +18,7 @@ public abstract class KeyboardLayouts3 {
         // and the 6 are kept as given. Nothing else in this class reads them, so a change here
         // affects only what the layout receives.
         BehaviorSpec preConditions = new BehaviorSpec(
-                new ci1[] { zz0.p, a01.p },
+                new ci1[] { AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance },
                 null,
                 6
         );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class is abstract and has no instance members, so it is never instantiated. It exists only
@@ -256,7 +257,7 @@ public abstract class KeyboardLayouts30 {
         BoolState boolState = new BoolState(true);
         // This single audioMode local is passed to both special keys on row32. The matching
         // uppercase row35 spells out AudioMode.MUTED directly, which gives the same value.
-        AudioMode audioMode = AudioMode.MUTED;
+        KeyColor audioMode = AudioMode.MUTED;
         // The uppercase counterpart of the lowercase keyDefinition47 is built differently. It
         // takes ImeSpec.INSTANCE instead of a BoolOption and two bindings instead of one, and its
         // trailing number is 16 rather than 24. Lowercase and uppercase pages therefore do not
@@ -350,14 +351,14 @@ public abstract class KeyboardLayouts30 {
         // uppercase group by index.
         KeyRowList keyRows2 = new KeyRowList(Lists.listOf(new List[]{listOf5, listOf6, listOf7, listOf8}));
 
-        // The third KeyboardConfig argument comes from Defaults2.ROWS rather than being built
+        // The third KeyboardConfig argument comes from KeyLayouts2.layouts rather than being built
         // here. It is shared with whatever else uses that constant.
-        KeyRowList layouts = Defaults2.ROWS;
+        KeyRows layouts = KeyLayouts2.layouts;
         // Argument order matters: lowercase rows first, uppercase rows second, then the shared
         // rows. Swapping the first two would invert the case pages.
         KeyboardConfig config = new KeyboardConfig(keyRows, keyRows2, layouts, null, null, 56);
         // The locale functions are given in array order, with English first and Spanish second.
-        LayoutSet layoutSet = new LayoutSet(new FunctionBase[]{EnglishLocale.FUNCTION, SpanishLocale.FUNCTION}, null, 6);
+        LayoutSet layoutSet = new LayoutSet(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         // The name string is passed as written. It is the only label this layout carries in the
         // code shown.
         LAYOUT = new KeyboardLayout("english español català two-hands", config, layoutSet);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one static layout, built once when the class is initialized. It has a lowercase set of
@@ -213,21 +214,21 @@ public abstract class KeyboardLayouts6 {
         });
         KeyRows capsLockRows = new KeyRows(Lists.listOf(new List[]{r13, r16, r20, r21}));
 
-        // The arguments are the lowercase rows, the caps rows, then the shared KeyLayouts2.ROWS
+        // The arguments are the lowercase rows, the caps rows, then the shared KeyLayouts2.layouts
         // set.
         LayoutSpec layoutSpec = new LayoutSpec(
                 defaultRows,
                 capsLockRows,
-                KeyLayouts2.ROWS,
+                KeyLayouts2.layouts,
                 null, null,
                 56
         );
 
-        // BehaviorSpec receives the two state functions in this order.
+        // BehaviorSpec receives the two auto-capitalizers in this order.
         BehaviorSpec behavior = new BehaviorSpec(
-                new Function[]{
-                        BoolState2.INSTANCE,
-                        BoolState3.INSTANCE
+                new Function1[]{
+                        AutoCapitalizeReference3.autoCapitalize,
+                        AutoCapitalizeIApostrophe.INSTANCE
                 },
                 null, 6);
 

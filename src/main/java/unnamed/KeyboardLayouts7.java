@@ -223,7 +223,7 @@ public abstract class KeyboardLayouts7 {
         LayoutSpec modes = new LayoutSpec(lowerGrid, upperGrid, KeyLayouts2.layouts, null, null, 56);
         // The two ci1 entries are kept in this order in the array.
         BehaviorSpec settings = new BehaviorSpec(
-                new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction.INSTANCE},
+                new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
                 null, 6);
         // Only here does the finished layout become visible through the static field.
         layouts = new KeyboardLayout("english svenska thumb-key programming ", modes, settings);

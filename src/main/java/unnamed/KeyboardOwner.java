@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Member scope built from one TypeListProto: its own functions, properties and constructors come
@@ -126,7 +127,7 @@ public final class KeyboardOwner extends ParentScope {
     }
 
     @Override
-    public final Collection getDescriptors(Scope scope, FunctionBase type) {
+    public final Collection getDescriptors(Scope scope, Function1 type) {
         Objects.requireNonNull(scope);
         return (Collection) lazyPrimaryCollection.get();
     }
@@ -139,7 +140,7 @@ public final class KeyboardOwner extends ParentScope {
     }
 
     @Override
-    public final void addClassDescriptors(ArrayList result, FunctionBase type) {
+    public final void addClassDescriptors(ArrayList result, Function1 type) {
         ClassCache cache = context.classCache;
         Collection<ClassDescriptor> classes = null;
         if (cache != null) {

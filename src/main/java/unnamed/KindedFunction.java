@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KindedFunction implements Function {
+import kotlin.jvm.functions.Function1;
+
+public final class KindedFunction implements Function1 {
     public final byte kind;
     public final DeclarationLookup owner;
 

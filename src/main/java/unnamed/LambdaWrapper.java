@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several callbacks. The kind field picks the branch in invoke, and target,
  * argument and flags are cast to match that branch.
  */
-public final class LambdaWrapper implements Lambda2 {
+public final class LambdaWrapper implements Function2 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -25,7 +28,7 @@ public final class LambdaWrapper implements Lambda2 {
     @Override  // unnamed.Lambda2
     public final Object invoke(Object composerObj, final Object mask1) {
         byte mask = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final int i = flags;
         final Object flowValueSetter = argument;
         final Object block = target;
@@ -49,7 +52,7 @@ public final class LambdaWrapper implements Lambda2 {
                     Object remembered = ((Composer) composerObj).rememberedValue();
                     // A new callback is built only when the inputs changed or nothing has been
                     // stored yet. Otherwise the stored one is reused.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.EMPTY) {
                         remembered =
                                 new ActionLambda(
                                         block2,
@@ -59,7 +62,7 @@ public final class LambdaWrapper implements Lambda2 {
                         ((Composer) composerObj).updateRememberedValue(remembered);
                     }
                     ScrollStates.render(
-                            (Lambda0) remembered,
+                            (Function0) remembered,
                             DefaultModifier.INSTANCE,
                             false,
                             null,
@@ -98,14 +101,14 @@ public final class LambdaWrapper implements Lambda2 {
             }
             case 3: {
                 final LocalBinding property = (LocalBinding) block;
-                final Lambda2 delegate = (Lambda2) flowValueSetter;
+                final Function2 delegate = (Function2) flowValueSetter;
                 ((Integer) mask1).intValue();
                 BuiltinSerializers.provide(property, delegate, (Composer) composerObj, ChangedFlagsUtil.update(i | 1));
                 return unit;
             }
             case 4: {
                 final LocalBinding[] properties = (LocalBinding[]) block;
-                final Lambda2 delegate = (Lambda2) flowValueSetter;
+                final Function2 delegate = (Function2) flowValueSetter;
                 ((Integer) mask1).getClass();
                 BuiltinSerializers.provideAll(properties, delegate, (Composer) composerObj, ChangedFlagsUtil.update(i | 1));
                 return unit;

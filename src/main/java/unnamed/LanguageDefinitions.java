@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds static keyboard layouts. englishWhale is built once, when the class is initialised.
@@ -11,9 +12,9 @@ public abstract class LanguageDefinitions {
    static {
       // These style values are reused for every key below. Large is passed for each primary
       // letter, small only with the copied swipe presets, and muted for secondary labels.
-      KeySize large = KeySize.LARGE;
+      FontSize large = KeySize.LARGE;
       KeyColor muted = KeyColor.MUTED;
-      KeySize small = KeySize.SMALL;
+      FontSize small = KeySize.SMALL;
       KeyColor surface = KeyColor.SURFACE;
       // punctuation key shared by the lower and upper case layouts
       KeyRow punctuationKey = new KeyRow(new KeyDefinition(".", null, null, null, null, large, null, 190), new KeyDefinition(",", null, null, null, null, null, muted, 126), new KeyDefinition("'", null, null, null, null, null, muted, 126), null, null, null, new KeyDefinition("-", null, null, null, null, null, muted, 126), KeyDefinition.copy(KeyRowPresets.punctuationSwipe, null, null, null, null, small, muted, 15), new KeyDefinition("*", null, null, null, null, null, muted, 126), null, 0, KeyColor.SURFACE_VARIANT, null, null, null, 30264);
@@ -117,9 +118,9 @@ public abstract class LanguageDefinitions {
 
       // The arguments go in LayoutSpec order: lowercase rows, then uppercase rows, then the shared
       // defaultRows.
-      LayoutSpec spec = new LayoutSpec(lowerRows, upperRows, KeyLayouts2.defaultRows, null, null, 56);
+      LayoutSpec spec = new LayoutSpec(lowerRows, upperRows, KeyLayouts2.layouts, null, null, 56);
       // Behaviours stay in this order, primary before secondary.
-      Function[] behaviors = {EnglishWhalePrimaryBehavior.INSTANCE, EnglishWhaleSecondaryBehavior.INSTANCE};
+      Function1[] behaviors = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
       BehaviorSpec behaviorSpec = new BehaviorSpec(behaviors, null, 6);
       // The display name of the layout is fixed here.
       englishWhale = new KeyboardLayout("english whale", spec, behaviorSpec);

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that launches two child tasks in the scope it receives.
  */
-public final class LaunchContinuation extends CoroutineBlock implements Function2 {
+public final class LaunchContinuation extends SuspendLambda implements Function2 {
     public final LookaheadNode node;
     public final Window3 window;
     public final StateRef extra;
@@ -15,7 +20,7 @@ public final class LaunchContinuation extends CoroutineBlock implements Function
             Window3 window,
             StateRef extra,
             LaunchSource source,
-            Listener3 completion
+            Continuation completion
     ) {
         super(2, completion);
         this.node = node;
@@ -28,11 +33,11 @@ public final class LaunchContinuation extends CoroutineBlock implements Function
     public final Object invoke(Object o, Object o1) {
         // Every call runs on a fresh copy made by create, so the scope field of this instance
         // stays unset.
-        return ((LaunchContinuation) create((Listener3) o1, (LaunchScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchContinuation) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Listener3 create(Listener3 completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         // Copies the captured fields so one instance can be started repeatedly with different
         // scopes and completions.
         LaunchContinuation continuation = new LaunchContinuation(node, window, extra, source, completion);
@@ -44,7 +49,7 @@ public final class LaunchContinuation extends CoroutineBlock implements Function
     public final Object invokeSuspend(Object result) {
         // Runs before either task is launched.
         CornerShapes.checkResult(result);
-        LaunchScope scope = (LaunchScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         StateRef extra = this.extra;
         LookaheadNode node = this.node;
         Window3 window = this.window;

@@ -281,6 +281,6 @@ public abstract class LayoutCatalog {
                             AuxiliaryLayout.rows,
                             null, null, 56
                     ),
-                    new LayoutSettings(new ci1[]{AutoCapitalizeAction2.INSTANCE, AutoCapitalizeAction3.INSTANCE}, null, 6)
+                    new LayoutSettings(new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance}, null, 6)
             );
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Subclasses implement the abstract members. Every other hook has a default, which is either a
@@ -20,11 +22,11 @@ public abstract class LayoutEngine {
 
     public abstract LayoutHandle createHandle(HandleSource frame);
 
-    public abstract void collectPending(RecomposeScope value);
+    public abstract void collectPending(RestartScope value);
 
     public abstract Resolved resolve(Closeable2 template);
 
-    public abstract SuspendContext getDispatcher();
+    public abstract CoroutineContext getDispatcher();
 
     public abstract void dispose(LayoutNode state);
 

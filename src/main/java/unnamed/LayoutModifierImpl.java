@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Layout modifier node that delegates measurement to {@link #measureBlock}.
  */

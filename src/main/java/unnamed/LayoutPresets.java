@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one prebuilt keyboard layout, built once when the class loads. It builds two key sets side
  * by side: a lowercase set and an uppercase set whose rows match it slot for slot, with the same
@@ -329,11 +331,11 @@ public abstract class LayoutPresets {
         var qwertyKeyboard = new KeyRowList(Lists.listOf(qwertyPage1, qwertyPage2, qwertyPage3, qwertyPage4));
 
         // The lowercase set is passed first and the uppercase set second, followed by
-        // Defaults.layout and 56.
+        // KeyLayouts2.layouts and 56.
         var layoutConfig = new KeyboardConfig(
                 colemakKeyboard,
                 qwertyKeyboard,
-                Defaults.layout,
+                KeyLayouts2.layouts,
                 null,
                 null,
                 56

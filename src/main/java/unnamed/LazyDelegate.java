@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards calls to the delegate held by holder. The holder itself serves as both provider and
  * saved-state owner.
  */
-public final class LazyDelegate extends AbstractDelegate implements TwoArgFunction {
+public final class LazyDelegate extends AbstractDelegate implements Function2 {
 
     public final DelegateHolder holder;
 

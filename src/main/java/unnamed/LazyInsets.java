@@ -10,22 +10,22 @@ public final class LazyInsets implements Insets2 {
    }
 
    @Override
-   public final int getTop(ScreenDensity density) {
+   public final int getTop(Density density) {
       return ((Insets2)this.delegate.getValue()).getTop(density);
    }
 
    @Override
-   public final int getBottom(ScreenDensity density) {
+   public final int getBottom(Density density) {
       return ((Insets2)this.delegate.getValue()).getBottom(density);
    }
 
    @Override
-   public final int getLeft(ScreenDensity density, LayoutDirectionMode layoutDirection) {
+   public final int getLeft(Density density, LayoutDirectionMode layoutDirection) {
       return ((Insets2)this.delegate.getValue()).getLeft(density, layoutDirection);
    }
 
    @Override
-   public final int getRight(ScreenDensity density, LayoutDirectionMode layoutDirection) {
+   public final int getRight(Density density, LayoutDirectionMode layoutDirection) {
       return ((Insets2)this.delegate.getValue()).getRight(density, layoutDirection);
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One FunctionBase whose body is picked by kind. Kind 0 records state reads, 1 places a single
  * placeable, and any other value places an array of placeables.
  */
-public final class LazyLayoutLambda implements FunctionBase {
+public final class LazyLayoutLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -52,7 +55,7 @@ public final class LazyLayoutLambda implements FunctionBase {
                     int iIndexOf = dependencyMap.indexOf(p1);
                     dependencyMap.put(Math.min(i, iIndexOf >= 0 ? dependencyMap.values[iIndexOf] : Integer.MAX_VALUE), p1);
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             case 1: {
                 MeasureInfo measureInfo = (MeasureInfo) this.first;
                 MeasureContext measureContext = (MeasureContext) this.second;
@@ -67,7 +70,7 @@ public final class LazyLayoutLambda implements FunctionBase {
                 // Moves the placeable left by the placer's span size, rounded to an int, with no
                 // vertical shift.
                 PlacementScope.placeAt(placementScope, placeable, Math.round(-placer.span.getSize()), 0);
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Placeable[] placeableArr = (Placeable[]) this.first;
@@ -90,7 +93,7 @@ public final class LazyLayoutLambda implements FunctionBase {
                     PlacementScope.place(placeRelative, placeable, i5, iAlignFor);
                     i2 = i4;
                 }
-                return Unit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyPackageFragmentProvider implements PackageProvider {
   public final Memoizer memoizer;
@@ -47,7 +48,7 @@ public final class LazyPackageFragmentProvider implements PackageProvider {
   }
 
   @Override
-  public final Collection getSubPackages(ClassRef fqName, Function nameFilter) {
+  public final Collection getSubPackages(ClassRef fqName, Function1 nameFilter) {
     fqName.getClass();
     List list = (List) getPackageFragment(fqName).subPackages.invoke();
     // A null sub-package list becomes the shared empty collection.

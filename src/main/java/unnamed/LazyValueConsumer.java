@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyValueConsumer implements KeyDescriptor {
     public final ValueSetter target;
 
@@ -12,6 +14,6 @@ public final class LazyValueConsumer implements KeyDescriptor {
      */
     @Override
     public final void accept(Object value) {
-        ((SingleArgFunction) target.getValue()).invoke(value);
+        ((Function1) target.getValue()).invoke(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores props and always returns lazyValue's value, which is built from init.
  */
-public final class LazyValueProvider implements ValueProvider {
+public final class LazyValueProvider implements LocalValueHolder {
     public final LazyImpl lazyValue;
 
     public LazyValueProvider(Supplier init) {

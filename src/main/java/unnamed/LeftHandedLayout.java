@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LeftHandedLayout {
     /**
      * Reuses the shared lower, upper and third row sets, each passed through
-     * ComposeStates.transformRows.
+     * KeyRows.leftHanded.
      */
     public static final KeyboardLayout LEFT_HANDED_NAMED_LAYOUT = new KeyboardLayout("english messagease left-handed",
-            new LayoutSpec(ComposeStates.transformRows(KeyboardLayouts19.lowerKeyboard), ComposeStates.transformRows(KeyboardLayouts19.upperKeyboard), ComposeStates.transformRows(KeyLayouts.layout), null, null, 56),
-            new BehaviorSpec(new Function[]{AutoCapitalizeAction.autoCapitalize, AutoCapitalizeApostropheAction4.autoCapitalizeApostrophe}, null, 6));
+            new LayoutSpec(KeyRows.leftHanded(KeyboardLayouts19.lowerKeyboard), KeyRows.leftHanded(KeyboardLayouts19.upperKeyboard), KeyRows.leftHanded(KeyLayouts.layout), null, null, 56),
+            new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeApostropheAction4.autoCapitalizeApostrophe}, null, 6));
 }

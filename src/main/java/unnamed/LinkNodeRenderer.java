@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LinkNodeRenderer implements pr2 {
     @Override
-    public final void a(final Memoizer memoizer, final oz2 oz2) {
+    public final void a(final MarkdownVisitor memoizer, final oz2 oz2) {
         final lq1 node = (lq1) oz2;
         final ir2 configuration = (ir2) memoizer.j;
         final ja4 spanFactory = configuration.g.j(lq1.class);
@@ -30,9 +30,9 @@ public final class LinkNodeRenderer implements pr2 {
         g.getClass();
         final nr2 props = (nr2) memoizer.k;
         // Props must be filled before spanFactory.a reads them.
-        props.b(AltModifiers.e, g);
-        props.b(AltModifiers.f, isLink);
-        props.b(AltModifiers.g, null);
+        props.b(ImageProps.e, g);
+        props.b(ImageProps.f, isLink);
+        props.b(ImageProps.g, null);
         // The span runs from the length recorded before the visit to the current end.
         memoizer.q0(l0, spanFactory.a(configuration, props));
     }

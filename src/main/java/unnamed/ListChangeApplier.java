@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Keeps targetList in step with an event stream. Start events are added to the list. The matching
  * end or cancel events remove the start object they carry.
@@ -15,8 +18,8 @@ public final class ListChangeApplier implements ChangeApplier {
     }
 
     @Override
-    public final Object applyChange(Object node, Listener3 applier) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object applyChange(Object node, Continuation applier) {
+        Unit unit = Unit.INSTANCE;
         TrackedList targetList = this.targetList;
         // Kind 0 handles disposable, begin/end and touch events. Any other kind handles touch,
         // move and state-holder events. Nodes of types not listed leave the list unchanged.

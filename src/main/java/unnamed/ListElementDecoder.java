@@ -4,12 +4,12 @@ package unnamed;
  * Decodes a list by passing each read on to a decoder built for the current element. elementIndex
  * counts the elements handed out so far.
  */
-public final class ListElementDecoder extends BaseDecoder {
-    public final ListState state;
+public final class ListElementDecoder extends YamlDecoder {
+    public final YamlList state;
     public int elementIndex;
     public BaseDecoder currentElementDecoder;
 
-    public ListElementDecoder(ListState state, PackStream stream, ByteBuffer2 output, DecoderConfiguration configuration) {
+    public ListElementDecoder(YamlList state, YamlFormat stream, ByteBuffer2 output, YamlSettings configuration) {
         super(state, stream, output, configuration);
         this.state = state;
     }
@@ -140,12 +140,12 @@ public final class ListElementDecoder extends BaseDecoder {
         if (this.elementIndex == this.state.elements.size()) {
             return -1;
         }
-        PackedElement element = (PackedElement) this.state.elements.get(this.elementIndex);
+        YamlNode element = (YamlNode) this.state.elements.get(this.elementIndex);
         // Every element is decoded with descriptor element 0, the shared item type.
         SerialDescriptor elementDescriptor = serialDescriptor.getElementDescriptor(0);
         // Replaces the previous element's decoder, so reads always apply to the most recently
         // issued index.
-        this.currentElementDecoder = TableInfoUtil.createDecoder(element, this.stream, this.output, config, elementDescriptor);
+        this.currentElementDecoder = TableInfoUtil.createDecoder(element, this.context, this.buffer, this.options, elementDescriptor);
         // Returns the index before advancing it. A list of 3 yields 0, 1, 2 and then -1.
         return this.elementIndex++;
     }

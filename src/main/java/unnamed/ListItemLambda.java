@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes one list row, taking the item at the given index from $items.
@@ -10,17 +13,17 @@ public final class ListItemLambda extends ConstantFunction implements Composable
     public final ItemContent $itemContent;
     public final Object $itemKey;
     public final List<Object> $items;
-    public final Function action;
+    public final Function1 action;
     public final ValueSetter handler;
 
-    public ListItemLambda(List<Object> list, ItemContent itemContent, Object obj, Function function, ValueSetter valueSetter, int i) {
+    public ListItemLambda(List<Object> list, ItemContent itemContent, Object obj, Function1 function, ValueSetter valueSetter, int i) {
+        super(4);
         this.$items = list;
         this.$itemContent = itemContent;
         this.$itemKey = obj;
         this.action = function;
         this.handler = valueSetter;
         this.$changed = i;
-        super(4);
     }
 
     @Override
@@ -46,18 +49,18 @@ public final class ListItemLambda extends ConstantFunction implements Composable
             Object obj5 = this.$items.get(intValue);
             composer.startReplaceGroup(-1446203321);
             composer.startReplaceGroup(91896325);
-            Function function = this.action;
+            Function1 function = this.action;
             boolean g = composer.changed(function) | composer.changedInstance(obj5);
             ValueSetter valueSetter = this.handler;
             boolean changed = g | composer.changed(valueSetter);
             Object P = composer.rememberedValue();
             // The callback is rebuilt only on first composition or when the action, the item or
             // the handler changes. Otherwise the remembered one is reused.
-            if (changed || P == ComposerEmpty.SENTINEL) {
+            if (changed || P == Composer.EMPTY) {
                 P = new CapturedCallback(function, obj5, valueSetter, (byte) 4);
                 composer.updateRememberedValue(P);
             }
-            Supplier supplier = (Supplier) P;
+            Function0 supplier = (Function0) P;
             composer.end(false);
             // Forwards bit 8 of $changed into two slots. For example, 8 becomes 8 | 64 = 72.
             int i3 = this.$changed & 8;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListProvider implements Supplier {
+public final class ListProvider implements Function0 {
 
     public final byte kind;
 
@@ -20,7 +21,7 @@ public final class ListProvider implements Supplier {
      * returns a handle.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         List list = Empty.INSTANCE;
         ReflectedCallable source = this.source;

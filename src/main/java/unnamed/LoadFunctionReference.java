@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadFunctionReference extends FunctionRef implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadFunctionReference extends FunctionRef implements Function2 {
     public static final LoadFunctionReference INSTANCE = new LoadFunctionReference(2, FunctionLoader.class, "loadFunction", "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lkotlin/reflect/jvm/internal/impl/descriptors/SimpleFunctionDescriptor;", 0);
 
     public LoadFunctionReference(int i, Class cls, String str, String str2, int i2) {

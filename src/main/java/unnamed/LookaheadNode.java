@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LookaheadNode extends HostImpl implements LookaheadParticipant, PlacementListener {
     public LookaheadDelegate delegate;
     public boolean placed;
@@ -14,7 +18,7 @@ public final class LookaheadNode extends HostImpl implements LookaheadParticipan
      * the result is Unit.
      */
     @Override
-    public final Object bringChildIntoView(Window3 coordinates, BlockSupplier block, ContinuationImpl2 continuation) {
+    public final Object bringChildIntoView(Window3 coordinates, BlockSupplier block, ContinuationImpl continuation) {
         CollectOnceBlock collectBlock = new CollectOnceBlock(this, coordinates, block, (byte) 2);
         Object result = PointerPredicates.coroutineScope(new LaunchContinuation(this, coordinates, block, collectBlock, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ManagedFileSystem implements FileHandle {
   public boolean closed;
   public SourceBlockStream cachedSource;
-  public final FilePath path;
+  public final Path path;
   public final FileSystemBackend fileSystem;
   public final String name;
   public final AutoCloseable resource;
@@ -12,7 +12,7 @@ public final class ManagedFileSystem implements FileHandle {
    */
   public final Object lock;
 
-  public ManagedFileSystem(FilePath path, FileSystemBackend fileSystem, String name, AutoCloseable resource) {
+  public ManagedFileSystem(Path path, FileSystemBackend fileSystem, String name, AutoCloseable resource) {
     this.path = path;
     this.fileSystem = fileSystem;
     this.name = name;
@@ -28,7 +28,7 @@ public final class ManagedFileSystem implements FileHandle {
       }
       SourceBlockStream sourceBlockStream = this.cachedSource;
       if (sourceBlockStream == null) {
-        FilePath filePath = this.path;
+        Path filePath = this.path;
         Source openSource = this.fileSystem.openSource(filePath);
         openSource.getClass();
         sourceBlockStream = new SourceBlockStream(openSource);
@@ -74,8 +74,8 @@ public final class ManagedFileSystem implements FileHandle {
   }
 
   @Override
-  public final FilePath getPath() {
-    FilePath filePath;
+  public final Path getPath() {
+    Path filePath;
     synchronized (this.lock) {
       if (this.closed) {
         throw new IllegalStateException("closed");

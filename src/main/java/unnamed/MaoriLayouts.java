@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a single layout constant, built once by the static initializer on first use. The class is
@@ -12,16 +13,16 @@ public abstract class MaoriLayouts {
     static {
         // Only the first definition of each letter key is given the LARGE size; the other
         // definitions leave size unset.
-        KeySize keySize = KeySize.LARGE;
+        FontSize keySize = KeySize.LARGE;
         KeyDefinition keyDefinition = new KeyDefinition("s", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition2 = new KeyDefinition("w", null, null, null, null, null, null, 254);
         // The arrow style locals are shared. arrowStyle serves s, t, S, T and E, and arrowStyle3
         // serves o, i, e and O. Reassigning a local changes every key built after it.
-        ArrowStyle arrowStyle = ArrowStyle.FOUR_WAY_DIAGONAL;
+        KeyShape arrowStyle = ArrowStyle.FOUR_WAY_DIAGONAL;
         KotlinExtensions3 keyItem = new KotlinExtensions3(keyDefinition, null, null, null, null, null, keyDefinition2, null, null, null, 0, null, arrowStyle, null, null, 28606);
         KeyDefinition keyDefinition3 = new KeyDefinition("r", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition4 = new KeyDefinition("g", null, null, null, null, null, null, 254);
-        ArrowStyle arrowStyle2 = ArrowStyle.TWO_WAY_VERTICAL;
+        KeyShape arrowStyle2 = ArrowStyle.TWO_WAY_VERTICAL;
         KotlinExtensions3 keyItem1 = new KotlinExtensions3(keyDefinition3, null, null, null, null, null, null, keyDefinition4, null, null, 0, null, arrowStyle2, null, null, 28542);
         // Each of the first three rows holds three letter keys, with a preset end key in slot 3.
         // The last row holds only two presets.
@@ -32,7 +33,7 @@ public abstract class MaoriLayouts {
         KeyDefinition keyDefinition6 = new KeyDefinition("ō", null, null, null, null, null, null, 254);
         KeyDefinition keyDefinition7 = new KeyDefinition("ū", null, null, null, null, null, null, 254);
         KeyDefinition keyDefinition8 = new KeyDefinition("u", null, null, null, null, null, null, 254);
-        ArrowStyle arrowStyle3 = ArrowStyle.EIGHT_WAY;
+        KeyShape arrowStyle3 = ArrowStyle.EIGHT_WAY;
         lowerTopKeys[2] = new KotlinExtensions3(keyDefinition5, null, null, null, null, keyDefinition6, null, keyDefinition7, keyDefinition8, null, 0, null, arrowStyle3, null, null, 28254);
         // The chained assignment keeps the preset so the upper rows reuse the same instance. Upper
         // and lower layers therefore share their row-end keys.
@@ -40,7 +41,7 @@ public abstract class MaoriLayouts {
         List lowerTopRow = Lists.listOf(lowerTopKeys);
         KeyDefinition keyDefinition9 = new KeyDefinition("n", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition10 = new KeyDefinition("m", null, null, null, null, null, null, 254);
-        ArrowStyle arrowStyle4 = ArrowStyle.TWO_WAY_HORIZONTAL;
+        KeyShape arrowStyle4 = ArrowStyle.TWO_WAY_HORIZONTAL;
         KotlinExtensions3 keyItem3 = new KotlinExtensions3(keyDefinition9, null, null, null, null, keyDefinition10, null, null, null, null, 0, null, arrowStyle4, null, null, 28638);
         KeyDefinition keyDefinition11 = new KeyDefinition("h", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition12 = new KeyDefinition("j", null, null, null, null, null, null, 254);
@@ -70,7 +71,7 @@ public abstract class MaoriLayouts {
         Flag flag2 = new Flag(false);
         BoolFlagFalse boolFlagFalse2 = new BoolFlagFalse(false);
         KeyDefinition keyDefinition24 = new KeyDefinition(flag2, boolFlagFalse2, null, null, null, null, 60);
-        ArrowStyle arrowStyle5 = ArrowStyle.FOUR_WAY_CROSS;
+        KeyShape arrowStyle5 = ArrowStyle.FOUR_WAY_CROSS;
         // The lower a key mixes l and ā with two non-character definitions. The upper A key
         // carries different ones in those slots, so the layers differ here beyond letter case.
         lowerMiddleKeys[2] = new KotlinExtensions3(keyDefinition20, keyDefinition21, null, keyDefinition23, null, keyDefinition22, null, keyDefinition24, null, null, 0, null, arrowStyle5, null, null, 28500);
@@ -153,9 +154,9 @@ public abstract class MaoriLayouts {
         IconGraphic iconGraphic4 = AltModifiers.create();
         ScopeHolder scopeHolder4 = new ScopeHolder(iconGraphic4);
         BoolFlagFalse boolFlagFalse4 = new BoolFlagFalse(true);
-        SingletonAction singletonAction = SingletonAction.INSTANCE;
+        CapsLockAction singletonAction = CapsLockAction.INSTANCE;
         // This third non-character definition appears only on the upper layer. It uses
-        // SingletonAction and two icons.
+        // CapsLockAction and two icons.
         KeyDefinition keyDefinition61 = new KeyDefinition(singletonAction, boolFlagFalse4, scopeHolder3, scopeHolder4, null, keyColor, 16);
         upperMiddleKeys[2] = new KotlinExtensions3(keyDefinition57, keyDefinition58, null, keyDefinition61, null, keyDefinition59, null, keyDefinition60, null, null, 0, null, arrowStyle5, null, null, 28500);
         upperMiddleKeys[3] = middleRowEndKey;

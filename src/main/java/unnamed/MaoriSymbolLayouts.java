@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a single thumb-key layout as a static constant. The class has no instance members.
@@ -51,6 +52,6 @@ public abstract class MaoriSymbolLayouts {
                                     KeyDefs.thirdRowEndKey}),
                             ListHelpers.listOf(new KeyItem[]{ KeyDefs.lastRowFirstKey, KeyDefs.lastRowSecondKey})})),
                     NumericGrids.defaultGrid, null, null, 56),
-            new LayoutSet(new UnaryFunction[] { PrimaryAutoCapitalizerRef.INSTANCE, SecondaryAutoCapitalizerRef.INSTANCE }, null, 6));
+            new LayoutSet(new Function1[] { AutoCapitalizeIFunction.INSTANCE, AutoCapitalizeIaTask.INSTANCE }, null, 6));
 
 }

@@ -46,11 +46,11 @@ public abstract class MapDeserializer implements Serializer {
     }
 
     public void readEntry(CompositeDecoder compositeDecoder, int index, Object builder) {
-        GrowableArray array = (GrowableArray) builder;
+        BooleanArrayBuilder array = (BooleanArrayBuilder) builder;
         array.getClass();
         boolean value = ((Decoder) compositeDecoder).decodeBoolean();
         // Grows the array first so the write at size stays in bounds before size is increased.
-        GrowableArrays.ensureCapacity(array);
+        GrowableArray.ensureRoomForOne(array);
         array.values[array.size++] = value;
     }
 

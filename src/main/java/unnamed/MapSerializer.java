@@ -16,16 +16,16 @@ public final class MapSerializer extends MapDeserializer {
         super();
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
-        this.descriptor = new MapDescriptor(keySerializer.getDescriptor(), valueSerializer.getDescriptor());
+        this.descriptor = new MapDescriptor(keySerializer.descriptor(), valueSerializer.descriptor());
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 
     @Override
-    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
+    public final void readEntry(CompositeDecoder decoder, int i, Object obj) {
         Map builder = (Map) obj;
         MapDescriptor descriptor = this.descriptor;
         // The key is read at index i, and its value must come at exactly i + 1. Any other index
@@ -37,7 +37,7 @@ public final class MapSerializer extends MapDeserializer {
             Object value;
             // A value whose kind is not primitive is read differently when the key is already in
             // the builder.
-            if (builder.containsKey(b) && !(serializer.getDescriptor().getKind() instanceof PrimitiveKind)) {
+            if (builder.containsKey(b) && !(serializer.descriptor().getKind() instanceof PrimitiveKind)) {
                 MapUtils.getValue(b, builder);
                 value = ((Decoder) decoder).decodeSerializableValue(serializer);
             } else {
@@ -52,7 +52,7 @@ public final class MapSerializer extends MapDeserializer {
 
     @Override
     public final void write(Encoder encoder, Object obj) {
-        collectionSize(obj);
+        sizeOf(obj);
         MapDescriptor descriptor = this.descriptor;
         encoder.beginStructure(descriptor);
         Map map = (Map) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Density and layout calls go to the store's scope. subcompose also records approach slot ids in
@@ -107,7 +108,7 @@ public final class MeasureScopeDelegate implements SlotSubcomposer, MeasureScope
     }
 
     @Override
-    public final CacheView layoutWith(int width, int height, Map alignmentLines, TaggedActionHandler rulers, Function placementBlock) {
+    public final CacheView layoutWith(int width, int height, Map alignmentLines, TaggedActionHandler rulers, Function1 placementBlock) {
         return this.delegate.layoutWith(width, height, alignmentLines, rulers, placementBlock);
     }
 
@@ -132,7 +133,7 @@ public final class MeasureScopeDelegate implements SlotSubcomposer, MeasureScope
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.layoutDirection;
     }
 
@@ -142,7 +143,7 @@ public final class MeasureScopeDelegate implements SlotSubcomposer, MeasureScope
     }
 
     @Override
-    public final CacheView layout(int width, int height, Map alignmentLines, Function placementBlock) {
+    public final CacheView layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // This is the same as layoutWith with no rulers.
         return this.delegate.layoutWith(width, height, alignmentLines, null, placementBlock);
     }

@@ -3,22 +3,22 @@ package unnamed;
 import android.content.Context;
 
 public interface MenuPresenter {
-   boolean collapseItemActionView(MenuItemModel item);
+   boolean collapseItemActionView(MenuItemImpl item);
 
-   boolean expandItemActionView(MenuItemModel item);
+   boolean expandItemActionView(MenuItemImpl item);
 
    boolean flagActionItems();
 
-   void initForMenu(Context context, MenuModel menu);
+   void initForMenu(Context context, MenuBuilder menu);
 
-   void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
+   void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-   boolean onSubMenuSelected(SubMenuModel subMenu);
+   boolean onSubMenuSelected(SubMenuBuilder subMenu);
 
    /**
     * The presenter reports back through the callback passed here.
     */
-   void setCallback(PresenterCallback cb);
+   default void setCallback(PresenterCallback cb) { }
 
    void updateMenuView();
 }

@@ -88,7 +88,7 @@ public final class MetadataRepo {
 
             // This sorts indices rather than the entries themselves, so order[k] names the k-th
             // entry in sorted order.
-            Equality.sort(order, (FlatTable) builder.source, (EmojiMetadata[]) builder.items,
+            TableBuilder.sort(order, (FlatTable) builder.source, (EmojiMetadata[]) builder.items,
                     new VectorTable(), new VectorTable(), 0, count - 1);
 
             int rangeCount = 0;

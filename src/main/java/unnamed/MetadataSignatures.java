@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Builds member names and descriptors from metadata protos, and reads encoded class, package and

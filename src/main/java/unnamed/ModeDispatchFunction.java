@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModeDispatchFunction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeDispatchFunction implements Function2 {
     public final byte mode;
     public final ContentModel context;
 
@@ -12,7 +15,7 @@ public final class ModeDispatchFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentModel context = this.context;
         Composer composer = (Composer) p1;
         // Mode 0 and mode 1 pick their own renderer; any other mode renders ScaffoldContent. p1

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModeSwitchAction implements Function {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ModeSwitchAction implements Function1 {
 	public final ModeOwner owner;
 	public final ValueSetter modeState;
 
@@ -13,7 +16,7 @@ public final class ModeSwitchAction implements Function {
 	}
 
 	@Override
-	public final Object accept(Object value) {
+	public final Object invoke(Object value) {
 		// All three kinds behave alike: the value must be a Boolean, true selects SKETCH and false
 		// MAIN, nothing changes while the owner is locked, and Unit is always returned.
 		switch(this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coordinator whose intrinsics, measuring and hit testing come from its controller's measure
  * policy and children.

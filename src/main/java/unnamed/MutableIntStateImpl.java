@@ -14,9 +14,9 @@ public final class MutableIntStateImpl extends BaseStateObject implements Parcel
     public MutableIntStateImpl(int i) {
         StateSnapshot snapshot = StaticState.currentSnapshot();
         TimedIntNode stateRecord = new TimedIntNode(i, snapshot.getId());
-        // When created outside a RootSnapshot, a second record with id 1 and the same value is
+        // When created outside a GlobalSnapshot, a second record with id 1 and the same value is
         // chained after the first.
-        if (!(snapshot instanceof RootSnapshot)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             stateRecord.next = new TimedIntNode(i, 1L);
         }
         this.head = stateRecord;
@@ -38,7 +38,7 @@ public final class MutableIntStateImpl extends BaseStateObject implements Parcel
     }
 
     public final int getIntValue() {
-        return ((TimedIntNode) StaticState.readableRecord(this.head, this)).value;
+        return ((TimedIntNode) StaticState.readableRecord(this.head, this)).value2;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MutableIntStateImpl extends BaseStateObject implements Parcel
     public final PathCommand merge(PathCommand mergeMark, PathCommand current, PathCommand applied) {
         // Equal values in current and applied merge to current. Any difference returns null.
         // mergeMark is not consulted.
-        if (((TimedIntNode) current).value == ((TimedIntNode) applied).value) {
+        if (((TimedIntNode) current).value2 == ((TimedIntNode) applied).value2) {
             return current;
         }
         return null;
@@ -66,7 +66,7 @@ public final class MutableIntStateImpl extends BaseStateObject implements Parcel
         TimedIntNode record = (TimedIntNode) StaticState.currentRecord(this.head);
         // Writing the value already held does nothing: no writable record is made and no write is
         // notified.
-        if (record.value != i) {
+        if (record.value2 != i) {
             TimedIntNode current = this.head;
             StateSnapshot snapshot;
             // The writable record is fetched and updated under the lock. notifyWrite runs only
@@ -74,7 +74,7 @@ public final class MutableIntStateImpl extends BaseStateObject implements Parcel
             synchronized (StaticState.lock) {
                 snapshot = StaticState.currentSnapshot();
                 TimedIntNode timedIntNode = (TimedIntNode) StaticState.writableRecord(current, this, snapshot, record);
-                timedIntNode.value = i;
+                timedIntNode.value2 = i;
             }
             StaticState.notifyWrite(snapshot, this);
         }
@@ -88,7 +88,7 @@ public final class MutableIntStateImpl extends BaseStateObject implements Parcel
     @Override
     public final String toString() {
         // Arguments are given as the value, the hash, the prefix and then the suffix.
-        return TextUtil.concatInts(((TimedIntNode) StaticState.currentRecord(this.head)).value, hashCode(), "MutableIntState(value=", ")@");
+        return TextUtil.concatInts(((TimedIntNode) StaticState.currentRecord(this.head)).value2, hashCode(), "MutableIntState(value=", ")@");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one static layout. The class is abstract, so it cannot be instantiated directly; callers
@@ -400,14 +401,14 @@ public abstract class MyanmarKeyboards {
                                     KeyRowPresets.BOTTOM_ROW_SECOND
                             })
                     })),
-                    KeyboardLayouts17.SHARED_ROWS,
+                    KeyboardLayouts17.layouts,
                     null,
                     null,
                     56
             ),
             new BehaviorSpec(
-                    new AutoCapitalizer[] {
-                            AutoCapitalizeIFunction.INSTANCE,
+                    new Function1[] {
+                            AutoCapitalizeReference3.autoCapitalize,
                             AutoCapitalizeAction6.instance
                     },
                     null,

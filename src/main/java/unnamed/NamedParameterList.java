@@ -7,13 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Descriptor built once from a ParameterBuilder. The arrays are indexed by parameter position.
  */
 public final class NamedParameterList implements SerialDescriptor, EntrySource {
     public final int arity;
-    public final PathBuilderOwner owner;
+    public final DescriptorKind owner;
     public final SerialDescriptor[] typeParameters;
     public final SerialDescriptor[] parameters;
     public final String name;
@@ -24,7 +25,7 @@ public final class NamedParameterList implements SerialDescriptor, EntrySource {
     public final HashSet names;
     public final LazyValue hashCodeLazy;
 
-    public NamedParameterList(String name, PathBuilderOwner owner, int arity, List typeParameters, ParameterBuilder builder) {
+    public NamedParameterList(String name, DescriptorKind owner, int arity, List typeParameters, ParameterBuilder builder) {
         super();
         this.name = name;
         this.owner = owner;
@@ -159,7 +160,7 @@ public final class NamedParameterList implements SerialDescriptor, EntrySource {
     }
 
     @Override
-    public final PathBuilderOwner getOwner() {
+    public final DescriptorKind getOwner() {
         return this.owner;
     }
 

@@ -16,7 +16,7 @@ public abstract class NumberSymbolLayout {
         // Read once during static init, so later changes to the returned symbol never reach this
         // layout. A null symbol, or one of $, £ and €, gives no extra key, because those three
         // already have keys of their own.
-        String currency = ComposeStates.localCurrencySymbol();
+        String currency = CurrencyHelper.getCurrencySymbol();
         // Extra key for the locale's currency, unless the layout already has that symbol
         KeyDefinition currencyKey = currency != null && !ArrayHelpers.toSet(new String[]{"$", "\u00a3", "\u20ac"}).contains(currency)
                 ? new KeyDefinition(currency, null, null, null, null, null, muted, 126) : null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scroll container node: vertical picks the scroll axis. Measuring records the scroll limits and
  * sizes into state.
@@ -42,7 +45,7 @@ public final class OrientedLayoutNode extends HostImpl implements LayoutNodeModi
         // The max is stored first so the clamp below never leaves offset above the new range.
         maxOffsetState.setIntValue(maxScroll);
         Snapshot snapshot = Settings2.currentSnapshot();
-        Function observer = snapshot != null ? snapshot.getReadObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
         Snapshot previous = Settings2.enterSnapshot(snapshot);
         // clamp the current offset to the new maximum inside the snapshot scope
         try {

@@ -6,7 +6,7 @@ public final class OverloadSignature extends PluginSerialDescriptor {
 
   public final boolean resolved;
 
-  public OverloadSignature(String name, DescriptorKind serialKind) {
+  public OverloadSignature(String name, GeneratedSerializer serialKind) {
     super(name, serialKind, 1);
     // Always true for this class, so the resolved check in equals passes for any
     // OverloadSignature.
@@ -14,7 +14,7 @@ public final class OverloadSignature extends PluginSerialDescriptor {
   }
 
   @Override
-  public final boolean isResolved() {
+  public final boolean isInline() {
     return this.resolved;
   }
 
@@ -30,7 +30,7 @@ public final class OverloadSignature extends PluginSerialDescriptor {
 
     // other is viewed both as x34 and as OverloadSignature; both casts hold after the instanceof
     // check.
-    x34 o = (x34) other;
+    SerialDescriptor o = (SerialDescriptor) other;
     String otherName = o.b();
 
     if (!(this.serialName.equals(otherName))) {
@@ -39,8 +39,8 @@ public final class OverloadSignature extends PluginSerialDescriptor {
       OverloadSignature otherSignature = (OverloadSignature) other;
       // Equal only if type parameter arrays match element by element, counts match, and every
       // element agrees.
-      if (otherSignature.resolved && Arrays.equals((x34[]) this.typeParams.getValue(),
-              (x34[]) otherSignature.typeParams.getValue())) {
+      if (otherSignature.resolved && Arrays.equals((SerialDescriptor[]) this.typeParams.getValue(),
+              (SerialDescriptor[]) otherSignature.typeParams.getValue())) {
         int otherCount = o.c();
         if (this.elementCount != otherCount) {
           return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Wraps a child in padding: the child is measured smaller, and the node is sized to the child plus
  * the padding.

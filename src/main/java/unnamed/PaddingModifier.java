@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class PaddingModifier extends LayoutNodeBase implements LayoutModifier {
     public float startPadding;
     public float topPadding;
@@ -8,7 +10,7 @@ public final class PaddingModifier extends LayoutNodeBase implements LayoutModif
     public boolean rtlAware;
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, Measurer measurable, long constraints) {
+    public final CacheView measure(MeasureScope measureScope, Measurer measurable, long constraints) {
         int horizontal = measureScope.roundToPx(startPadding) + measureScope.roundToPx(endPadding);
         int vertical = measureScope.roundToPx(topPadding) + measureScope.roundToPx(bottomPadding);
 

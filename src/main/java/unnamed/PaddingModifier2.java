@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class PaddingModifier2 extends ModifierNodeBase implements MeasureNode {
 	public PaddingSpec padding;
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The action depends on kind. Kinds 0 and 2 place content at the two ints taken as coordinates,
  * and kind 1 centres it. Any other kind treats the two ints as start and end text offsets and
  * appends a selection path.
  */
-public final class PaintAction implements Function
+public final class PaintAction implements Function1
     {
        public final byte kind;
 

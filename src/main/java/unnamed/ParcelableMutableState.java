@@ -10,7 +10,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
     public ParcelableMutableState(Object value, MutationPolicy policy) {
         this.policy = policy;
-        SnapshotHandle sSnapshot = SnapshotManager.currentSnapshot();
+        StateSnapshot sSnapshot = StaticState.currentSnapshot();
         ValueNode firstRecord = new ValueNode(sSnapshot.getId(), value);
         // Outside the global snapshot, a second record with id 1 and the same value is chained
         // after the current snapshot's record.
@@ -62,7 +62,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
         // Only the current and applied values are compared, and previous is not consulted. If they
         // are not equivalent, null is returned.
-        boolean isEquivalent = this.policy.equivalent(currentRecord.value, appliedRecord.value);
+        boolean isEquivalent = this.policy.equivalent(currentRecord.value3, appliedRecord.value3);
         return isEquivalent ? current : null;
     }
 
@@ -73,7 +73,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
     @Override
     public Object getValue() {
-        return ((ValueNode) SnapshotManager.readable(this.firstRecord, this)).value;
+        return ((ValueNode) StaticState.readable(this.firstRecord, this)).value3;
     }
 
     @Override
@@ -83,26 +83,26 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
     @Override
     public void setValue(Object value) {
-        ValueNode record = (ValueNode)SnapshotManager.current(this.firstRecord);
-        Boolean isEquivalent = this.policy.equivalent(record.value, value);
+        ValueNode record = (ValueNode)StaticState.current(this.firstRecord);
+        Boolean isEquivalent = this.policy.equivalent(record.value3, value);
         // Equivalent values cause no write and no write notification.
         if (!isEquivalent) {
             ValueNode first = this.firstRecord;
-            SnapshotHandle snapshot;
+            StateSnapshot snapshot;
 
             // The writable record is obtained under the lock. The notification is sent after the
             // lock is released.
-            synchronized(SnapshotManager.LOCK) {
-                snapshot = SnapshotManager.currentSnapshot();
-                ((ValueNode)SnapshotManager.writableRecord(first, this, snapshot, record)).value = value;
+            synchronized(StaticState.LOCK) {
+                snapshot = StaticState.currentSnapshot();
+                ((ValueNode)StaticState.writableRecord(first, this, snapshot, record)).value3 = value;
             }
 
-            SnapshotManager.notifyWrite(snapshot, this);
+            StaticState.notifyWrite(snapshot, this);
         }
     }
 
     @Override
     public String toString() {
-        return "MutableState(value=" + ((ValueNode)SnapshotManager.current(this.firstRecord)).value + ")@" + this.hashCode();
+        return "MutableState(value=" + ((ValueNode)StaticState.current(this.firstRecord)).value3 + ")@" + this.hashCode();
     }
 }

@@ -39,7 +39,7 @@ public final class PlatformTrustProvider extends TlsPlatform {
 
    @Override
    public final ChainCleaner buildCertificateChainCleaner(X509TrustManager manager) {
-      AndroidChainCleaner cleaner = null;
+      CertificateChainCleaner cleaner = null;
       X509TrustManagerExtensions extensions = null;
 
       try {
@@ -49,7 +49,7 @@ public final class PlatformTrustProvider extends TlsPlatform {
       }
 
       if (extensions != null) {
-         cleaner = new AndroidChainCleaner(manager, extensions);
+         cleaner = new CertificateChainCleaner(manager, extensions);
       }
 
       // The Android cleaner wins whenever the trust manager could be wrapped. Otherwise the basic

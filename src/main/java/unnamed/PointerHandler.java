@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler for several pointer gestures. mode picks the gesture, and target must have the type
@@ -18,10 +20,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(vf3 pointerInputScope, xb0 completion) {
+    public final Object invoke(vf3 pointerInputScope, Continuation completion) {
         byte b = this.mode;
         Object obj = this.target;
-        pd0 coroutineSingletons = pd0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (b) {
             case 0:
                 Object tapResult = ScrollStates.h(pointerInputScope, new u9((w9) obj, null, (byte) 0), completion);
@@ -46,7 +48,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // This first check already maps every non-suspended result to uz4.a, so the second
                 // check only passes suspension through. The same holds in modes 5 and the default
                 // branch.
-                if (contextMenuResult != pd0.COROUTINE_SUSPENDED) {
+                if (contextMenuResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     contextMenuResult = uz4.a;
                 }
                 if (contextMenuResult == coroutineSingletons) {
@@ -63,7 +65,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 o35 viewConfiguration = BuiltinSerializers.J(delegate).I;
                 PointerEventSamples placeholderArrow = new PointerEventSamples(viewConfiguration);
                 Object stepResult = ScrollStates.h(pointerInputScope, new e24(placeholderArrow, gestureConfig, gestureState, null), completion);
-                if (stepResult != pd0.COROUTINE_SUSPENDED) {
+                if (stepResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     stepResult = uz4.a;
                 }
                 if (stepResult == coroutineSingletons) {
@@ -73,7 +75,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // Every mode above 5 treats target as sk4.
             default:
                 Object awaitResult = PointerPredicates.y(new cf(pointerInputScope, (sk4) obj, null), completion);
-                if (awaitResult != pd0.COROUTINE_SUSPENDED) {
+                if (awaitResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     awaitResult = uz4.a;
                 }
                 if (awaitResult == coroutineSingletons) {

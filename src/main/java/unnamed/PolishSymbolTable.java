@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.keys.KeyAction;
+
 /**
  * Abstract and with no instance members, so it is never instantiated; it only holds the layout
  * assembled once in the static block below.

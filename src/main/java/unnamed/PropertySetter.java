@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a new value into one holder, then resends all 23 holders plus scope to
  * saveLookAndFeelSettings. Field letters are relative: the holder that gets written is always the
@@ -205,7 +207,7 @@ public final class PropertySetter implements ValueListener {
                         boolH, boolI, floatH, floatI, boolJ, boolK);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

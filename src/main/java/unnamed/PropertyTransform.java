@@ -4,7 +4,7 @@ public final class PropertyTransform extends HostImpl implements ParentDataHolde
     public SourceValue source;
 
     @Override  // unnamed.ParentDataHolder
-    public final Object modifyParentData(ScreenDensity density, Object previous) {
+    public final Object modifyParentData(Density density, Object previous) {
         LayoutData result;
         if (previous instanceof LayoutData) {
             result = (LayoutData) previous;

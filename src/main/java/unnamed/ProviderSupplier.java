@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose result depends on kind.
  */
-public final class ProviderSupplier implements Supplier {
+public final class ProviderSupplier implements Function0 {
     public final KeyboardOwner owner;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class ProviderSupplier implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
 
         var it = this.kind;
         switch (it) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends Snapshot {
 
-    public final FunctionBase readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(long j, IdSet idSet, FunctionBase function1) {
+    public ReadOnlySnapshot(long j, IdSet idSet, Function1 function1) {
         super(j, idSet);
         this.readObserver = function1;
         // Starts with one reference, held by the creator. releaseSnapshot runs when the count
@@ -28,7 +30,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final FunctionBase getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -38,7 +40,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final FunctionBase getWriteObserver() {
+    public final Function1 getWriteObserver() {
         // Writes are always rejected, so there is no write observer.
         return null;
     }
@@ -71,7 +73,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(FunctionBase function1) {
+    public final Snapshot takeNestedSnapshot(Function1 function1) {
         StaticState.validateOpen(this);
         // The nested snapshot keeps this id and invalid set, and combines the given read observer
         // with this one.

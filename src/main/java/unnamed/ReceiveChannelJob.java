@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Job that owns a channel. Receive and select calls go straight to the channel, and cancelling or
@@ -9,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public final class ReceiveChannelJob extends JobBase implements ChannelScope, ChannelLike {
     public final ChannelCore channel;
 
-    public ReceiveChannelJob(SuspendContext context, ChannelCore channel) {
+    public ReceiveChannelJob(CoroutineContext context, ChannelCore channel) {
         super(context, true);
         this.channel = channel;
     }
@@ -39,12 +42,12 @@ public final class ReceiveChannelJob extends JobBase implements ChannelScope, Ch
     }
 
     @Override
-    public Object receiveSuspend(ContinuationHandle cont) {
+    public Object receiveSuspend(Continuation cont) {
         return channel.receiveSuspend(cont);
     }
 
     @Override
-    public Object registerSelect(ContinuationHandle select, Object block) {
+    public Object registerSelect(Continuation select, Object block) {
         return channel.registerSelect(select, block);
     }
 
@@ -60,7 +63,7 @@ public final class ReceiveChannelJob extends JobBase implements ChannelScope, Ch
 
     @Override
     public void completeWith(Object result) {
-        UnitResult unit = (UnitResult) result;
+        Unit unit = (Unit) result;
         // Normal completion closes the channel with no cause. The result must be a UnitResult,
         // otherwise the cast throws.
         channel.cancelChannel(null, false);

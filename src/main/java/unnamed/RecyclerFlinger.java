@@ -140,7 +140,7 @@ public final class RecyclerFlinger implements Runnable {
                         rv.postInvalidateOnAnimation();
                     }
                 }
-                Sequence sequence = rv.l0;
+                PrefetchRegistry sequence = rv.l0;
                 int[] positions = (int[]) sequence.positions;
                 if (positions != null) {
                     Arrays.fill(positions, -1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to registerAllExtensions. invoke casts its argument to ExtensionRegistryLite
  * and throws ClassCastException for any other type.

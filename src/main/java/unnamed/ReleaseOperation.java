@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReleaseOperation extends SlotSpec {
     public static final ReleaseOperation INSTANCE = new ReleaseOperation(0, 1, 1);
 
@@ -10,6 +12,6 @@ public final class ReleaseOperation extends SlotSpec {
     @Override
     public final void execute(Frame2 frame2, Frame frame, Buffer3 buffer3, Cursor cursor, ItemProvider itemProvider) {
         // Only queues argument 0 on cursor.released; nothing is released here.
-        cursor.released.add((Supplier) frame2.argument(0));
+        cursor.released.add((Function0) frame2.argument(0));
     }
 }

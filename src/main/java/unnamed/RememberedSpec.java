@@ -18,7 +18,7 @@ public abstract class RememberedSpec {
         Object cached = composer.rememberedValue();
         // A new entry is built when the key or value changed, or when nothing has been remembered
         // yet.
-        if (invalid != 0 || cached == ComposerEmpty.EMPTY) {
+        if (invalid != 0 || cached == Composer.EMPTY) {
             cached = new SpecEntry(key, value);
             composer.updateRememberedValue(cached);
         }

@@ -27,9 +27,9 @@ public final class RemoveRangeOp extends SlotSpec {
             if (slot instanceof ItemSlot) {
                 rememberManager.forget((ItemSlot) slot);
             }
-            // B. RecomposeScope 해제
-            else if (slot instanceof RecomposeScope) {
-                ((RecomposeScope) slot).release();
+            // B. RestartScope 해제
+            else if (slot instanceof RestartScope) {
+                ((RestartScope) slot).release();
             }
         }
 

@@ -10,13 +10,14 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two jobs chosen by the constructor. Mode 0 reads a raw resource into LabeledValue
  * entries; any other mode builds descriptors. The payload, source and count fields mean different
  * things in each mode.
  */
-public final class ResourceTask implements Supplier {
+public final class ResourceTask implements Function0 {
 
    public final byte mode;
    public final int count;
@@ -35,7 +36,7 @@ public final class ResourceTask implements Supplier {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       try {
          byte mode = this.mode;
          Object source = this.source;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of a suspending call that hands a float value to the handler.
  */
-public final class ResultContinuation extends ContinuationImpl2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FloatHandler scheduler;
 
-    public ResultContinuation(FloatHandler scheduler, ContinuationImpl2 continuation) {
+    public ResultContinuation(FloatHandler scheduler, ContinuationImpl continuation) {
         super(continuation);
         this.scheduler = scheduler;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
    public Object savedValue;
    public ov1 savedMutex;
    public int savedIndex;
@@ -9,13 +11,13 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
    public int label;
    public final StateMachine owner;
 
-   public ResultContinuation2(StateMachine owner, ContinuationImpl2 completion) {
+   public ResultContinuation2(StateMachine owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
        this.result = result;
        // Sets the sign bit of label and keeps its low bits, then re-enters owner.a with this
        // object as the continuation.

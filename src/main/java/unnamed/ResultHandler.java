@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both handleResult and createSubscription take a value paired with a ResultCallback.
  */
-public interface ResultHandler extends Listener3 {
+public interface ResultHandler extends Continuation {
   void handleResult(Object value, ResultCallback callback);
 
   StyledText2 createSubscription(Object value, ResultCallback callback);

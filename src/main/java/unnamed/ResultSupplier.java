@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier extends ConstantFunction implements Supplier {
+public final class ResultSupplier extends ConstantFunction implements Function0 {
     public final byte kind;
     public final Object source;
 
@@ -15,7 +17,7 @@ public final class ResultSupplier extends ConstantFunction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object value = this.source;
         // Kind 0 clears a flag, 1 is true only when both phases are PostExit, 2 returns source
@@ -35,7 +37,7 @@ public final class ResultSupplier extends ConstantFunction implements Supplier {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) ((Supplier) value).get();
+                    return (List) ((Function0) value).invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     // A failed peer verification yields Empty.INSTANCE instead of propagating.
                     return Empty.INSTANCE;

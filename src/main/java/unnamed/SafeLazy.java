@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazy implements LazySerializer, Serializable {
     // Updates the field "j" by name.
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "j");
-    public volatile Supplier initializer;
+    public volatile Function0 initializer;
     public volatile Object j;
 
     @Override
@@ -16,9 +17,9 @@ public final class SafeLazy implements LazySerializer, Serializable {
         if (obj != sentinel) {
             return obj;
         }
-        Supplier supplier = this.initializer;
+        Function0 supplier = this.initializer;
         if (supplier != null) {
-            Object newValue = supplier.get();
+            Object newValue = supplier.invoke();
             do {
                 // Racing threads may each run the supplier, but only the first compare-and-set
                 // publishes its value. Losing threads return the stored value instead.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeHolder extends ObjectMapOps {
+public class ScopeHolder extends ObjectMapOps implements KeyDisplay {
     public final Configuration2 scope;
 
     public ScopeHolder(Configuration2 scope) {

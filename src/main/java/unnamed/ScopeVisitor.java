@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves a Context2 through the owner's scope. Kind 0 uses lookup; any other kind uses
  * lookupContributed.
  */
-public final class ScopeVisitor implements Function {
+public final class ScopeVisitor implements Function1 {
 
     public final byte kind;
     public final ScopeResolver owner;
@@ -15,7 +17,7 @@ public final class ScopeVisitor implements Function {
     }
 
     @Override
-    public final Object visit(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Request request = Request.FOR_NON_TRACKED_SCOPE;
         ScopeResolver resolver = owner;

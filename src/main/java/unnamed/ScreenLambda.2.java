@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda class stands in for four composable calls. The kind byte picks the call, and what
  * each of the four Object fields holds depends on kind.
@@ -31,7 +36,7 @@ public final class ScreenLambda implements Function2 {
       this.fourth = textStyle2;
    }
 
-   public ScreenLambda(Boolean bool, SwipeTypingController swipeTypingController, BackOwner backOwner, Function function, int flags) {
+   public ScreenLambda(Boolean bool, SwipeTypingController swipeTypingController, BackOwner backOwner, Function1 function, int flags) {
       this.kind = 2;
       this.first = bool;
       this.second = swipeTypingController;
@@ -72,7 +77,7 @@ public final class ScreenLambda implements Function2 {
             // skipped, and the captured content is not invoked.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Object setter = composer.rememberedValue();
-               ByteTagged empty = ComposerEmpty.EMPTY;
+               EmptyMarker empty = Composer.EMPTY;
                // This slot is filled only on the first composition, so later recompositions reuse
                // the same setter object.
                if (setter == empty) {
@@ -80,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                   composer.updateRememberedValue(setter);
                }
 
-               Modifier3 boundModifier = ModifierOps.attach(modifier, (Function)setter);
+               Modifier3 boundModifier = ModifierOps.attach(modifier, (Function1)setter);
                MeasurePolicy measurePolicy = LayoutPolicies.policyFor(LayoutKeys.LAYOUT, true);
                int hash = Long.hashCode(composer.compoundKeyHash);
                Props props = composer.currentProps();
@@ -110,7 +115,7 @@ public final class ScreenLambda implements Function2 {
                   composer.updateRememberedValue(supplier);
                }
 
-               symbolContent.render((Supplier)supplier, composer, 6);
+               symbolContent.render((Function0)supplier, composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -129,7 +134,7 @@ public final class ScreenLambda implements Function2 {
          case 2: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            Scaffold.handleBack((Boolean)first, (SwipeTypingController)second, (BackOwner)third, (Function)fourth, composer, ChangedFlags.update(1));
+            Scaffold.handleBack((Boolean)first, (SwipeTypingController)second, (BackOwner)third, (Function1)fourth, composer, ChangedFlags.update(1));
             return unit;
          }
          default: {

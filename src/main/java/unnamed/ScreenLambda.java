@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable lambdas share this class: mode 0 draws the settings rows and mode 1 draws a
@@ -43,7 +46,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Mode 1. The changed argument is not stored; the default branch passes fixed flags instead.
      */
-    public ScreenLambda(SettingsEntry entry, String text, Modifier3 modifier, ItemStyle style, Function firstSlot, Function secondSlot, Function thirdSlot, Function fourthSlot, ItemColor firstColor, ItemColor secondColor, Function fifthSlot, int changed) {
+    public ScreenLambda(SettingsEntry entry, String text, Modifier3 modifier, ItemStyle style, Function1 firstSlot, Function1 secondSlot, Function1 thirdSlot, Function1 fourthSlot, ItemColor firstColor, ItemColor secondColor, Function1 fifthSlot, int changed) {
         this.mode = 1;
         this.context = entry;
         this.label = text;
@@ -61,7 +64,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object sizer = this.sizer;
         Object bounds = this.bounds;
         Object handler = this.handler;
@@ -109,18 +112,18 @@ public final class ScreenLambda implements Function2 {
                     // The level slider needs both the first and second switches on.
                     boolean levelEnabled = firstSwitch.value && secondSwitch.value;
                     SettingsAction levelAction = new SettingsAction(level, theme, firstSwitch, secondSwitch, thirdSwitch, amount, fourthSwitch, optionSet, callback);
-                    // If the slot holds ComposerEmpty.EMPTY, a new setter is built and passed to
+                    // If the slot holds Composer.EMPTY, a new setter is built and passed to
                     // m0; any other value is reused as the setter. The amount setter below follows
                     // the same pattern.
                     Object levelSetter = composer.P();
-                    ByteTagged empty = ComposerEmpty.EMPTY;
+                    ByteTagged empty = Composer.EMPTY;
                     if(levelSetter == empty) {
                         levelSetter = new FloatStateUpdater(levelState, ((byte)3));
                         composer.m0(levelSetter);
                     }
                     // The key given to rememberLambda must differ from the key used for the amount
                     // slider.
-                    PropertyAccessorFactory.sliderRow(levelValue, levelAction, shownLevel, ((Function)levelSetter), LambdaCache.rememberLambda(350663940, new FloatStateLabel(levelState, ((byte)3)), composer), null, levelRange, steps, levelEnabled, AutoCapitalizer.firstSliderLabel, composer, 805334016, 0xC20);
+                    PropertyAccessorFactory.sliderRow(levelValue, levelAction, shownLevel, ((Function1)levelSetter), LambdaCache.rememberLambda(350663940, new FloatStateLabel(levelState, ((byte)3)), composer), null, levelRange, steps, levelEnabled, AutoCapitalizer.firstSliderLabel, composer, 805334016, 0xC20);
                     ChangedFlagsUtil.switchRow(thirdSwitch.value, new SettingsAction(thirdSwitch, theme, firstSwitch, secondSwitch, level, amount, fourthSwitch, optionSet, callback), AutoCapitalizer.thirdSwitchTitle, null, firstSwitch.value, AutoCapitalizer.thirdSwitchSummary, AutoCapitalizer.thirdSwitchIcon, composer, 1769856, 8);
                     float amountValue = amount.i;
                     float shownAmount = amountState.g();
@@ -134,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                         amountSetter = new FloatStateUpdater(amountState, ((byte)2));
                         composer.m0(amountSetter);
                     }
-                    PropertyAccessorFactory.sliderRow(amountValue, amountAction, shownAmount, ((Function)amountSetter), LambdaCache.rememberLambda(326455355, new FloatStateLabel(amountState, ((byte)2)), composer), null, amountRange, 0, amountEnabled, AutoCapitalizer.secondSliderLabel, composer, 805334016, 0xCA0);
+                    PropertyAccessorFactory.sliderRow(amountValue, amountAction, shownAmount, ((Function1)amountSetter), LambdaCache.rememberLambda(326455355, new FloatStateLabel(amountState, ((byte)2)), composer), null, amountRange, 0, amountEnabled, AutoCapitalizer.secondSliderLabel, composer, 805334016, 0xCA0);
                     ChangedFlagsUtil.switchRow(fourthSwitch.value, new SettingsAction(fourthSwitch, theme, firstSwitch, secondSwitch, level, thirdSwitch, amount, optionSet, callback), AutoCapitalizer.fourthSwitchTitle, null, firstSwitch.value, AutoCapitalizer.fourthSwitchSummary, AutoCapitalizer.fourthSwitchIcon, composer, 1769856, 8);
                 }
                 else {
@@ -148,13 +151,13 @@ public final class ScreenLambda implements Function2 {
                 String text = (String)label;
                 Modifier3 modifier = (Modifier3)handle;
                 ItemStyle style = (ItemStyle)host;
-                Function firstSlot = (Function)state;
-                Function secondSlot = (Function)layout;
-                Function thirdSlot = (Function)palette;
-                Function fourthSlot = (Function)options;
+                Function1 firstSlot = (Function1)state;
+                Function1 secondSlot = (Function1)layout;
+                Function1 thirdSlot = (Function1)palette;
+                Function1 fourthSlot = (Function1)options;
                 ItemColor firstColor = (ItemColor)handler;
                 ItemColor secondColor = (ItemColor)bounds;
-                Function fifthSlot = (Function)sizer;
+                Function1 fifthSlot = (Function1)sizer;
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 TableInfoUtil.entryRow(entry, text, modifier, style, firstSlot, secondSlot, thirdSlot, fourthSlot, firstColor, secondColor, fifthSlot, composer, ChangedFlagsUtil.changedFlags(115015681));

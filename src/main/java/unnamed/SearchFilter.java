@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks how state and argument are read: 0 uses a boolean[] flag, 1 a ValueRef holding a
@@ -14,7 +15,7 @@ public final class SearchFilter extends ValueFilter {
     /**
      * This constructor always uses mode 1, capturing the first item that passes the predicate.
      */
-    public SearchFilter(ValueRef state, UnaryFunction argument) {
+    public SearchFilter(ValueRef state, Function1 argument) {
         super();
         this.mode = (byte)1;
         this.state = state;
@@ -50,7 +51,7 @@ public final class SearchFilter extends ValueFilter {
                 ValueRef ref = (ValueRef)this.state;
                 if (ref.value == null) {
                     Object pred = this.argument;
-                    Boolean result = (Boolean)((UnaryFunction)pred).invoke(item);
+                    Boolean result = (Boolean)((Function1)pred).invoke(item);
                     // Only the first item that passes the predicate is kept. Once ref is set,
                     // later items are ignored.
                     if (result) {
@@ -72,7 +73,7 @@ public final class SearchFilter extends ValueFilter {
         switch (b) {
             case 0:
                 boolean[] holder = (boolean[])state;
-                Boolean matched = (Boolean)((UnaryFunction)pred).invoke(value);
+                Boolean matched = (Boolean)((Function1)pred).invoke(value);
                 // The flag is set before the return, so the first matching element already returns
                 // false. It stays set, so every later element also returns false.
                 if (matched) {

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SegmentCreatorFunction extends FunctionReferenceBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreatorFunction extends FunctionReference implements Function2 {
     /**
      * Arity 2 matches invoke's id and previous-segment arguments.
      */
-    public static final SegmentCreatorFunction INSTANCE = new SegmentCreatorFunction(2, SegmentConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final SegmentCreatorFunction INSTANCE = new SegmentCreatorFunction(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentCreatorFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -12,10 +14,10 @@ public final class SegmentCreatorFunction extends FunctionReferenceBase implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a Number and p2 a PermitSegment, or the casts throw ClassCastException.
+        // p1 must be a Number and p2 a SemaphoreSegment, or the casts throw ClassCastException.
         long id = ((Number)p1).longValue();
-        PermitSegment prev = (PermitSegment)p2;
-        int segmentSize = SegmentConstants.segmentSize;
-        return new PermitSegment(id, prev, 0);
+        SemaphoreSegment prev = (SemaphoreSegment)p2;
+        int segmentSize = SemaphoreKt.f;
+        return new SemaphoreSegment(id, prev, 0);
     }
 }

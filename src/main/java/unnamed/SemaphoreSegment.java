@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends Segment {
     public final AtomicReferenceArray<Object> g;
@@ -20,7 +21,7 @@ public final class SemaphoreSegment extends Segment {
      * Overwrites the cell at index with SemaphoreKt.e before calling i(); context is unused.
      */
     @Override
-    public final void h(int index, SuspendContext context) {
+    public final void h(int index, CoroutineContext context) {
         this.g.set(index, SemaphoreKt.e);
         this.i();
     }

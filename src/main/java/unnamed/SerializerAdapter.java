@@ -4,15 +4,15 @@ public final class SerializerAdapter implements Serializer {
 	public static final SerializerAdapter instance = new SerializerAdapter();
 	public final x43 delegate = new x43();
 
-	@Override public final Object read(w85 decoder) {
+	@Override public final Object read(Decoder decoder) {
 		this.delegate.read(decoder);
         // The delegate's result is discarded; read always returns the single uz4.a value.
         return uz4.a;
 	}
-	@Override public final void write(r95 encoder, Object unit) {
+	@Override public final void write(Encoder encoder, Object unit) {
 		this.delegate.write(encoder, (uz4)unit);
 	}
-	@Override public final x34 descriptor() {
+	@Override public final SerialDescriptor descriptor() {
 		return this.delegate.descriptor();
 	}
 }

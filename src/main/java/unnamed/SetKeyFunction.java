@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callback that places target in the PlacementScope it receives.
  */
-public final class SetKeyFunction extends ConstantFunction implements FunctionBase {
+public final class SetKeyFunction extends ConstantFunction implements Function1 {
     public final byte mode;
     public final Placeable target;
 
     public SetKeyFunction(Placeable target, byte mode) {
+        super(1);
         this.mode = mode;
         this.target = target;
-        super(1);
     }
 
     @Override

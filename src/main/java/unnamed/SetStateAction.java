@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetStateAction implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetStateAction implements Function0 {
     public final StateHolder target;
     public final StateValue newValue;
     public final StateSource newSource;

@@ -32,13 +32,13 @@ public abstract class SettingsActivityKt {
             // Creates the holder on the first composition only, then reuses the remembered
             // instance.
             Object remembered = $composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new SnapshotHolder();
                 $composer.updateRememberedValue(remembered);
             }
             SnapshotHolder seedHolder = (SnapshotHolder) remembered;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Provider appSettingsState = ComposeStates.collectAsState(theme.settingsFlow, $composer);
+            Provider appSettingsState = ComposeStates.collectAsState(theme.appSettings, $composer);
             ScrollState scrollState = ScrollStates.rememberScrollState($composer);
             AppSettings appSettings = (AppSettings) appSettingsState.getValue();
             Set enabledLayouts = ComposeStates.toLayoutSet(appSettings != null ? appSettings.keyboardLayouts : null);
@@ -46,11 +46,11 @@ public abstract class SettingsActivityKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // When recomposition restarts, this calls the function again with the same arguments
             // and the original $changed.
-            scope.block = new ScopeUpdate(settings, theme, showApplyOnSave, keepApplyAvailable, $changed);
+            scope.updateScope = new ScopeUpdate(settings, theme, showApplyOnSave, keepApplyAvailable, $changed);
         }
     }
 }

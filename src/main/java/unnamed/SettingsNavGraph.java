@@ -25,7 +25,7 @@ public final class SettingsNavGraph implements ci1 {
   @Override
   public final Object I(Object obj) {
     RouteGraph graph = (RouteGraph) obj;
-    int flag = MainActivity.stability;
+    int flag = MainActivity.STABILITY;
     // Throws NullPointerException here if graph is null, before any route is added.
     graph.getClass();
     { /* Screen: setup */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings list from the holders passed in. Each row's SettingsAction gets the holder
@@ -75,7 +76,7 @@ public final class SettingsScreen implements fi1 {
             SliderRange sliderRange = new SliderRange(0.0F, 200.0F);
             SettingsAction sliderAction = new SettingsAction(sliderState, actions, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 10);
             Object sliderSetter = composer.P();
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = Composer.EMPTY;
             // A setter is created only when P returns the empty marker. Otherwise the object P
             // returns is reused. Unlike the label mappers, it is not rebuilt when i(resources) is
             // true.
@@ -85,7 +86,7 @@ public final class SettingsScreen implements fi1 {
             }
             // Passes false where the second slider passes fourthToggle.value, and 3488 where the
             // second passes 3232.
-            i02.f(sliderValue, sliderAction, firstProviderValue, (SingleArgFunction) sliderSetter, yv3.u(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
+            i02.f(sliderValue, sliderAction, firstProviderValue, (Function1) sliderSetter, yv3.u(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
             Helpers.divider(0, composer);
 
             // This action passes seventhToggle right after fourthToggle. The seventh toggle's
@@ -110,7 +111,7 @@ public final class SettingsScreen implements fi1 {
                 firstMapper = new OptionLabelMapper(resources, (byte) 4);
                 composer.m0(firstMapper);
             }
-            SingleArgFunction firstLabelMapper = (SingleArgFunction) firstMapper;
+            Function1 firstLabelMapper = (Function1) firstMapper;
             OptionList firstEntries = FirstSelectionValue.entries;
             // All four dropdowns share this style.
             DropdownStyle style = DropdownStyle.DROPDOWN_MENU;
@@ -128,7 +129,7 @@ public final class SettingsScreen implements fi1 {
                 secondSetter = new SliderValueSetter(secondProvider, (byte) 1);
                 composer.m0(secondSetter);
             }
-            i02.f(secondSliderValue, secondSliderAction, secondProviderValue, (SingleArgFunction) secondSetter, yv3.u(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
+            i02.f(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, yv3.u(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
 
             // The fifth and sixth toggles pass fourthToggle.value where the other toggles pass
             // false, which is why their last int is 72.
@@ -153,7 +154,7 @@ public final class SettingsScreen implements fi1 {
                 secondMapper = new OptionLabelMapper(resources, (byte) 1);
                 composer.m0(secondMapper);
             }
-            SingleArgFunction secondLabelMapper = (SingleArgFunction) secondMapper;
+            Function1 secondLabelMapper = (Function1) secondMapper;
             // The second and third dropdowns share SelectionValue.entries but use different label
             // mappers.
             OptionList selectionEntries = SelectionValue.entries;
@@ -172,7 +173,7 @@ public final class SettingsScreen implements fi1 {
                 thirdMapper = new OptionLabelMapper(resources, (byte) 2);
                 composer.m0(thirdMapper);
             }
-            Helpers.dropdownRow(thirdValue, thirdSelectionAction, selectionEntries, thirdSelectionTitle, null, thirdEnabled, thirdSelectionSummary, thirdSelectionLabel, style, (SingleArgFunction) thirdMapper, null, composer, 114822144, 0, 1040);
+            Helpers.dropdownRow(thirdValue, thirdSelectionAction, selectionEntries, thirdSelectionTitle, null, thirdEnabled, thirdSelectionSummary, thirdSelectionLabel, style, (Function1) thirdMapper, null, composer, 114822144, 0, 1040);
 
             CoroutineIntrinsics.toggleRow(tenthToggle.value, new SettingsAction(tenthToggle, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, seventhToggle, thirdSelectionItem), SettingsScreenContent.tenthToggleTitle, null, false, SettingsScreenContent.tenthToggleSummary, SettingsScreenContent.tenthToggleTrailing, composer, 1769856, 24);
             Helpers.divider(0, composer);
@@ -188,7 +189,7 @@ public final class SettingsScreen implements fi1 {
                 itemMapper = new OptionLabelMapper(resources, (byte) 3);
                 composer.m0(itemMapper);
             }
-            SingleArgFunction itemLabelMapper = (SingleArgFunction) itemMapper;
+            Function1 itemLabelMapper = (Function1) itemMapper;
             // Passes false where the other dropdowns pass a toggle value, and its last int is 1072
             // instead of 1040.
             Helpers.dropdownRow(itemValue, itemAction, ItemSelectionValue.entries, itemTitle, null, false, itemSummary, itemLabel, style, itemLabelMapper, null, composer, 114822144, 0, 1072);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of one settings screen, called with a composer and change flags. It emits three
@@ -160,7 +163,7 @@ public final class SettingsScreen2 implements Function2 {
             Object pathSelect = composer.rememberedValue();
             // rememberedValue() returns this marker when the slot has nothing stored yet. It is
             // compared by identity.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // Recreated whenever the resources change
             if (resourcesChanged || pathSelect == empty) {
                 pathSelect = new ResourceLambda(resources, (byte) 5);

@@ -5,6 +5,12 @@ import android.view.View;
 import com.dessalines.thumbkey.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * One Function2 serves many lambda bodies, and the byte id chosen at construction picks which body
@@ -35,7 +41,7 @@ public final class SettingsSectionContent implements Function2 {
         // The path coordinates below are in the 24 by 24 viewport declared here.
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor fill = new SolidColor(ColorConstants.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(ColorConstants.BLACK);
         PathBuilder path = new PathBuilder((byte) 4);
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);
@@ -287,7 +293,7 @@ public final class SettingsSectionContent implements Function2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
             long black = ColorConstants.BLACK;
-            SolidColor fill = new SolidColor(black);
+            SolidColorBrush fill = new SolidColorBrush(black);
             PathBuilder path = new PathBuilder((byte) 4);
             path.moveTo(17.0F, 18.0F);
             path.horizontalLineTo(7.0F);
@@ -315,7 +321,7 @@ public final class SettingsSectionContent implements Function2 {
             path.verticalLineTo(21.0F);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
-            SolidColor arrowFill = new SolidColor(black);
+            SolidColorBrush arrowFill = new SolidColorBrush(black);
             PathBuilder arrowPath = new PathBuilder((byte) 4);
             arrowPath.moveTo(18.0F, 14.0F);
             arrowPath.lineToRelative(5.0F, -5.0F);
@@ -353,7 +359,7 @@ public final class SettingsSectionContent implements Function2 {
           if (keyboardAltIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-            SolidColor fill = new SolidColor(ColorConstants.BLACK);
+            SolidColorBrush fill = new SolidColorBrush(ColorConstants.BLACK);
             PathBuilder path = new PathBuilder((byte) 4);
             path.moveTo(21.0F, 4.0F);
             path.horizontalLineTo(3.0F);
@@ -470,7 +476,7 @@ public final class SettingsSectionContent implements Function2 {
           if (touchAppIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-            SolidColor fill = new SolidColor(ColorConstants.BLACK);
+            SolidColorBrush fill = new SolidColorBrush(ColorConstants.BLACK);
             PathBuilder path = new PathBuilder((byte) 4);
             path.moveTo(18.19F, 12.44F);
             path.lineToRelative(-3.24F, -1.62F);
@@ -549,7 +555,7 @@ public final class SettingsSectionContent implements Function2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AppRegistration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
             long black = ColorConstants.BLACK;
-            SolidColor topCenterFill = new SolidColor(black);
+            SolidColorBrush topCenterFill = new SolidColorBrush(black);
             // Each square and shape here is an explicit node list rather than a PathBuilder, and
             // the same CloseNode instance ends every list.
             ArrayList topCenterSquare = new ArrayList<>(32);
@@ -560,7 +566,7 @@ public final class SettingsSectionContent implements Function2 {
             CloseNode closeNode = CloseNode.INSTANCE;
             topCenterSquare.add(closeNode);
             ImageVectorBuilder.addPath(builder, topCenterSquare, topCenterFill);
-            SolidColor bottomLeftFill = new SolidColor(black);
+            SolidColorBrush bottomLeftFill = new SolidColorBrush(black);
             ArrayList bottomLeftSquare = new ArrayList<>(32);
             bottomLeftSquare.add(new MoveToNode(4.0F, 16.0F));
             bottomLeftSquare.add(new RelativeHorizontalToNode(4.0F));
@@ -568,7 +574,7 @@ public final class SettingsSectionContent implements Function2 {
             bottomLeftSquare.add(new RelativeHorizontalToNode(-4.0F));
             bottomLeftSquare.add(closeNode);
             ImageVectorBuilder.addPath(builder, bottomLeftSquare, bottomLeftFill);
-            SolidColor middleLeftFill = new SolidColor(black);
+            SolidColorBrush middleLeftFill = new SolidColorBrush(black);
             ArrayList middleLeftSquare = new ArrayList<>(32);
             middleLeftSquare.add(new MoveToNode(4.0F, 10.0F));
             middleLeftSquare.add(new RelativeHorizontalToNode(4.0F));
@@ -576,7 +582,7 @@ public final class SettingsSectionContent implements Function2 {
             middleLeftSquare.add(new RelativeHorizontalToNode(-4.0F));
             middleLeftSquare.add(closeNode);
             ImageVectorBuilder.addPath(builder, middleLeftSquare, middleLeftFill);
-            SolidColor topLeftFill = new SolidColor(black);
+            SolidColorBrush topLeftFill = new SolidColorBrush(black);
             ArrayList topLeftSquare = new ArrayList<>(32);
             topLeftSquare.add(new MoveToNode(4.0F, 4.0F));
             topLeftSquare.add(new RelativeHorizontalToNode(4.0F));
@@ -584,7 +590,7 @@ public final class SettingsSectionContent implements Function2 {
             topLeftSquare.add(new RelativeHorizontalToNode(-4.0F));
             topLeftSquare.add(closeNode);
             ImageVectorBuilder.addPath(builder, topLeftSquare, topLeftFill);
-            SolidColor topRightFill = new SolidColor(black);
+            SolidColorBrush topRightFill = new SolidColorBrush(black);
             ArrayList topRightSquare = new ArrayList<>(32);
             topRightSquare.add(new MoveToNode(16.0F, 4.0F));
             topRightSquare.add(new RelativeHorizontalToNode(4.0F));
@@ -592,7 +598,7 @@ public final class SettingsSectionContent implements Function2 {
             topRightSquare.add(new RelativeHorizontalToNode(-4.0F));
             topRightSquare.add(closeNode);
             ImageVectorBuilder.addPath(builder, topRightSquare, topRightFill);
-            SolidColor pencilFill = new SolidColor(black);
+            SolidColorBrush pencilFill = new SolidColorBrush(black);
             ArrayList pencilShape = new ArrayList<>(32);
             pencilShape.add(new MoveToNode(11.0F, 17.86F));
             pencilShape.add(new RelativeLineToNode(0.0F, 2.14F));
@@ -601,7 +607,7 @@ public final class SettingsSectionContent implements Function2 {
             pencilShape.add(new RelativeLineToNode(-2.12F, -2.12F));
             pencilShape.add(closeNode);
             ImageVectorBuilder.addPath(builder, pencilShape, pencilFill);
-            SolidColor centerFill = new SolidColor(black);
+            SolidColorBrush centerFill = new SolidColorBrush(black);
             ArrayList centerShape = new ArrayList<>(32);
             centerShape.add(new MoveToNode(14.0F, 12.03F));
             centerShape.add(new RelativeLineToNode(0.0F, -2.03F));
@@ -610,7 +616,7 @@ public final class SettingsSectionContent implements Function2 {
             centerShape.add(new RelativeLineToNode(2.03F, 0.0F));
             centerShape.add(closeNode);
             ImageVectorBuilder.addPath(builder, centerShape, centerFill);
-            SolidColor pencilTipFill = new SolidColor(black);
+            SolidColorBrush pencilTipFill = new SolidColorBrush(black);
             ArrayList pencilTipShape = new ArrayList<>(32);
             pencilTipShape.add(new MoveToNode(20.85F, 11.56F));
             pencilTipShape.add(new RelativeLineToNode(-1.41F, -1.41F));
@@ -664,7 +670,7 @@ public final class SettingsSectionContent implements Function2 {
           if (buildIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-            SolidColor fill = new SolidColor(ColorConstants.BLACK);
+            SolidColorBrush fill = new SolidColorBrush(ColorConstants.BLACK);
             PathBuilder path = new PathBuilder((byte) 4);
             path.moveTo(22.61F, 18.99F);
             path.lineToRelative(-9.08F, -9.08F);
@@ -793,7 +799,7 @@ public final class SettingsSectionContent implements Function2 {
         if (minusKey == emptyCoroutineContext) {
           return coroutineContext2;
         }
-        ContinuationInterceptorKey continuationInterceptorKey = ContinuationInterceptorKey.INSTANCE;
+        ContinuationInterceptor.Key continuationInterceptorKey = ContinuationInterceptor.Key;
         ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(continuationInterceptorKey);
         // Without a ContinuationInterceptor, the element is simply paired with the rest.
         if (continuationInterceptor == null) {

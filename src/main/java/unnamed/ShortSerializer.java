@@ -10,7 +10,7 @@ public final class ShortSerializer implements ValueSerializer {
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", PrimitiveKind.SHORT);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.readShort();
     }
 
@@ -20,7 +20,7 @@ public final class ShortSerializer implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return DESCRIPTOR;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the inactive segment after the thumb, then the active one before it, then ticks. Offsets
  * and sizes are packed longs, with x or width float bits high and y or height float bits low.
  */
-public final class SliderTrackDrawer implements FunctionBase {
+public final class SliderTrackDrawer implements Function1 {
     public final LayoutDirectionHolder state;
     public final long inactiveTrackColor;
     public final long activeTrackColor;

@@ -132,7 +132,7 @@ public abstract class SlovenianLayout {
         cr1 secondIcon = vs.z();
         IconDisplay secondIconDisplay = new IconDisplay(secondIcon);
         BooleanOption shiftOptionOn = new BooleanOption(true);
-        DefaultAction defaultAction = DefaultAction.INSTANCE;
+        CapsLockAction defaultAction = DefaultAction.INSTANCE;
         // This is a default action with two icons, so unlike the lowercase O key, this slot sets
         // no flag.
         KeyDefinition shiftDualIconSwipe = new KeyDefinition(defaultAction, shiftOptionOn, firstIconDisplay, secondIconDisplay, null, muted, 16);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * kind selects the branch in apply and decides how state and pendingFlag are cast. The fields are
+ * kind selects the branch in invoke and decides how state and pendingFlag are cast. The fields are
  * typed Object so one class serves both constructors.
  */
 public final class StateTransitionAction implements Function {
@@ -11,7 +13,7 @@ public final class StateTransitionAction implements Function {
     public final Object pendingFlag;
 
     /**
-     * Always kind 3, which apply handles in its default branch.
+     * Always kind 3, which invoke handles in its default branch.
      */
     public StateTransitionAction(Wrapper state, TrackedState pendingFlag, boolean spaceAllowed) {
         this.kind = 3;
@@ -21,15 +23,15 @@ public final class StateTransitionAction implements Function {
     }
 
     @Override
-    public final Object apply(Object event) {
+    public final Object invoke(Object event) {
         byte kind = this.kind;
         Object state = this.state;
         boolean spaceAllowed = this.spaceAllowed;
         Object pendingFlag = this.pendingFlag;
         switch (kind) {
             case 0:
-                StateHolder stateOut = (StateHolder) state;
-                StateHolder state2 = (StateHolder) pendingFlag;
+                MutableState stateOut = (MutableState) state;
+                MutableState state2 = (MutableState) pendingFlag;
                 KeyInput s = (KeyInput) event;
                 // A null event throws here, before the mode is read.
                 s.getClass();
@@ -45,10 +47,10 @@ public final class StateTransitionAction implements Function {
                     state2.setValue(Boolean.FALSE);
                     stateOut.setValue(InputMode.MAIN);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                StateHolder stateOut1 = (StateHolder) state;
-                StateHolder state3 = (StateHolder) pendingFlag;
+                MutableState stateOut1 = (MutableState) state;
+                MutableState state3 = (MutableState) pendingFlag;
                 KeyInput s2 = (KeyInput) event;
                 s2.getClass();
                 int ordinal2 = ((InputMode) stateOut1.getValue()).ordinal();
@@ -60,10 +62,10 @@ public final class StateTransitionAction implements Function {
                     state3.setValue(Boolean.FALSE);
                     stateOut1.setValue(InputMode.MAIN);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                StateHolder stateOut2 = (StateHolder) state;
-                StateHolder state4 = (StateHolder) pendingFlag;
+                MutableState stateOut2 = (MutableState) state;
+                MutableState state4 = (MutableState) pendingFlag;
                 KeyInput s3 = (KeyInput) event;
                 s3.getClass();
                 int ordinal3 = ((InputMode) stateOut2.getValue()).ordinal();
@@ -77,7 +79,7 @@ public final class StateTransitionAction implements Function {
                     ComposeHelpersKt.resetFlag(state4);
                     stateOut2.setValue(InputMode.MAIN);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Wrapper callbackRegistry = (Wrapper) state;
                 TrackedState inputChipStates = (TrackedState) pendingFlag;
@@ -94,7 +96,7 @@ public final class StateTransitionAction implements Function {
      * Meant for kinds 0 to 2. Any other kind reaches the default branch, which casts state to
      * Wrapper.
      */
-    public StateTransitionAction(boolean spaceAllowed, StateHolder stateOut, StateHolder state, byte kind) {
+    public StateTransitionAction(boolean spaceAllowed, MutableState stateOut, MutableState state, byte kind) {
         this.kind = kind;
         this.spaceAllowed = spaceAllowed;
         this.state = stateOut;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class StateWatcher extends SuspendBlock implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+public final class StateWatcher extends SuspendLambda implements Function2 {
     // 0 watches a ServiceState, any other value a LaunchCommand
     public final byte kind;
-    public StateWatcher(int arity, Continuation2 continuation, byte kind) {
+    public StateWatcher(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -14,12 +18,12 @@ public final class StateWatcher extends SuspendBlock implements Function2 {
             case 0: {
                 ServiceState value = (ServiceState)o1;
                 // create gives a fresh watcher holding the value, which is then run at once.
-                StateWatcher watcher = (StateWatcher)create((Continuation2)o2, value);
+                StateWatcher watcher = (StateWatcher)create((Continuation)o2, value);
                 return watcher.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 LaunchCommand value = (LaunchCommand)o1;
-                StateWatcher watcher = (StateWatcher)create((Continuation2)o2, value);
+                StateWatcher watcher = (StateWatcher)create((Continuation)o2, value);
                 return watcher.invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -28,7 +32,7 @@ public final class StateWatcher extends SuspendBlock implements Function2 {
     public Object currentValue;
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Copies only ever get kind 0 or 1; any nonzero kind becomes 1.
         switch (kind) {
             case 0: {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class StyleParams implements Function2 {
 
     /**
      * Arguments map to fields by position, not by name. For example, grid becomes textColor and
      * measureComposable becomes width.
      */
-    public StyleParams(Function2 modifier, Brush startColor, Brush endColor, Brush borderColor, Brush focusedBorderColor, Brush disabledBorderColor, Brush pressedBorderColor, boolean primary, ShapeSpec shape, FloatStateAdapter isPressed, Function layoutOptimizationWarning, Brush grid, Brush startIconColor, Typography toolbarIconSize, int measureComposable, int designSystemOwner) {
+    public StyleParams(Function2 modifier, Brush startColor, Brush endColor, Brush borderColor, Brush focusedBorderColor, Brush disabledBorderColor, Brush pressedBorderColor, boolean primary, ShapeSpec shape, FloatStateAdapter isPressed, Function1 layoutOptimizationWarning, Brush grid, Brush startIconColor, Typography toolbarIconSize, int measureComposable, int designSystemOwner) {
         this.modifier = modifier;
         this.colorStart = startColor;
         this.colorEnd = endColor;
@@ -35,7 +39,7 @@ public final class StyleParams implements Function2 {
     public final boolean enabled;
     public final ShapeSpec shape;
     public final FloatStateAdapter interaction;
-    public final Function indication;
+    public final Function1 indication;
     public final Brush textColor;
     public final Brush iconColor;
     public final Typography typography;

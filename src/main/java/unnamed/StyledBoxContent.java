@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledBoxContent implements BinaryFunction {
-    public final UiModifier modifier;
+    public final Modifier3 modifier;
     public final OutlineShape alignment;
     public final long minSize;
     public final float spacing;
@@ -12,7 +14,7 @@ public final class StyledBoxContent implements BinaryFunction {
     public final float weight;
     public final ContentBlock background;
 
-    public StyledBoxContent(UiModifier modifier, OutlineShape alignment, long minSize, float spacing, StrokeSpec arrangement, EventChannel density, boolean scrollable, NoArgFunction border, float weight, ContentBlock background) {
+    public StyledBoxContent(Modifier3 modifier, OutlineShape alignment, long minSize, float spacing, StrokeSpec arrangement, EventChannel density, boolean scrollable, NoArgFunction border, float weight, ContentBlock background) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.minSize = minSize;
@@ -36,22 +38,22 @@ public final class StyledBoxContent implements BinaryFunction {
             Alignments a = Alignments.DEFAULT;
             // Each then() wraps the previous modifier, so the order of alignment, size, pointer
             // filter and config shapes the result.
-            UiModifier aligned = this.modifier.then(a);
+            Modifier3 aligned = this.modifier.then(a);
             long c_wh = Sizing.sizeOf(this.minSize, this.spacing, composer);
             Object local = composer.consume(LocalContent.pixelDensity);
             float weight = this.weight;
             // weight is converted to pixels with the density read from the composition.
             float r = ((PixelDensity)local).toPx(weight);
-            UiModifier spaced = Sizing.decorate(aligned, this.alignment, c_wh, this.arrangement, r);
+            Modifier3 spaced = Sizing.decorate(aligned, this.alignment, c_wh, this.arrangement, r);
             MotionParams p = MotionFactory.create(false, 0.0F, 7);
             NoArgFunction pointer = this.border;
-            UiModifier bordered = PointerPredicates.pointerFilter(spaced, this.density, p, this.scrollable, null, pointer, 24);
+            Modifier3 bordered = PointerPredicates.pointerFilter(spaced, this.density, p, this.scrollable, null, pointer, 24);
             ModifierConfig state = new ModifierConfig((byte)0);
-            UiModifier merged = bordered.then(new ConfigModifier(state));
+            Modifier3 merged = bordered.then(new ConfigModifier(state));
             IntrinsicMeasurePolicy mp = Layouts.intrinsic(Events.defaultAlignment, true);
             int key = Long.hashCode(composer.groupKey);
             Props props = composer.currentProps();
-            UiModifier finalMod = AltModifiers.materialize(composer, merged);
+            Modifier3 finalMod = AltModifiers.materialize(composer, merged);
             NodeDefaults.INSTANCE.getClass();
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -77,6 +79,6 @@ public final class StyledBoxContent implements BinaryFunction {
             composer.skipRemaining();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public AppSettings frame;
     public Object result;
     public String callSite;
     public int label;
     public final SuspendFunctionBody owner;
 
-    public SuspendCallContinuation(SuspendFunctionBody owner, ContinuationImpl2 completion) {
+    public SuspendCallContinuation(SuspendFunctionBody owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +19,7 @@ public final class SuspendCallContinuation extends ContinuationImpl2 {
      * still hold the state number.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Must run before owner.call so that the call sees the resume flag.
         label |= Integer.MIN_VALUE;

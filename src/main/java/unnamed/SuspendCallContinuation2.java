@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Step stateMachine;
     public Step nextStep;
 
-    public SuspendCallContinuation2(Step stateMachine, ContinuationImpl2 completion) {
+    public SuspendCallContinuation2(Step stateMachine, ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final Operation owner;
     public Operation source;
     public Guard guard;
@@ -10,9 +12,9 @@ public final class SuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(Operation operation, ContinuationImpl2 completion) {
-        this.owner = operation;
+    public SuspendContinuation(Operation operation, ContinuationImpl completion) {
         super(completion);
+        this.owner = operation;
     }
 
     @Override

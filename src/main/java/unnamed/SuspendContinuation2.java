@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object argument;
     public int flags;
     public ValueHolder2 sourceNode;
 
-    public SuspendContinuation2(Continuation2 uCont) {
+    public SuspendContinuation2(Continuation uCont) {
         super(uCont);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ScreenContent.collectContent. The fields hold locals across suspension
  * points.
  */
-public final class SuspendContinuation3 extends ContinuationImpl2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public ContentState state;
     public ContentSink sink;
     public int label;
     public final ScreenContent owner;
 
-    public SuspendContinuation3(ScreenContent owner, ContinuationImpl2 completion) {
+    public SuspendContinuation3(ScreenContent owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendFlowContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFlowContinuation extends ContinuationImpl {
     public SharedEventFlow flow;
     public ValueCollector collector;
     public SlotState state;
@@ -9,7 +12,7 @@ public final class SuspendFlowContinuation extends ContinuationImpl2 {
     public int label;
     public final SharedEventFlow owner;
 
-    public SuspendFlowContinuation(SharedEventFlow owner, Listener3 uCont) {
+    public SuspendFlowContinuation(SharedEventFlow owner, Continuation uCont) {
         super(uCont);
         this.owner = owner;
     }
@@ -19,7 +22,7 @@ public final class SuspendFlowContinuation extends ContinuationImpl2 {
      * callers always get the suspended marker.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         SharedEventFlow.runCollect(owner, null, this);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public Object pendingResult;
     public final SuspendInvoker owner;
     public int result;
 
-    public SuspendRestartContinuation(SuspendInvoker owner, ContinuationImpl2 completion) {
+    public SuspendRestartContinuation(SuspendInvoker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

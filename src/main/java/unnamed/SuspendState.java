@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendState extends SuspendBlock {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends ContinuationImpl {
     public SwitchLambda switchLambda;
     public InputChange inputChange;
     public PointerRecord pointerRecord;
@@ -10,7 +13,7 @@ public final class SuspendState extends SuspendBlock {
     public Object result;
     public int label;
 
-    public SuspendState(ResumeHandle handle) {
+    public SuspendState(Continuation handle) {
         super(handle);
     }
 
@@ -19,7 +22,7 @@ public final class SuspendState extends SuspendBlock {
      * continues from the saved fields.
      */
     @Override
-    public final Object proceed(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before running it again.
         this.label |= Integer.MIN_VALUE;

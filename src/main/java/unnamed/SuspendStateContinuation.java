@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public CapturedState frame;
     public Object result;
     public int label;
     public final SuspendOperation owner;
 
-    public SuspendStateContinuation(SuspendOperation owner, ContinuationImpl2 uCont) {
+    public SuspendStateContinuation(SuspendOperation owner, ContinuationImpl uCont) {
         super(uCont);
         this.owner = owner;
     }
@@ -15,7 +17,7 @@ public final class SuspendStateContinuation extends ContinuationImpl2 {
      * The sign bit on label marks a resume; owner.call then continues from the stored state.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return owner.call(null, this);

@@ -19,6 +19,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SuspendTask
@@ -28,7 +35,7 @@ implements Function2 {
     public Object L$0;
     public final Object value;
 
-    public SuspendTask(ThemeSpec themeSpec, Context context, Listener3 listener3) {
+    public SuspendTask(ThemeSpec themeSpec, Context context, Continuation listener3) {
         super(2, listener3);
         this.classId = 8;
         this.value = themeSpec;
@@ -37,20 +44,20 @@ implements Function2 {
 
     private final Object registerWithLifecycle(Object result) {
         Failures.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         LifecycleTaskScope owner = (LifecycleTaskScope) this.value;
         LifecycleStateHolder lifecycle = owner.lifecycle;
         if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
             lifecycle.addObserver(owner);
         } else {
-            Jobs.cancel(scope.context(), null);
+            Jobs.cancel(scope.getCoroutineContext(), null);
         }
         return Unit.INSTANCE;
     }
 
     private final Object awaitOnDispatcher(Object result) {
         Failures.throwOnFailure(result);
-        ContextElement element = ((TaskScope) this.L$0).context().get(ContextKeys.INTERCEPTOR);
+        ContextElement element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
         TaskDispatcher dispatcher = (TaskDispatcher) element;
         TaskJob job = new CompletableTaskJob(true);
         job.attachParent(null);
@@ -71,12 +78,12 @@ implements Function2 {
 
     private final Object replaceJob(Object result) {
         Failures.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         SingleJobHolder holder = (SingleJobHolder) this.value;
-        TaskHandle previous = (TaskHandle) holder.current.getAndSet(null);
+        Job previous = (Job) holder.current.getAndSet(null);
         AtomicReference current = holder.current;
         boolean replaced = true;
-        LaunchedTask launched = Launcher.launch(scope, null, new ReplaceBlock(previous, holder, null, (byte) 1), 3);
+        Job launched = Launcher.launch(scope, null, new ReplaceBlock(previous, holder, null, (byte) 1), 3);
         while (!current.compareAndSet(null, launched)) {
             if (current.get() != null) {
                 replaced = false;
@@ -89,7 +96,7 @@ implements Function2 {
     private final Object runInterruptible(Object result) {
         try {
             Failures.throwOnFailure(result);
-            TaskContext context = ((TaskScope) this.L$0).context();
+            CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
             Action0 action = (Action0) this.value;
             try {
                 if (false) {
@@ -139,8 +146,8 @@ implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
-        Listener3 listener = (Listener3) continuation;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation listener = (Continuation) continuation;
         switch (classId) {
             case 0:
                 return ((SuspendTask) create(listener, taskScope)).invokeSuspend(unit);
@@ -201,7 +208,7 @@ implements Function2 {
     }
 
     @Override
-    public final Listener3 create(Listener3 listener, Object scope) {
+    public final Continuation create(Continuation listener, Object scope) {
         byte classId = this.classId;
         Object argument = this.value;
         switch (classId) {
@@ -216,7 +223,7 @@ implements Function2 {
             case 4:
                 return new SuspendTask((ThemeSpec) this.L$0, (ThemeStroke) argument, listener, (byte) 4);
             case 5:
-                return new SuspendTask((ThemeSpec) this.L$0, (BackgroundSettings) argument, listener, (byte) 5);
+                return new SuspendTask((ThemeSpec) this.L$0, (SettingsData) argument, listener, (byte) 5);
             case 6:
                 return new SuspendTask((ThemeSpec) this.L$0, (KeyboardSettings) argument, listener, (byte) 6);
             case 7:
@@ -311,7 +318,7 @@ implements Function2 {
                     Failures.throwOnFailure(result);
                     ThemeStore store = ((ThemeSpec) this.L$0).store;
                     ThemeSettings settings = (ThemeSettings) argument;
-                    ThemeCache cache = store.cache;
+                    AppDao cache = store.cache;
                     LambdaCache.perform(cache.updater, false, true, new ThemeUpdate(cache, settings, (byte) 7));
                     return outcome;
                 }
@@ -320,7 +327,7 @@ implements Function2 {
                     Failures.throwOnFailure(result);
                     ThemeStore store = ((ThemeSpec) this.L$0).store;
                     FontSettings settings = (FontSettings) argument;
-                    ThemeCache cache = store.cache;
+                    AppDao cache = store.cache;
                     LambdaCache.perform(cache.updater, false, true, new ThemeUpdate(cache, settings, (byte) 11));
                     return outcome;
                 }
@@ -329,7 +336,7 @@ implements Function2 {
                     Failures.throwOnFailure(result);
                     ThemeStore store = ((ThemeSpec) this.L$0).store;
                     BrushSettings settings = (BrushSettings) argument;
-                    ThemeCache cache = store.cache;
+                    AppDao cache = store.cache;
                     LambdaCache.perform(cache.updater, false, true, new ThemeUpdate(cache, settings, (byte) 10));
                     return outcome;
                 }
@@ -338,7 +345,7 @@ implements Function2 {
                     Failures.throwOnFailure(result);
                     ThemeStore store = ((ThemeSpec) this.L$0).store;
                     ThemeStroke stroke = (ThemeStroke) argument;
-                    ThemeCache cache = store.cache;
+                    AppDao cache = store.cache;
                     LambdaCache.perform(cache.updater, false, true, new ThemeUpdate(cache, stroke, (byte) 6));
                     return outcome;
                 }
@@ -346,8 +353,8 @@ implements Function2 {
                 {
                     Failures.throwOnFailure(result);
                     ThemeStore store = ((ThemeSpec) this.L$0).store;
-                    BackgroundSettings settings = (BackgroundSettings) argument;
-                    ThemeCache cache = store.cache;
+                    SettingsData settings = (SettingsData) argument;
+                    AppDao cache = store.cache;
                     LambdaCache.perform(cache.updater, false, true, new ThemeUpdate(cache, settings, (byte) 8));
                     return outcome;
                 }
@@ -356,7 +363,7 @@ implements Function2 {
                     Failures.throwOnFailure(result);
                     ThemeStore store = ((ThemeSpec) this.L$0).store;
                     KeyboardSettings settings = (KeyboardSettings) argument;
-                    ThemeCache cache = store.cache;
+                    AppDao cache = store.cache;
                     LambdaCache.perform(cache.updater, false, true, new ThemeUpdate(cache, settings, (byte) 9));
                     return outcome;
                 }
@@ -367,7 +374,7 @@ implements Function2 {
                     Failures.throwOnFailure(result);
                     ThemeSpec spec = (ThemeSpec) argument;
                     Context context = (Context) this.L$0;
-                    Launcher.launch(ScopeProvider.scopeOf(spec), null, new SpecLoader(spec, context, null, (byte) 5), 3);
+                    Launcher.launch(CoroutineScopeProvider.scopeOf(spec), null, new SpecLoader(spec, context, null, (byte) 5), 3);
                     return outcome;
                 }
             case 9:
@@ -1025,13 +1032,13 @@ implements Function2 {
         }
     }
 
-    public SuspendTask(Object argument, Listener3 listener3, byte classId) {
+    public SuspendTask(Object argument, Continuation listener3, byte classId) {
         super(2, listener3);
         this.classId = classId;
         this.value = argument;
     }
 
-    public SuspendTask(Object first, Object second, Listener3 listener3, byte classId) {
+    public SuspendTask(Object first, Object second, Continuation listener3, byte classId) {
         super(2, listener3);
         this.classId = classId;
         this.L$0 = first;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
    public Object result;
    public int label;
    public Owner owner;
    public Buffer2 helper;
 
-   public SuspendWrapper(Continuation2 completion) {
+   public SuspendWrapper(Continuation completion) {
       super(completion);
    }
 
    @Override
-   public final Object onResume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return KeyEventUtils.execute(null, this);

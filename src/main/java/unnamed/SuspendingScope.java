@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendingScope extends ChannelFlowBase {
 
     public final Function3 owner;
 
-    public SuspendingScope(Function3 owner, ScopedSuspendBlock scopedSuspendBlock, SuspendContext suspendContext, int i, BufferOverflow bufferOverflow) {
+    public SuspendingScope(Function3 owner, ScopedSuspendBlock scopedSuspendBlock, CoroutineContext suspendContext, int i, BufferOverflow bufferOverflow) {
         super(scopedSuspendBlock, suspendContext, i, bufferOverflow);
         this.owner = owner;
     }
@@ -13,7 +19,7 @@ public final class SuspendingScope extends ChannelFlowBase {
      * Keeps owner and block, and replaces only the context, capacity and overflow policy.
      */
     @Override
-    public final ChannelFlowBase copyWith(SuspendContext suspendContext, int i, BufferOverflow bufferOverflow) {
+    public final ChannelFlowBase copyWith(CoroutineContext suspendContext, int i, BufferOverflow bufferOverflow) {
         return new SuspendingScope(this.owner, this.block, suspendContext, i, bufferOverflow);
     }
 
@@ -22,7 +28,7 @@ public final class SuspendingScope extends ChannelFlowBase {
      * never see another result.
      */
     @Override
-    public final Object execute(Collector collector, Listener3 listener3) {
+    public final Object execute(Collector collector, Continuation listener3) {
         Object result = PointerPredicates.runInScope(new ScopedCollectBlock(this, collector, null), listener3);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

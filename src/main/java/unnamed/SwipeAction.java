@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SwipeAction implements Supplier {
   public final MutableState anchorState;
@@ -113,7 +115,7 @@ public final class SwipeAction implements Supplier {
    * delete or cursor-move key means the swipe already acted, so only a no-op is dispatched.
    */
   @Override
-  public final Object performAction() {
+  public final Object invoke() {
     MutableIntStateImpl counter = this.counter;
     int count = counter.getIntValue();
     MutableState xOffsetState = this.xOffsetState;
@@ -127,9 +129,9 @@ public final class SwipeAction implements Supplier {
     this.lastState.setValue(Boolean.FALSE);
     counter.setIntValue(0);
     KeyRow keyRow = this.state;
-    KeyOp keyOp = keyRow.op;
-    KeyShape keyShape = keyRow.shape;
-    KeyOp deleteOp = KeyOp.DELETE;
+    SlideType keyOp = keyRow.slideType;
+    KeyShape keyShape = keyRow.swipeType;
+    SlideType deleteOp = SlideType.DELETE;
     Dispatcher dispatcher = this.dispatcher;
     MutableState startOffset = this.startOffset;
     MutableState currentOffset = this.currentOffset;
@@ -140,13 +142,13 @@ public final class SwipeAction implements Supplier {
     FloatState xAnimatable = this.xAnimatable;
     FloatState yAnimatable = this.yAnimatable;
     List emptyList = Empty.EMPTY;
-    KeyOp moveCursorOp = KeyOp.MOVE_CURSOR;
+    SlideType moveCursorOp = SlideType.MOVE_CURSOR;
     KeyAction keyAction;
     if ((keyOp == moveCursorOp || keyOp == deleteOp) && this.swipeEnabled && count > 0) {
       keyAction = KeyActions.NO_OP;
       ComposeStates.dispatch(dispatcher, keyAction, startOffset, currentOffset, swipeDistance);
     } else {
-      KeyOp noneOp = KeyOp.NONE;
+      SlideType noneOp = SlideType.NONE;
       IMEService imeService = this.imeService;
       boolean inputEnabled = this.inputEnabled;
       BehaviorSpec keyState = this.keyState;
@@ -222,11 +224,11 @@ public final class SwipeAction implements Supplier {
           if (shifted) {
             // A circular gesture picks the opposite-case or numeric action by its rotation.
             KeyDefinition primaryDefinition;
-            KeyAction oppositeCaseAction = (primaryMap != null && (primaryDefinition = primaryMap.definition) != null) ? primaryDefinition.primaryAction : null;
+            KeyAction oppositeCaseAction = (primaryMap != null && (primaryDefinition = primaryMap.center) != null) ? primaryDefinition.action : null;
             Pair oppositeCasePair = new Pair(CharClass.OppositeCase, oppositeCaseAction);
             KeyRow secondaryMap = this.secondaryMap;
             KeyDefinition secondaryDefinition;
-            KeyAction numericAction = (secondaryMap != null && (secondaryDefinition = secondaryMap.definition) != null) ? secondaryDefinition.primaryAction : null;
+            KeyAction numericAction = (secondaryMap != null && (secondaryDefinition = secondaryMap.center) != null) ? secondaryDefinition.action : null;
             Map actionsByClass = HashCapacity.mapOf(new Pair[] {oppositeCasePair, new Pair(CharClass.Numeric, numericAction)});
             List points = (List) pointsState.getValue();
             points.getClass();
@@ -369,14 +371,14 @@ public final class SwipeAction implements Supplier {
               // both maps are indexed alike.
               KeyPosition position = ComposeStates.positionOf(anchorX, anchorY, keyboardWidth, fallbackMap == null ? keyShape : eightWay);
               KeyDefinition definition = keyRow.findDefinition(position);
-              if (definition == null || (chosenAction = definition.secondaryAction) == null) {
+              if (definition == null || (chosenAction = definition.swipeReturnAction) == null) {
                 KeyDefinition primaryDefinition;
                 if (primaryMap != null && (primaryDefinition = primaryMap.findDefinition(position)) != null) {
-                  chosenAction = primaryDefinition.primaryAction;
+                  chosenAction = primaryDefinition.action;
                 } else {
                   KeyDefinition fallbackDefinition;
                   if (fallbackMap != null && (fallbackDefinition = fallbackMap.findDefinition(position)) != null) {
-                    chosenAction = fallbackDefinition.secondaryAction;
+                    chosenAction = fallbackDefinition.swipeReturnAction;
                   } else {
                     chosenAction = null;
                   }
@@ -391,10 +393,10 @@ public final class SwipeAction implements Supplier {
           // then fallbackMap's.
           KeyPosition position = ComposeStates.positionOf(xAnimatable.getFloatValue(), yAnimatable.getFloatValue(), keyboardWidth, fallbackMap == null ? keyShape : eightWay);
           KeyDefinition definition = keyRow.findDefinition(position);
-          if (definition == null || (chosenAction = definition.primaryAction) == null) {
+          if (definition == null || (chosenAction = definition.action) == null) {
             KeyDefinition fallbackDefinition;
             if (fallbackMap != null && (fallbackDefinition = fallbackMap.findDefinition(position)) != null) {
-              chosenAction = fallbackDefinition.primaryAction;
+              chosenAction = fallbackDefinition.action;
             } else {
               chosenAction = null;
             }
@@ -402,7 +404,7 @@ public final class SwipeAction implements Supplier {
         }
         // With nothing chosen, the key's own primary action is used; if that is also null, the
         // call throws.
-        keyAction = chosenAction == null ? keyRow.definition.primaryAction : chosenAction;
+        keyAction = chosenAction == null ? keyRow.center.action : chosenAction;
         if (keyAction == null) {
           Objects2.requireNonNull("action");
           throw null;

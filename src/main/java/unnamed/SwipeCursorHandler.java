@@ -5,6 +5,7 @@ import android.view.View;
 import com.dessalines.thumbkey.IMEService;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag callback for a key. It adds each drag to the running offset and records the path and the
@@ -31,7 +32,7 @@ public final class SwipeCursorHandler implements fi1 {
        public final ya3 yOffset;
        public final yx2 pathHistory;
        public final yx2 peakOffset;
-       public final od0 scopeState;
+       public final CoroutineScope scopeState;
        public final yx2 selectionState;
        public final yx2 consumed;
        public final MutableIntStateImpl directionState;
@@ -39,7 +40,7 @@ public final class SwipeCursorHandler implements fi1 {
        public final yx2 isSelecting;
        public final yx2 selectionOffset;
        public final ab3 timestamp;
-       public SwipeCursorHandler(vf3 scope, double density, int threshold, KeyConfig state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, ya3 xOffset, ya3 yOffset, yx2 pathHistory, yx2 peakOffset, od0 scopeState, yx2 selectionState, yx2 consumed, MutableIntStateImpl directionState, yx2 pendingRequest, yx2 isSelecting, yx2 selectionOffset, ab3 timestamp) {
+       public SwipeCursorHandler(vf3 scope, double density, int threshold, KeyConfig state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, ya3 xOffset, ya3 yOffset, yx2 pathHistory, yx2 peakOffset, CoroutineScope scopeState, yx2 selectionState, yx2 consumed, MutableIntStateImpl directionState, yx2 pendingRequest, yx2 isSelecting, yx2 selectionOffset, ab3 timestamp) {
           this.scope = scope;
           this.density = density;
           this.threshold = threshold;

@@ -8,23 +8,25 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind, and each case casts its argument to a fixed type, so a mismatched
  * argument throws ClassCastException. Bytes above 28 and negative bytes take the default case.
  */
-public final class SwitchFunction implements Function {
+public final class SwitchFunction implements Function1 {
 	public final byte kind;
 
 	/**
-	 * Fixes kind at 21, for which apply always throws ClassCastException. The tag is not stored.
+	 * Fixes kind at 21, for which invoke always throws ClassCastException. The tag is not stored.
 	 */
 	public SwitchFunction(final Tag tag) {
 		this.kind = 21;
 	}
 
 	@Override
-	public final Object apply(final Object argument1) {
+	public final Object invoke(final Object argument1) {
 		final byte kind0 = this.kind;
 		Object result = null;
 		int index = 0;
@@ -220,7 +222,7 @@ public final class SwitchFunction implements Function {
 				// 190, 254 and 126 are 0xbe, 0xfe and 0x7e, the same values the thumb layouts pass
 				// for centre, swipe and muted keys.
 				final KeyRow key13 = (KeyRow) argument1;
-				final KeySize keySize = KeySize.LARGE;
+				final FontSize keySize = KeySize.LARGE;
 				return KeyRow.copyWith(key13, new KeyDefinition("\u0441", null, null, null, null, keySize, null, 190), null, null, null, null,
 						new KeyDefinition("\u0449", null, null, null, null, null, null, 254),
 						new KeyDefinition("\u0439", null, null, null, null, null, null, 254),
@@ -229,16 +231,16 @@ public final class SwitchFunction implements Function {
 			}
 			case 25: {
 				final KeyRow key14 = (KeyRow) argument1;
-				final KeySize keySize = KeySize.LARGE;
+				final FontSize keySize = KeySize.LARGE;
 				return KeyRow.copyWith(key14, new KeyDefinition("\u0430", null, null, null, null, keySize, null, 190), null, null, null, null,
 						null, null, null, new KeyDefinition("\u0436", null, null, null, null, null, null, 254), null, 0, null,
 						null, null, null, 32380);
 			}
 			case 26: {
 				final KeyRow key15 = (KeyRow) argument1;
-				final KeySize keySize = KeySize.LARGE;
+				final FontSize keySize = KeySize.LARGE;
 				final KeyDefinition center = new KeyDefinition("\u043d", null, null, null, null, keySize, null, 190);
-				final AudioMode muted = AudioMode.MUTED;
+				final KeyColor muted = AudioMode.MUTED;
 				// The two currency signs are MUTED and pass 126, like the punctuation swipes.
 				return KeyRow.copyWith(key15, center, null, null, new KeyDefinition("\u20ac", null, null, null, null, null, muted, 126),
 						new KeyDefinition("\u20b8", null, null, null, null, null, muted, 126),
@@ -248,7 +250,7 @@ public final class SwitchFunction implements Function {
 			}
 			case 27: {
 				final KeyRow key16 = (KeyRow) argument1;
-				final KeySize keySize = KeySize.LARGE;
+				final FontSize keySize = KeySize.LARGE;
 				final KeyDefinition center = new KeyDefinition("\u0432", null, null, null, null, keySize, null, 190);
 				final KeyDefinition swipe1 = new KeyDefinition("\u044f", null, null, null, null, null, null, 254);
 				final KeyDefinition swipe2 = new KeyDefinition("\u044b", null, null, null, null, null, null, 254);
@@ -262,7 +264,7 @@ public final class SwitchFunction implements Function {
 			}
 			case 28: {
 				final KeyRow key17 = (KeyRow) argument1;
-				final KeySize keySize = KeySize.LARGE;
+				final FontSize keySize = KeySize.LARGE;
 				final KeyDefinition center = new KeyDefinition("\u0435", null, null, null, null, keySize, null, 190);
 				final KeyDefinition swipe = new KeyDefinition("\u0451", null, null, null, null, null, null, 254);
 				return KeyRow.copyWith(key17, center, new KeyDefinition("\u0444", null, null, null, null, null, null, 254), swipe, null, null,
@@ -272,7 +274,7 @@ public final class SwitchFunction implements Function {
 				// Every kind not listed above reaches this case, so it too needs a KeyRow
 				// argument.
 				final KeyRow key18 = (KeyRow) argument1;
-				final KeySize keySize = KeySize.LARGE;
+				final FontSize keySize = KeySize.LARGE;
 				final KeyDefinition center = new KeyDefinition("\u0442", null, null, null, null, keySize, null, 190);
 				final KeyDefinition swipe = new KeyDefinition("\u0447", null, null, null, null, null, null, 254);
 				return KeyRow.copyWith(key18, center, null, null, new KeyDefinition("\u0448", null, null, null, null, null, null, 254), swipe,

@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 that picks its behaviour from kind; target, arg1 and arg2 must have the types the
@@ -80,7 +84,7 @@ public final class SwitchLambda implements Function2 {
                 return result;
             }
             case 3: {
-                UiModifier modifier = (UiModifier) this.target;
+                Modifier3 modifier = (Modifier3) this.target;
                 ModifierComposables.render(modifier, (Composer) arg1, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
@@ -96,15 +100,15 @@ public final class SwitchLambda implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) this.target;
-                UiModifier accumulated = (UiModifier) arg1;
+                Modifier3 accumulated = (Modifier3) arg1;
                 // Only arg2 is required to be an element; arg1 is the chain built so far.
-                UiModifier next = (UiModifierElement) arg2;
+                Modifier3 next = (UiModifierElement) arg2;
                 // A composed modifier is materialized with this composer before it is chained, so
                 // its factory runs here rather than being appended as is.
                 if (next instanceof ComposedUiModifier) {
                     Function3 factory = ((ComposedUiModifier) next).factory;
                     next = CoroutineLauncher.materializeModifier(composer,
-                            (UiModifier) factory.invoke(UiModifierCompanion.INSTANCE, composer, 0));
+                            (Modifier3) factory.invoke(UiModifierCompanion.INSTANCE, composer, 0));
                 }
                 return accumulated.then(next);
             }
@@ -257,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                     // The start route is chosen once for this slot and stays remembered; later
                     // changes to the enabled state do not change it. Not enabled gives "setup";
                     // otherwise the "startRoute" extra, or "settings" when it is missing.
-                    if (remembered == ComposerCompanion.Empty) {
+                    if (remembered == Composer.EMPTY) {
                         String route;
                         if (!imeEnabled) {
                             route = "setup";
@@ -473,7 +477,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterable iterable = (Iterable) values;
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerCompanion.Empty) {
+                    if (remembered == Composer.EMPTY) {
                         // The mapping function is created once and reused on every recomposition.
                         remembered = new SwitchMapper((byte) 2);
                         composer.updateRememberedValue(remembered);
@@ -670,7 +674,7 @@ public final class SwitchLambda implements Function2 {
             default: {
                 HorizontalAligner aligner = (HorizontalAligner) this.target;
                 PackedIntSize size = (PackedIntSize) arg1;
-                LayoutDir direction = (LayoutDir) arg2;
+                LayoutDirection direction = (LayoutDirection) arg2;
                 // Only the upper 32 bits of the size are passed to align. The aligned value goes
                 // into the upper 32 bits of the offset, and the lower 32 bits stay 0.
                 long packed = (long) aligner.align(0, (int) (size.packedValue >> 32), direction) << 32;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SwitchSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchSupplier implements Function0 {
 	public final byte kind;
 	public final Source2 source;
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		final byte kind0 = this.kind;
 		final Holder holder = this.source;
 		// Only kind 1 reads the holder's value. Every other kind, 0 included, builds from the

@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchTask implements Supplier {
+public final class SwitchTask implements Function0 {
     public final byte opcode;
     public final AndroidOwner owner;
 
@@ -22,7 +24,7 @@ public final class SwitchTask implements Supplier {
     }
 
     @Override
-    public final Object runTask() {
+    public final Object invoke() {
         // Opcode 0 relays out child views, 1 registers the owner, 2 reads a state, 3 snapshots
         // locales, and any other value handles hover resend and layout.
         switch (opcode) {

@@ -20,12 +20,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One FunctionBase whose behaviour is chosen by kind. Each branch casts target to the type it
  * needs, so target must match kind.
  */
-public final class TaggedActionHandler implements FunctionBase {
+public final class TaggedActionHandler implements Function1 {
    public final byte kind;
    public final Object target;
 
@@ -113,7 +116,7 @@ public final class TaggedActionHandler implements FunctionBase {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(kind) {
          case 0:
@@ -407,11 +410,11 @@ public final class TaggedActionHandler implements FunctionBase {
                      DrawContextHolder drawContext = drawScope.drawContext;
                      DrawParams params = drawScope.drawParams;
                      long drawSize = GeometryUtil.toSize(imageSize);
-                     LayoutDir layoutDirection = scope.params.getLayoutDirection();
+                     LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                      // The shared drawScope's density, direction, canvas and size are saved here
                      // and put back after drawing, so later users of the cache see them unchanged.
                      DensityScope previousDensity = params.density;
-                     LayoutDir previousDirection = params.layoutDirection;
+                     LayoutDirection previousDirection = params.layoutDirection;
                      DrawScope2 drawing = drawScope;
                      CanvasLike previousCanvas = params.canvas;
                      long previousSize = params.size;
@@ -741,7 +744,7 @@ public final class TaggedActionHandler implements FunctionBase {
             InputState state = (InputState)value;
             handler.handle(state);
             // The handler runs before the optional next function, which receives the same state.
-            FunctionBase next = handler.next;
+            Function1 next = handler.next;
             if(next != null) {
                next.invoke(state);
             }
@@ -865,9 +868,9 @@ public final class TaggedActionHandler implements FunctionBase {
                holder.value = withLeft;
                KeyDefinition center = KeyboardLayoutPatcher.merge(withLeft.center, source.getCenter());
                // Center is never left null; without a merged value, a default definition built on
-               // KeyShapeHolder.INSTANCE is used.
+               // KeyActions.NO_OP is used.
                if(center == null) {
-                  KeyShapeHolder shape = KeyShapeHolder.INSTANCE;
+                  KeyAction shape = KeyActions.NO_OP;
                   center = new KeyDefinition(shape, null, null, null, null, null, 62);
                }
 
@@ -887,10 +890,10 @@ public final class TaggedActionHandler implements FunctionBase {
                        KeyboardLayoutPatcher.merge(withBottom.bottomRight, source.getBottomRight()), null, null, null, 0, null, null, null, null,
                        32703);
                holder.value = withBottomRight;
-               KeyLabel previousLabel = withBottomRight.longPress;
+               KeyAction previousLabel = withBottomRight.longPress;
                KeyCSerializable longPress = source.getLongPress();
                // A removed long press leaves the label empty.
-               KeyLabel longPressLabel = null;
+               KeyAction longPressLabel = null;
                // Without a long press override, the previous label is kept. With one that is not
                // removed, its text wins, then the previous label when the action gives no
                // definition, else the definition's label. applySwipeReturn runs even for a removed
@@ -905,7 +908,7 @@ public final class TaggedActionHandler implements FunctionBase {
                      } else if(definition == null) {
                         longPressLabel = previousLabel;
                      } else {
-                        longPressLabel = definition.label;
+                        longPressLabel = definition.action;
                      }
                   }
                } else {
@@ -933,8 +936,8 @@ public final class TaggedActionHandler implements FunctionBase {
                KeyRow withSwipeType = KeyRow.copy(withColor, null, null, null, null, null, null, null, null, null, null, 0, null,
                        swipeType == null ? previousSwipeType : swipeType, null, null, 28671);
                holder.value = withSwipeType;
-               SlideMode previousSlideType = withSwipeType.slideType;
-               SlideMode slideType = source.getSlideType();
+               SlideType previousSlideType = withSwipeType.slideType;
+               SlideType slideType = source.getSlideType();
                holder.value = KeyRow.copy(withSwipeType, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                        slideType == null ? previousSlideType : slideType, null, 24575);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One mapper type serving many unrelated functions: the id chosen at construction decides which
@@ -23,7 +24,7 @@ public final class TaskDispatcher implements ValueMapper {
         // unchanged through sneakyThrow, even though apply declares none.
         try {
             AppSettings appSettings;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0:
                     StateEntry stateEntry = (StateEntry) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the field settings and forwards them unchanged to TextFieldInnerContent. The wrapped
  * lambda is handed to the composer field, which is a ComposableContent rather than the
@@ -68,6 +70,6 @@ public final class TextFieldContent implements fi1 {
         } else {
             currentComposer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

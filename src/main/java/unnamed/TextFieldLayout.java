@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Immutable bundle of key-row settings. Q forwards every field unchanged to
  * PropertyAccessorFactory.renderKeyRow, so a new setting must be added both here and to that call.
@@ -118,7 +120,7 @@ public final class TextFieldLayout implements hi1 {
             // Keep these blocks in this sequence, since each cast expects the object stored at the
             // same point before.
             Object cache2 = composer.P();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (cache2 == empty) {
                 cache2 = new SelectorLambda((byte) 2);
                 composer.m0(cache2);
@@ -198,6 +200,6 @@ public final class TextFieldLayout implements hi1 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

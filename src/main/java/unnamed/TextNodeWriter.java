@@ -23,7 +23,7 @@ public final class TextNodeWriter implements NodeRenderer {
     }
 
     @Override
-    public final void render(Memoizer visitor, MarkupNode node) {
+    public final void render(MarkdownVisitor visitor, MarkupNode node) {
         byte type = this.type;
         switch (type) {
             case 0: {

@@ -30,13 +30,13 @@ public final class TextViewEmojiHelper {
     }
 
     /**
-     * Both setEnabled and applyEnabled require the helper's impl to be a ComposeHelper.
+     * Both setEnabled and applyEnabled require the helper's impl to be an EmojiHelperImpl.
      */
     public final void setEnabled(boolean z) {
-        ((ComposeHelper) this.helper.impl).setEnabled(z);
+        ((EmojiHelperImpl) this.helper.impl).setEnabled(z);
     }
 
     public final void applyEnabled(boolean z) {
-        ((ComposeHelper) this.helper.impl).applyEnabled(z);
+        ((EmojiHelperImpl) this.helper.impl).applyEnabled(z);
     }
 }

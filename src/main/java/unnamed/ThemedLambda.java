@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs three composable bodies. The tag, fixed by the constructor, picks the body and
@@ -18,7 +22,7 @@ public final class ThemedLambda implements Function2 {
       switch(this.tag) {
          case 0:
             AnnotatedString text = (AnnotatedString)this.arg1;
-            Function action = (Function)this.arg2;
+            Function1 action = (Function1)this.arg2;
             // The second argument is read as a number, but cases 0 and 1 pass fixed changed flags
             // instead.
             Composer textComposer = (Composer)first;
@@ -52,12 +56,12 @@ public final class ThemedLambda implements Function2 {
                Object onClick = composer.rememberedValue();
                // The click handler is rebuilt only when entry or activity changed or nothing was
                // remembered yet. Otherwise the same instance is reused.
-               if (changed || onClick == ComposerEmpty.EMPTY) {
+               if (changed || onClick == Composer.EMPTY) {
                   onClick = new ClickHandler(entry, activity, (byte)5);
                   composer.updateRememberedValue(onClick);
                }
 
-               AltModifiers.render(1572864, (Supplier)onClick, Lists.EMPTY, composer, null, null, null, false);
+               AltModifiers.render(1572864, (Function0)onClick, Lists.EMPTY, composer, null, null, null, false);
                composer.endGroup(false);
                return unit;
             }
@@ -70,7 +74,7 @@ public final class ThemedLambda implements Function2 {
       }
    }
 
-   public ThemedLambda(AnnotatedString text, boolean flag, Function action, int ignored) {
+   public ThemedLambda(AnnotatedString text, boolean flag, Function1 action, int ignored) {
       this.tag = 0;
       this.arg1 = text;
       this.flag = flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ThreadLocalHolders {
     public static final ViewHolder lookupHolder = new ViewHolder((byte) 28);
     public static final ViewHolder sessionHolder = new ViewHolder((byte) 28);
@@ -17,7 +19,7 @@ public abstract class ThreadLocalHolders {
         return session;
     }
 
-    public static final SessionWrapper createWrapper(Supplier supplier) {
+    public static final SessionWrapper createWrapper(Function0 supplier) {
         return new SessionWrapper(supplier, null);
     }
 }

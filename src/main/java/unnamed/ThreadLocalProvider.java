@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each thread gets its own lazily created value, chosen by kind. Kind 0 gives a Paint, kind 1 a
@@ -30,7 +31,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 Choreographer choreographer = Choreographer.getInstance();
 
                 Looper myLooper = Looper.myLooper();
-                SuspendContext context = null;
+                CoroutineContext context = null;
 
                 // The dispatcher is bound to this thread's Looper through an async handler.
                 if (myLooper != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThrowableHandler extends AbstractContextElement implements ErrorHandler {
     /**
      * Fixed at construction; stored as a byte, so callers holding an int must cast it into
@@ -12,12 +14,12 @@ public final class ThrowableHandler extends AbstractContextElement implements Er
         this.priority = priority;
     }
 
-    private final void onSuppressedError(SuspendContext context, Throwable cause) {}
+    private final void onSuppressedError(CoroutineContext context, Throwable cause) {}
 
-    private final void onDroppedError(SuspendContext context, Throwable cause) {}
+    private final void onDroppedError(CoroutineContext context, Throwable cause) {}
 
     @Override
-    public final void onError(SuspendContext context, Throwable cause) {
+    public final void onError(CoroutineContext context, Throwable cause) {
         byte priority = this.priority;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one keyboard layout in the static initializer from a lowercase key set and an uppercase
@@ -301,7 +302,7 @@ public abstract class ThumbKeyLayouts10 {
 		
 		// BehaviorSpec receives these three singletons in this order, so reordering changes which
 		// one sits at each index.
-		Function[] behavior = { PrimaryFunction.INSTANCE, SecondaryFunction.INSTANCE, TertiaryFunction.INSTANCE };
+		Function1[] behavior = { AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE, AutoCapitalizeFunction3.autoCapitalize };
 		
 		layout = new KeyboardLayout(
 			"english thumb-key words symbols",

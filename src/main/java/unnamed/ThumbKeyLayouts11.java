@@ -287,7 +287,7 @@ public abstract class ThumbKeyLayouts11 {
         List upperRows = Lists.listOf(new List[]{upperFirstRowKeys, upperSecondRowKeys, Lists.listOf(upperThirdRow), Lists.listOf(upperBottomRow)});
         KeyRowList upperKeys = new KeyRowList(upperRows);
         // The shared key set comes from KeyboardLayouts and is passed as the third KeyRowList.
-        KeyRowList sharedKeys = KeyboardLayouts.LAYOUT;
+        KeyRows sharedKeys = KeyboardLayouts.LAYOUT;
         // Layers go in as lower, upper, then shared. The lower and upper sets have identical
         // shape, so only their position here tells them apart.
         KeyboardConfig config = new KeyboardConfig(lowerKeys, upperKeys, sharedKeys, null, null, 56);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * English thumb-key writer layout: a lowercase key grid and an uppercase key grid.
@@ -87,7 +88,7 @@ public abstract class ThumbKeyLayouts12 {
             56
         ),
         new BehaviorSpec(
-            new Function[] {LeadingWriterBehavior.INSTANCE, TrailingWriterBehavior.INSTANCE},
+            new Function1[] {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE},
             null,
             6
         )

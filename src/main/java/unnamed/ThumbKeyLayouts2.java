@@ -12,7 +12,7 @@ public abstract class ThumbKeyLayouts2 {
     static {
         // Every centre key in this file passes ks with 0xbe. Every plain swipe letter passes no
         // size with 0xfe.
-        final KeySize ks = KeySize.LARGE;
+        final FontSize ks = KeySize.LARGE;
 
         final KeyDefinition kd_l11 = new KeyDefinition("'", null, null, null, null, ks, null, 0xbe);
         // Punctuation swipes differ from letter swipes: they are MUTED and pass 0x7e.

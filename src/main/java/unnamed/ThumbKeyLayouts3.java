@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a single layout as a static constant. The class is abstract and declares nothing else, so
@@ -407,8 +408,8 @@ public abstract class ThumbKeyLayouts3 {
                     null,
                     56
             ),
-            new LayoutSpec(
-                    new KeyFunction[]{PrimaryKeyFunction.INSTANCE, SecondaryKeyFunction.INSTANCE},
+            new BehaviorSpec(
+                    new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE},
                     null,
                     6
             )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * English layout with Esperanto letters for the thumb-key style. It builds a lowercase layer and a
@@ -196,13 +197,13 @@ public abstract class ThumbKeyLayouts9 {
         shiftedThirdRow[3] = thirdRowEnd;
         List shiftedGrid = ArrayLists.listOf(new List[]{shiftedFirstRowList, shiftedSecondRowList, ArrayLists.listOf(shiftedThirdRow), ArrayLists.listOf(shiftedBottomRow)});
         KeyRows shiftedRows = new KeyRows(shiftedGrid);
-        KeyRows commonRows = KeyLayouts2.COMMON_ROWS;
+        KeyRows commonRows = KeyLayouts2.layouts;
         // The lowercase layer goes first and the shifted layer second, and the common rows are
         // shared with other layouts.
         LayoutSpec spec = new LayoutSpec(lowerRows, shiftedRows, commonRows, null, null, 56);
         // The behaviors are passed in this fixed order. The display name below is the string this
         // layout is known by.
-        UnaryFunction[] behaviorFunctions = {LayoutBehaviorRef.instance, ExtraLayoutBehaviorRef.instance};
+        Function1[] behaviorFunctions = {AutoCapitalizeIFunction.INSTANCE, AutoCapitalizeIaTask.INSTANCE};
         BehaviorSpec behavior = new BehaviorSpec(behaviorFunctions, null, 6);
         defaultLayouts = new KeyboardLayout("english esperanto thumb-key", spec, behavior);
     }

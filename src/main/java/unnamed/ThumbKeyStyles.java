@@ -12,7 +12,7 @@ public abstract class ThumbKeyStyles {
 	static {
 		// Only the first key of each built row gets this size. Those keys also pass 190 as the
 		// trailing int, while the other letter keys pass 254.
-		KeySize keySize = KeySize.LARGE;
+		FontSize keySize = KeySize.LARGE;
 		KeyDefinition keyDefinition = new KeyDefinition("\u2C44", null, null, null, null, keySize, null, 190);
 		KeyDefinition keyDefinition1 = new KeyDefinition("\u2C4B", null, null, null, null, null, null, 254);
 		KeyDefinition keyDefinition2 = new KeyDefinition("\u2C39", null, null, null, null, null, null, 254);
@@ -71,7 +71,7 @@ public abstract class ThumbKeyStyles {
 		BoolState boolState = new BoolState(true);
 		// audioMode is reused later by every punctuation key and by the shifted pages, so it must
 		// stay declared above them.
-		AudioMode audioMode = AudioMode.MUTED;
+		KeyColor audioMode = AudioMode.MUTED;
 		// In the same slot, the shifted row has an ImeSpec key bound to bindings from Colors and
 		// CoroutineLauncher.
 		KeyDefinition keyDefinition32 = new KeyDefinition(boolOption, boolState, bindingHolder, null, null, audioMode, 24);
@@ -84,7 +84,7 @@ public abstract class ThumbKeyStyles {
 		// binding and AudioMode.MUTED.
 		KeyDefinition keyDefinition33 = new KeyDefinition(boolOption1, boolState1, null, null, null, null, 60);
 		KeyDefinition keyDefinition34 = new KeyDefinition("\u2C5D", null, null, null, null, null, null, 254);
-		ArrowStyle arrowStyle = ArrowStyle.FOUR_WAY_CROSS;
+		KeyShape arrowStyle = ArrowStyle.FOUR_WAY_CROSS;
 		// Only this row and its shifted twin pass ArrowStyle.FOUR_WAY_CROSS. Their trailing int,
 		// 28500, also differs from every other built row.
 		keyRows1[2] = new KeyRow(keyDefinition30, keyDefinition31, null, keyDefinition32, null, keyDefinition34, null, keyDefinition33, null, null, 0, null, arrowStyle, null, null, 28500);
@@ -180,7 +180,7 @@ public abstract class ThumbKeyStyles {
 		Binding binding2 = CoroutineLauncher.createBinding();
 		BindingHolder bindingHolder2 = new BindingHolder(binding2);
 		BoolState boolState2 = new BoolState(true);
-		ImeSpec imeSpec = ImeSpec.INSTANCE;
+		CapsLockAction imeSpec = ImeSpec.INSTANCE;
 		// The true BoolState here pairs with an ImeSpec option, where the main-page key in this
 		// slot uses BoolOption(true).
 		KeyDefinition keyDefinition89 = new KeyDefinition(imeSpec, boolState2, bindingHolder1, bindingHolder2, null, audioMode, 16);

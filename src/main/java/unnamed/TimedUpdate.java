@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TimedUpdate {
+public abstract class TimedUpdate implements Brush {
     /**
      * Receives time as a float and deltaTimeNs as a long, along with a binding.
      */

@@ -6,27 +6,27 @@ import com.dessalines.thumbkey.R;
 
 public enum ToolbarAction {
    Cut(
-      Lists.CUT,
+      ToolbarItemKeys.CUT,
       android.R.string.cut,
       android.R.attr.actionModeCutDrawable
    ),
    Copy(
-      Lists.COPY,
+      ToolbarItemKeys.COPY,
       android.R.string.copy,
       android.R.attr.actionModeCopyDrawable
    ),
    Paste(
-      Lists.PASTE,
+      ToolbarItemKeys.PASTE,
       android.R.string.paste,
       android.R.attr.actionModePasteDrawable
    ),
    SelectAll(
-      Lists.SELECT_ALL,
+      ToolbarItemKeys.SELECT_ALL,
       android.R.string.selectAll,
       android.R.attr.actionModeSelectAllDrawable
    ),
    Autofill(
-      Lists.AUTOFILL,
+      ToolbarItemKeys.AUTOFILL,
       Build.VERSION.SDK_INT <= 26 ? R.string.androidx_compose_foundation_autofill : android.R.string.autofill,
       0
    );

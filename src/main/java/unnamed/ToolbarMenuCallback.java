@@ -13,8 +13,8 @@ public final class ToolbarMenuCallback implements MenuCallback, MenuItemCallback
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu) {
-        ActionPresenter presenter = toolbar.i.presenter;
+    public final void onCloseMenu(MenuBuilder menu) {
+        OverflowMenuPresenter presenter = toolbar.i.presenter;
         // A null presenter counts as not showing, so the toolbar is still notified.
         if (!(presenter != null && presenter.isShowing())) {
             toolbar.O.onMenuChanged();
@@ -22,7 +22,7 @@ public final class ToolbarMenuCallback implements MenuCallback, MenuItemCallback
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returning false leaves item selection unhandled by this callback.
         return false;
     }

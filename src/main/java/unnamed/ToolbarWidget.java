@@ -23,7 +23,7 @@ public final class ToolbarWidget implements ToolbarDecor {
     public View customView;
     public Window.Callback windowCallback;
     public boolean menuPrepared;
-    public ToolbarMenu menu;
+    public OverflowMenuPresenter menu;
 
     /**
      * Applies only the bits that changed: bit 4 is the navigation icon, 8 is title and subtitle,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class TypeSubstitutor implements Supplier {
+public final class TypeSubstitutor implements Function0 {
 
   // Selects which value get() produces.
   public final byte kind;
@@ -14,7 +15,7 @@ public final class TypeSubstitutor implements Supplier {
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     byte kind = this.kind;
     TypeOwner receiver = this.receiver;
     // Kind 0 builds the substituted type, kind 1 wraps the receiver's rule, and any other value

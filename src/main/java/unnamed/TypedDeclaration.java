@@ -4,7 +4,7 @@ package unnamed;
  * Gives a declaration's Kotlin type together with a TypeScope.
  */
 public interface TypedDeclaration {
-    KotlinType getKotlinType();
+    AbstractType getKotlinType();
 
     TypeScope getScope();
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class UnitType2 extends NamedType {
     public static final UnitType2 Unit;
 
-    public UnitType2(String name, UnaryFunction printClass) {
+    public UnitType2(String name, Function1 printClass) {
         super(name, printClass);
     }
 

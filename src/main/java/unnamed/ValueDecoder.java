@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueDecoder extends Decoder {
+public final class ValueDecoder extends YamlDecoder {
   @Override
   public final int decodeElementIndex(SerialDescriptor descriptor) {
     descriptor.getClass();
@@ -8,7 +8,7 @@ public final class ValueDecoder extends Decoder {
   }
 
   @Override
-  public final CompositeDecoder beginStructure2(SerialDescriptor descriptor) {
+  public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
     descriptor.getClass();
     return TableInfoUtil.createDecoder(node, context, buffer, options, descriptor);
   }
@@ -154,7 +154,7 @@ public final class ValueDecoder extends Decoder {
     }
   }
 
-  public ValueDecoder(JsonNode jsonNode, JsonContext context, ByteBuffer2 buffer, JsonOptions options) {
+  public ValueDecoder(YamlNode jsonNode, YamlFormat context, ByteBuffer2 buffer, YamlSettings options) {
     super(jsonNode, context, buffer, options);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueFormatter implements FunctionBase {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueFormatter implements Function1 {
 
     public final byte mode;
     public final SerialDescriptor source;
@@ -15,7 +17,7 @@ public final class ValueFormatter implements FunctionBase {
      * other mode returns only the element name.
      */
     @Override
-    public final Object format(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 int i = (Integer) obj;

@@ -3,8 +3,10 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewAction implements Function {
+public final class ViewAction implements Function1 {
     public final byte kind;
     public final AndroidViewGroup view;
 
@@ -18,7 +20,7 @@ public final class ViewAction implements Function {
 
         switch (paramValue) {
             case 0:
-                view.updateCallback = (Function) argument;
+                view.updateCallback = (Function1) argument;
                 return unit;
 
             case 1:

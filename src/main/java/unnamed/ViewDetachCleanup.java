@@ -33,7 +33,7 @@ public final class ViewDetachCleanup implements View.OnAttachStateChangeListener
         switch (it) {
             // Kind 0 unschedules the text view's drawables and clears the drawables scheduler tag.
             case 0x00 -> {
-                Equality.unschedule(this.textView);
+                DrawableScheduling.unscheduleDrawables(this.textView);
                 v.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this);
                 v.setTag(R.id.markwon_drawables_scheduler, null);
             }

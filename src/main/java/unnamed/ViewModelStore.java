@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStore extends BaseComponent {
 
@@ -10,10 +11,10 @@ public final class ViewModelStore extends BaseComponent {
 	public final Dispatcher dispatcher;
 
 	@Override
-	public final Function getOrCreateHandle(Key key) {
+	public final Function1 getOrCreateHandle(Key key) {
 		ObjectMap cache = this.cache;
 
-		Function handle = (Function) cache.get(key);
+		Function1 handle = (Function1) cache.get(key);
 
 		if (handle == null) {
 			handle = new HandleImpl(this, key, (byte) 0);

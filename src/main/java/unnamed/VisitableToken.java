@@ -11,7 +11,7 @@ public final class VisitableToken extends BlockNode {
      * Routes to visitToken, so visitors need no instanceof check.
      */
     @Override
-    public final void accept(NodeVisitor visitor) {
+    public final void accept(Visitor visitor) {
         visitor.visitToken(this);
     }
 }

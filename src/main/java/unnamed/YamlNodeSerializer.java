@@ -13,7 +13,7 @@ public final class YamlNodeSerializer implements Serializer {
 
     @Override
     public final Object read(Decoder decoder) {
-        Decoder dec = decoder instanceof Decoder ? decoder : null;
+        YamlDecoder dec = decoder instanceof YamlDecoder ? (YamlDecoder) decoder : null;
         if (dec != null) {
             YamlNode node = dec.node;
             // A tagged input wraps its node in a YamlTaggedNode, so the tag is kept alongside the
@@ -23,10 +23,10 @@ public final class YamlNodeSerializer implements Serializer {
             }
             return node;
         }
-        ClassFactory factory = KotlinClasses.factory;
+        ClassResolver factory = Reflections.resolver;
         // Any decoder that is not this format's Decoder ends here with a failure that names the
         // expected class and the actual class.
-        Errors.fail("This serializer can be used only with Yaml format. Expected Decoder to be ", factory.classOf(Decoder.class).getName(),
+        Errors.fail("This serializer can be used only with Yaml format. Expected Decoder to be ", factory.classOf(YamlDecoder.class).getName(),
                 ", got ", factory.classOf(decoder.getClass()));
         return null;
     }
@@ -44,7 +44,7 @@ public final class YamlNodeSerializer implements Serializer {
         } else if (node instanceof YamlNull) {
             encoder.encode(YamlNullSerializer.instance, node);
         } else if (node instanceof YamlScalar) {
-            encoder.encode(YamlScalarSerializer.instance, node);
+            encoder.encode(YamlScalarSerializer.INSTANCE, node);
         } else if (node instanceof YamlTaggedNode) {
             encoder.encode(YamlTaggedNodeSerializer.instance, node);
         } else {

@@ -18,14 +18,14 @@ public final class YamlScalarSerializer implements q52 {
             if (!StringUtil.isBlank("com.charleskorn.kaml.YamlScalar")) {
                 // The serial name must not already belong to a built-in serializer.
                 Iterator iterator = BuiltinSerializers.map.values().iterator();
-                q52 serializer;
+                Serializer serializer;
                 do {
                     if (!iterator.hasNext()) {
-                        descriptor = new PrimitiveDescriptor("com.charleskorn.kaml.YamlScalar", PrimitiveKinds.SCALAR);
+                        descriptor = new PrimitiveDescriptor("com.charleskorn.kaml.YamlScalar", PrimitiveKind.STRING);
                         break a;
                     }
-                    serializer = (q52) iterator.next();
-                } while (!"com.charleskorn.kaml.YamlScalar".equals(serializer.d().b()));
+                    serializer = (Serializer) iterator.next();
+                } while (!"com.charleskorn.kaml.YamlScalar".equals(serializer.descriptor().b()));
                 Class c2 = serializer.getClass();
                 Log2.reportError(Indentation.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name com.charleskorn.kaml.YamlScalar there already exists "
                         + Reflections.resolver.classOf(c2).qualifiedName()
@@ -53,8 +53,8 @@ public final class YamlScalarSerializer implements q52 {
     public final void c(Encoder r, Object o) {
         YamlScalar scalar = (YamlScalar) o;
         scalar.getClass();
-        String text = scalar.b;
-        AnimationListener.checkEncoder(r);
+        String text = scalar.value;
+        Checks.verify(r);
         // The probe order decides the output kind. Boolean beats long, and long beats floating, so
         // a one-digit scalar is written as a long, never as a char.
         Boolean bool = scalar.f();

@@ -3,14 +3,14 @@ package unnamed;
 import android.widget.PopupWindow;
 
 public final class ot2 implements PopupWindow.OnDismissListener {
-    public final pt2 i;
+    public final PopupMenuHelper i;
 
-    public ot2(pt2 popup) {
+    public ot2(PopupMenuHelper popup) {
         this.i = popup;
     }
 
     @Override
     public final void onDismiss() {
-        this.i.c();
+        this.i.dismiss();
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ToggleShiftAction (shift on or off) under the name KeyboardLayouts25 uses for it.
+ */
+public class AcceleratedFlagFalse extends ToggleShiftAction {
+    public AcceleratedFlagFalse(boolean enable) {
+        super(enable);
+    }
+}

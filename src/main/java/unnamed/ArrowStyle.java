@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The KeyShape constants under the name CroatianLayouts GreekKeyboardLayouts KanaKeyboards KeyLayouts3 KeyboardLayouts11 KeyboardLayouts15 KeyboardLayouts16 KeyboardLayouts30 LatvianLayout LayoutCatalog LayoutPresets MaoriLayouts MaoriSymbolLayouts ThumbKeyLayouts2 ThumbKeyLayouts5 ThumbKeyStyles use for them.
+ */
+public final class ArrowStyle {
+    public static final KeyShape EIGHT_WAY = KeyShape.EIGHT_WAY;
+    public static final KeyShape FOUR_WAY_CROSS = KeyShape.FOUR_WAY_CROSS;
+    public static final KeyShape FOUR_WAY_DIAGONAL = KeyShape.FOUR_WAY_DIAGONAL;
+    public static final KeyShape TWO_WAY_HORIZONTAL = KeyShape.TWO_WAY_HORIZONTAL;
+    public static final KeyShape TWO_WAY_VERTICAL = KeyShape.TWO_WAY_VERTICAL;
+
+    private ArrowStyle() {
+    }
+}

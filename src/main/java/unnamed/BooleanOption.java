@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name SlovenianLayout uses for it.
+ */
+public class BooleanOption extends ReturnShiftAction {
+    public BooleanOption(boolean enable) {
+        super(enable);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name GreekKeyboardLayouts KeyboardLayouts24 KeyboardLayouts4 KeyboardLayouts8 use for it.
+ */
+public final class CapsLockToggle {
+    public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;
+
+    private CapsLockToggle() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name ThumbKeyLayouts ThumbKeyLayouts10 use for it.
+ */
+public final class DefaultFlag {
+    public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;
+
+    private DefaultFlag() {
+    }
+}

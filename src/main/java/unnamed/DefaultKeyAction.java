@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name KeyboardLayouts25 SymbolLayouts ThumbKeyLayouts8 use for it.
+ */
+public final class DefaultKeyAction {
+    public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;
+
+    private DefaultKeyAction() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name KeyboardLayouts2 uses for them.
+ */
+public final class DefaultKeyRows {
+    public static final KeyRows a = KeyLayouts2.layouts;
+
+    private DefaultKeyRows() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ToggleShiftAction (shift on or off) under the name SlovenianLayout uses for it.
+ */
+public class FlagAction extends ToggleShiftAction {
+    public FlagAction(boolean enable) {
+        super(enable);
+    }
+}

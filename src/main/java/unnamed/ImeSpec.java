@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishKeyboard KeyboardLayouts30 LanguageDefinitions LayoutCatalog ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyLayouts5 ThumbKeyStyles use for it.
+ */
+public final class ImeSpec {
+    public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;
+
+    private ImeSpec() {
+    }
+}

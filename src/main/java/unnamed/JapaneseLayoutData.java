@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name JapaneseHiraganaKeyboard KeyboardLayouts15 use for them.
+ */
+public final class JapaneseLayoutData {
+    public static final KeyRows keyRows = KeyLayouts2.layouts;
+
+    private JapaneseLayoutData() {
+    }
+}

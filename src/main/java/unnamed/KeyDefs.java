@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * KeyRowPresets' shared keys under the names some layout files use for them.
+ */
+public final class KeyDefs {
+    public static final KeyRow LOWER_RIGHT = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow ROW_LOWER = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow THIRD_ROW_END = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow THIRD_ROW_END_KEY = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow THIRD_ROW_LAST_KEY = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow THIRD_ROW_MIDDLE = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow THIRD_ROW_MIDDLE_KEY = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow kanaThirdGroupMiddle = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow latinThirdGroupEnd = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow lowerMiddleKey = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow lowerRowLastKey = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow page3LastRow = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow pageThreeBottomRow = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyItem rowThreeEndKey = new KeyItem(KeyRowPresets.BACKSPACE_KEY);
+    public static final KeyRow rowThreeSharedKey = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow thirdGroupEnd = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyItem thirdRowEndKey = new KeyItem(KeyRowPresets.BACKSPACE_KEY);
+    public static final KeyRow thirdRowExtra = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow FIRST_ROW_END = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow FIRST_ROW_END_KEY = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow FIRST_ROW_LAST_KEY = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow FIRST_ROW_MIDDLE = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow FIRST_ROW_MIDDLE_KEY = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow ROW_TOP = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow TOP_LEFT = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow TOP_RIGHT = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow firstGroupEnd = KeyRowPresets.EMOJI_KEY;
+    public static final KeyItem firstRowEndKey = new KeyItem(KeyRowPresets.EMOJI_KEY);
+    public static final KeyRow firstRowExtra = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow kanaFirstGroupMiddle = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow latinFirstGroupEnd = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow numericRowOneKey = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow page1LastRow = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow pageOneBottomRow = KeyRowPresets.EMOJI_KEY;
+    public static final KeyItem rowOneEndKey = new KeyItem(KeyRowPresets.EMOJI_KEY);
+    public static final KeyRow rowOneSharedKey = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow topMiddleKey = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow topRowLastKey = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow MIDDLE_RIGHT = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow ROW_MID = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow SECOND_ROW_END = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow SECOND_ROW_END_KEY = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow SECOND_ROW_LAST_KEY = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow SECOND_ROW_MIDDLE = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow SECOND_ROW_MIDDLE_KEY = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow bottomFirstKey = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow centerMiddleKey = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow kanaBottomStart = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow kanaSecondGroupMiddle = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow latinSecondGroupEnd = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow middleRowLastKey = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow page2LastRow = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow pageTwoBottomRow = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyItem rowTwoEndKey = new KeyItem(KeyRowPresets.NUMERIC_KEY);
+    public static final KeyRow rowTwoSharedKey = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow secondGroupEnd = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyItem secondRowEndKey = new KeyItem(KeyRowPresets.NUMERIC_KEY);
+    public static final KeyRow secondRowExtra = KeyRowPresets.NUMERIC_KEY;
+    public static final KeyRow BOTTOM_RIGHT = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow BOTTOM_ROW_RIGHT = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow BOTTOM_ROW_RIGHT_KEY = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow BOTTOM_ROW_SECOND_KEY = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow ROW_EXTRA = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow bottomEnd = KeyRowPresets.RETURN_KEY;
+    public static final KeyItem bottomRightKey = new KeyItem(KeyRowPresets.RETURN_KEY);
+    public static final KeyRow bottomRowSecond = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow bottomRowSecondKey = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow bottomThirdKey = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow extraPageBottomRow = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow lastBottomKey = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow lastGroupEnd = KeyRowPresets.RETURN_KEY;
+    public static final KeyItem lastRowSecondKey = new KeyItem(KeyRowPresets.RETURN_KEY);
+    public static final KeyRow page4SecondRow = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow thirdBottomKey = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow BOTTOM_LEFT = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow BOTTOM_ROW_EDGE = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow BOTTOM_ROW_EDGE_KEY = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow BOTTOM_ROW_FIRST_KEY = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow BOTTOM_ROW_LEFT = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow BOTTOM_ROW_LEFT_KEY = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow ROW_LAST = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow bottomEdgeKey = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyItem bottomLeftKey = new KeyItem(KeyRowPresets.SPACEBAR_KEY);
+    public static final KeyRow bottomRowFirst = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow bottomRowFirstKey = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow extraPageTopRow = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow firstBottomKey = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyItem lastRowFirstKey = new KeyItem(KeyRowPresets.SPACEBAR_KEY);
+    public static final KeyRow latinBottomStart = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow page4FirstRow = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow BOTTOM_MIDDLE = KeyRowPresets.SPACEBAR_SMALL_KEY;
+    public static final KeyRow BOTTOM_ROW_CENTER_KEY = KeyRowPresets.SPACEBAR_SMALL_KEY;
+    public static final KeyRow BOTTOM_ROW_MIDDLE = KeyRowPresets.SPACEBAR_SMALL_KEY;
+    public static final KeyRow bottomCenterKey = KeyRowPresets.SPACEBAR_SMALL_KEY;
+    public static final KeyRow bottomSecondKey = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow kanaAltBottomMiddle = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow kanaBottomMiddle = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow lastGroupMiddle = KeyRowPresets.SPACEBAR_SMALL_KEY;
+
+    private KeyDefs() {
+    }
+}

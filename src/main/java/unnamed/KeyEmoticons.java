@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The emoticon rows under the name KeyboardLayouts25 uses for them.
+ */
+public final class KeyEmoticons {
+    public static final KeyRows EMOTICON_ROWS = EmoticonPalette.EMOTICON_PALETTE;
+
+    private KeyEmoticons() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * KeyRow under the name CommonKeys DeutschSymbolsStyles HindiThumbKeyLayouts KeyDefs KeyRowPresets KeyboardLayouts27 KeyboardLayouts9 MaoriSymbolLayouts SharedKeys use for it.
+ */
+public class KeyItem extends KeyRow {
+    public KeyItem(KeyDefinition center, KeyDefinition left, KeyDefinition topLeft, KeyDefinition top,
+            KeyDefinition topRight, KeyDefinition right, KeyDefinition bottomRight, KeyDefinition bottom,
+            KeyDefinition bottomLeft, List nextTapActions, int widthMultiplier, KeyColor backgroundColor,
+            KeyShape swipeType, SlideType slideType, KeyAction longPress, int defaults) {
+        super(center, left, topLeft, top, topRight, right, bottomRight, bottom, bottomLeft, nextTapActions,
+                widthMultiplier, backgroundColor, swipeType, slideType, longPress, defaults);
+    }
+
+    public KeyItem(KeyRow row) {
+        super(row);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name ThumbKeyLayouts2 uses for them.
+ */
+public final class KeyRowDefaults {
+    public static final KeyRows DEFAULT = KeyLayouts2.layouts;
+
+    private KeyRowDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name BulgarianPhoneticLayouts uses for them.
+ */
+public final class KeyRowLists {
+    public static final KeyRows standard = KeyLayouts2.layouts;
+
+    private KeyRowLists() {
+    }
+}

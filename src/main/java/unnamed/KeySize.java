@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The FontSize constants under the name BulgarianPhoneticLayouts CroatianLayouts DutchKeyboardLayouts EnglishKeyboard EuropeanThumbLayouts GreekKeyboardLayouts HangulKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard KanaKeyboards KeyboardLayouts10 KeyboardLayouts11 KeyboardLayouts13 KeyboardLayouts15 KeyboardLayouts16 KeyboardLayouts17 KeyboardLayouts26 KeyboardLayouts30 KeyboardLayouts31 LanguageDefinitions LayoutCatalog LayoutPresets MaoriLayouts MaoriSymbolLayouts PersianLayouts SwitchFunction SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts2 ThumbKeyLayouts4 ThumbKeyLayouts5 ThumbKeyStyles use for them.
+ */
+public final class KeySize {
+    public static final FontSize LARGE = FontSize.LARGE;
+    public static final FontSize SMALL = FontSize.SMALL;
+
+    private KeySize() {
+    }
+}

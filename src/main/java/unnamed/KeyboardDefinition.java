@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * KeyboardLayout under the name KeyLayouts3 uses for it.
+ */
+public class KeyboardDefinition extends KeyboardLayout {
+    public KeyboardDefinition(String title, LayoutSpec modes) {
+        super(title, modes);
+    }
+}

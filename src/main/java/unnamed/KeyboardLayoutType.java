@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every keyboard layout, each titled layout once. The ordinal is what the settings store
+ * (AppSettings.keyboardLayout), so index 0 is the default, and new layouts go at the end.
+ * The constant's name is the key that key modifications use for a layout.
+ */
+public enum KeyboardLayoutType {
+    /** english messagease */
+    ENGLISH_MESSAGEASE(KeyboardLayouts19.defaultKeyboard),
+    /** english messagease left-handed */
+    ENGLISH_MESSAGEASE_LEFT_HANDED(LeftHandedLayout.LEFT_HANDED_NAMED_LAYOUT),
+    /** english messagease two-hands */
+    ENGLISH_MESSAGEASE_TWO_HANDS(LayoutCatalog.english),
+    /** english whale */
+    ENGLISH_WHALE(LanguageDefinitions.englishWhale),
+    /** english marlin */
+    ENGLISH_MARLIN(EnglishMarlinLayout.layout),
+    /** english rsinoa */
+    ENGLISH_RSINOA(EnglishKeyboard.layout),
+    /** english type-split */
+    ENGLISH_TYPE_SPLIT(EnglishKeyboardLayouts.englishLayout),
+    /** english two-hands */
+    ENGLISH_TWO_HANDS(KeyboardLayouts3.layouts),
+    /** english symbols-numbers-arrows two-hands compact */
+    ENGLISH_SYMBOLS_NUMBERS_ARROWS_TWO_HANDS_COMPACT(KeyboardLayouts11.englishCompactLayout),
+    /** english qwertyfour compose */
+    ENGLISH_QWERTYFOUR_COMPOSE(KeyboardLayouts14.englishLayout),
+    /** english qwerty-columnar quick */
+    ENGLISH_QWERTY_COLUMNAR_QUICK(KeyboardLayouts27.englishQwertyColumnar),
+    /** english latina thumb-key */
+    ENGLISH_LATINA_THUMB_KEY(KeyboardLayouts24.defaultLayout),
+    /** english thumb-key wide */
+    ENGLISH_THUMB_KEY_WIDE(ThumbKeyLayouts2.layout),
+    /** english thumb-key words symbols */
+    ENGLISH_THUMB_KEY_WORDS_SYMBOLS(ThumbKeyLayouts10.layout),
+    /** english thumb-key writer */
+    ENGLISH_THUMB_KEY_WRITER(ThumbKeyLayouts12.englishLayout),
+    /** english deutsch thumb-key */
+    ENGLISH_DEUTSCH_THUMB_KEY(KeyboardLayouts6.layout),
+    /** english deutsch thumb-key +æ */
+    ENGLISH_DEUTSCH_THUMB_KEY_AE(KeyboardLayouts29.layouts),
+    /** english deutsch nederlands thumb-key */
+    ENGLISH_DEUTSCH_NEDERLANDS_THUMB_KEY(KeyboardLayouts2.LAYOUTS),
+    /** english nederlands type-split */
+    ENGLISH_NEDERLANDS_TYPE_SPLIT(KeyboardLayouts20.layout),
+    /** english norsk type-split */
+    ENGLISH_NORSK_TYPE_SPLIT(NorskKeyboardLayouts.NORSK_TYPE_SPLIT),
+    /** english svenska thumb-key programming */
+    ENGLISH_SVENSKA_THUMB_KEY_PROGRAMMING(KeyboardLayouts7.layouts),
+    /** english español català thumb-key */
+    ENGLISH_ESPANOL_CATALA_THUMB_KEY(KeyboardLayouts28.layouts),
+    /** english español català two-hands */
+    ENGLISH_ESPANOL_CATALA_TWO_HANDS(KeyboardLayouts30.LAYOUT),
+    /** english esperanto thumb-key */
+    ENGLISH_ESPERANTO_THUMB_KEY(ThumbKeyLayouts9.defaultLayouts),
+    /** english esperanto messagease symbols */
+    ENGLISH_ESPERANTO_MESSAGEASE_SYMBOLS(KeyboardLayouts22.LAYOUTS),
+    /** english română hyper */
+    ENGLISH_ROMANA_HYPER(KeyboardLayouts21.ENGLISH_ROMANIAN_HYPER),
+    /** english română hyper space */
+    ENGLISH_ROMANA_HYPER_SPACE(KeyboardLayouts25.KEYBOARD_LAYOUT),
+    /** english wikang tagalog messagease */
+    ENGLISH_WIKANG_TAGALOG_MESSAGEASE(KeyboardLayouts26.layouts),
+    /** english hrvatski messagease */
+    ENGLISH_HRVATSKI_MESSAGEASE(LayoutPresets.layouts),
+    /** english te reo māori thumb-key */
+    ENGLISH_TE_REO_MAORI_THUMB_KEY(MaoriLayouts.ENGLISH_MAORI_LAYOUT),
+    /** english te reo māori symbols thumb-key */
+    ENGLISH_TE_REO_MAORI_SYMBOLS_THUMB_KEY(MaoriSymbolLayouts.symbolLayout),
+    /** english čeština thumb-key */
+    ENGLISH_CESTINA_THUMB_KEY(ThumbKeyLayouts5.layout),
+    /** bahasa indonesia thumb-key symbols-numbers v1 */
+    BAHASA_INDONESIA_THUMB_KEY_SYMBOLS_NUMBERS_V1(IndonesianThumbKeyLayouts.layout),
+    /** bahasa indonesia thumb-key symbols v1 */
+    BAHASA_INDONESIA_THUMB_KEY_SYMBOLS_V1(SymbolLayouts2.symbolLayout),
+    /** brezhoneg français thumb-key v3 */
+    BREZHONEG_FRANCAIS_THUMB_KEY_V3(ThumbKeyLayouts11.layout),
+    /** bulgarian messagease phonetic symbols */
+    BULGARIAN_MESSAGEASE_PHONETIC_SYMBOLS(BulgarianPhoneticLayouts.LAYOUT),
+    /** czech type-split full (writing + code) */
+    CZECH_TYPE_SPLIT_FULL(CzechLayouts.czechLayout),
+    /** deutsch messagease +åæø */
+    DEUTSCH_MESSAGEASE_AAO(KeyboardLayouts5.germanLayout),
+    /** deutsch multilingual thumb-key */
+    DEUTSCH_MULTILINGUAL_THUMB_KEY(KeyboardLayouts12.DEUTSCH_LAYOUT),
+    /** deutsch symbols messagease */
+    DEUTSCH_SYMBOLS_MESSAGEASE(DeutschSymbolsStyles.LAYOUT),
+    /** deutsch thumb-key symnum */
+    DEUTSCH_THUMB_KEY_SYMNUM(KeyboardLayouts13.LAYOUT),
+    /** deutsch thumb-key 4x3 symnum */
+    DEUTSCH_THUMB_KEY_4X3_SYMNUM(KeyboardLayouts8.THUMB_KEY_LAYOUT),
+    /** european thumb-key */
+    EUROPEAN_THUMB_KEY(EuropeanThumbLayouts.europeanThumbLayout),
+    /** hrvatski two-hands */
+    HRVATSKI_TWO_HANDS(CroatianLayouts.CROATIAN_TWO_HANDS),
+    /** hrvatski thumb-key symbols */
+    HRVATSKI_THUMB_KEY_SYMBOLS(ThumbKeyLayouts4.symbolLayout),
+    /** japanese hiragana type-split */
+    JAPANESE_HIRAGANA_TYPE_SPLIT(JapaneseHiraganaKeyboard.layout),
+    /** japanese standard kana keyboard */
+    JAPANESE_STANDARD_KANA_KEYBOARD(KanaKeyboards.kanaKeyboard),
+    /** latviešu valoda thumb-key */
+    LATVIESU_VALODA_THUMB_KEY(LatvianLayout.LATVIAN),
+    /** myanmar thumb-key */
+    MYANMAR_THUMB_KEY(MyanmarKeyboards.LAYOUT),
+    /** myanmar whale */
+    MYANMAR_WHALE(MyanmarWhaleFamily.MYANMAR_WHALE),
+    /** nederlands type-split */
+    NEDERLANDS_TYPE_SPLIT(DutchKeyboardLayouts.layout),
+    /** norsk thumb-key datadrevet */
+    NORSK_THUMB_KEY_DATADREVET(KeyLayouts3.layout),
+    /** polski type-split v1 */
+    POLSKI_TYPE_SPLIT_V1(KeyboardLayouts15.layout),
+    /** polski symbols type-split v1 */
+    POLSKI_SYMBOLS_TYPE_SPLIT_V1(PolishSymbolTable.symbols),
+    /** português dvorak wide */
+    PORTUGUES_DVORAK_WIDE(KeyboardLayouts18.portugueseDvorakWide),
+    /** slovenčina thumb-key v3 */
+    SLOVENCINA_THUMB_KEY_V3(SlovenianLayout.layout),
+    /** slovenščina messagease symbols */
+    SLOVENSCINA_MESSAGEASE_SYMBOLS(KeyboardLayouts4.sloveneLayout),
+    /** suomi eesti messagease */
+    SUOMI_EESTI_MESSAGEASE(KeyboardLayouts10.FINNISH_ESTONIAN_LAYOUT),
+    /** tiếng việt thumb-key */
+    TIENG_VIET_THUMB_KEY(ThumbKeyLayouts3.thumbKeyLayout),
+    /** ελληνικά thumb-key */
+    GREEK_THUMB_KEY(GreekKeyboardLayouts.layout),
+    /** ελληνικά thumb-key symbols */
+    GREEK_THUMB_KEY_SYMBOLS(GreekSymbolsLayout.LAYOUTS),
+    /** русский hyper space */
+    RUSSIAN_HYPER_SPACE(KeyboardLayouts16.RUSSIAN_LAYOUT),
+    /** русский thumb-key symbols */
+    RUSSIAN_THUMB_KEY_SYMBOLS(ThumbKeyLayouts8.RUSSIAN_LAYOUT),
+    /** српски / srpski thumb-key */
+    SERBIAN_THUMB_KEY(ThumbKeyLayouts.SERBIAN_LAYOUT),
+    /** українська messagease symbols */
+    UKRAINIAN_MESSAGEASE_SYMBOLS(SymbolLayouts.ukrainianSymbols),
+    /** עברית messagease symbols */
+    HEBREW_MESSAGEASE_SYMBOLS(MessageaseSymbols.symbolLayout),
+    /** فارسی thumb-key */
+    PERSIAN_THUMB_KEY(PersianLayouts.LAYOUT),
+    /** हिन्दी thumb-key */
+    HINDI_THUMB_KEY(HindiKeyboard.hindiLayout),
+    /** हिन्दी thumb-key extended */
+    HINDI_THUMB_KEY_EXTENDED(HindiThumbKeyLayouts.extendedLayout),
+    /** ಕನ್ನಡ thumb-key */
+    KANNADA_THUMB_KEY(KeyboardLayouts.layout),
+    /** 한국어 type-split */
+    KOREAN_TYPE_SPLIT(HangulKeyboardLayouts.layout),
+    /** 한국어 one-thumb */
+    KOREAN_ONE_THUMB(KoreanOneThumbKeyboard.layout),
+    /** ⰳⰾⰰⰳⱁⰾⰻⱌⰰ thumb-key */
+    GLAGOLITIC_THUMB_KEY(ThumbKeyStyles.thumbKeyTheme);
+
+    /** The layouts by the index the settings store. */
+    public static final List<KeyboardLayoutType> BY_INDEX = List.of(values());
+
+    public final KeyboardLayout layout;
+
+    KeyboardLayoutType(KeyboardLayout layout) {
+        this.layout = layout;
+    }
+}

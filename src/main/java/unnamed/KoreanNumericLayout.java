@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name KoreanOneThumbKeyboard uses for them.
+ */
+public final class KoreanNumericLayout {
+    public static final KeyRows layout = KeyLayouts2.layouts;
+
+    private KoreanNumericLayout() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * TextLabel (a text display) under the name DeutschSymbolsStyles GreekSymbolsLayout KanaKeyboards KeyboardLayouts13 KeyboardLayouts8 PersianLayouts ThumbKeyLayouts11 ThumbKeyLayouts3 use for it.
+ */
+public class LabelSymbol extends TextLabel {
+    public LabelSymbol(String text) {
+        super(text);
+    }
+
+    /** The form compiled callers use with a trailing constructor marker, which is not read. */
+    public LabelSymbol(String text, Object marker) {
+        super(text);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name KeyboardLayouts uses for it.
+ */
+public final class LockFlag {
+    public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;
+
+    private LockFlag() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyLayouts3 uses for it.
+ */
+public class ModeFlag extends ReturnShiftAction {
+    public ModeFlag(boolean enable) {
+        super(enable);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name KeyboardLayouts14 uses for it.
+ */
+public final class ModeToggle {
+    public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;
+
+    private ModeToggle() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name MaoriSymbolLayouts uses for them.
+ */
+public final class NumericGrids {
+    public static final KeyRows defaultGrid = KeyLayouts2.layouts;
+
+    private NumericGrids() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name KeyLayouts3 uses for them.
+ */
+public final class NumericKeyboard {
+    public static final KeyRows layer = KeyLayouts2.layouts;
+
+    private NumericKeyboard() {
+    }
+}

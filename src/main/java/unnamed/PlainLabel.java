@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * CommitTextAction (commit text) under the name DeutschSymbolsStyles uses for it.
+ */
+public class PlainLabel extends CommitTextAction {
+    public PlainLabel(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts12 uses for it.
+ */
+public class SecondaryToggleAction extends ReturnShiftAction {
+    public SecondaryToggleAction(boolean enable) {
+        super(enable);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared numeric rows under the name MyanmarWhaleFamily uses for them.
+ */
+public final class SharedKeyboardLayouts {
+    public static final KeyRows layouts = KeyLayouts2.layouts;
+
+    private SharedKeyboardLayouts() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts5 uses for it.
+ */
+public class ShiftLockAction extends ReturnShiftAction {
+    public ShiftLockAction(boolean enable) {
+        super(enable);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts11 uses for it.
+ */
+public class ShiftSetting extends ReturnShiftAction {
+    public ShiftSetting(boolean enable) {
+        super(enable);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts29 uses for it.
+ */
+public class ShiftState extends ReturnShiftAction {
+    public ShiftState(boolean enable) {
+        super(enable);
+    }
+}

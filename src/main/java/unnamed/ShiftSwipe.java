@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts4 uses for it.
+ */
+public class ShiftSwipe extends ReturnShiftAction {
+    public ShiftSwipe(boolean enable) {
+        super(enable);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The KeyShape constants under the name KeyboardLayouts7 uses for them.
+ */
+public final class SwipeMode {
+    public static final KeyShape FOUR_WAY_CROSS = KeyShape.FOUR_WAY_CROSS;
+
+    private SwipeMode() {
+    }
+}

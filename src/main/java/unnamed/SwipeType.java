@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The KeyShape constants under the name KeyboardLayouts27 uses for them.
+ */
+public final class SwipeType {
+    public static final KeyShape FOUR_WAY_CROSS = KeyShape.FOUR_WAY_CROSS;
+    public static final KeyShape TWO_WAY_VERTICAL = KeyShape.TWO_WAY_VERTICAL;
+
+    private SwipeType() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * CommitTextAction (commit text) under the name KeyboardLayouts14 KeyboardLayouts18 KeyboardLayouts7 NumberSymbolLayout ThumbKeyLayouts11 ThumbKeyStyles use for it.
+ */
+public class TextAction extends CommitTextAction {
+    public TextAction(String text) {
+        super(text);
+    }
+}

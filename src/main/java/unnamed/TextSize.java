@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The FontSize constants under the name KeyLayouts3 uses for them.
+ */
+public final class TextSize {
+    public static final FontSize LARGE = FontSize.LARGE;
+
+    private TextSize() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * CommitTextAction (commit text) under the name KanaKeyboards ThumbKeyLayouts3 use for it.
+ */
+public class TextSymbol extends CommitTextAction {
+    public TextSymbol(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts10 ThumbKeyLayouts12 use for it.
+ */
+public class ToggleOption extends ReturnShiftAction {
+    public ToggleOption(boolean enable) {
+        super(enable);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the UI toolkit's PointerInputEventHandler: the suspending block of Modifier.pointerInput,
+// run in a pointer input scope until it returns or the node is detached.
+package androidx.compose.ui.input.pointer;
+
+import unnamed.vf3;
+import kotlin.coroutines.Continuation;
+
+public interface PointerInputEventHandler {
+    Object invoke(vf3 pointerInputScope, Continuation completion);
+}

@@ -1,0 +1,42 @@
+// Stands in for the UI toolkit's BackgroundElement: a color (or brush) painted behind the content in a shape.
+package unnamed;
+
+public final class BackgroundModifier extends ModifierElement {
+    public final long color;
+    public final Object brush;
+    public final Object shape;
+
+    public BackgroundModifier(long color, Object brush, Object shape) {
+        this.color = color;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public HostImpl create() {
+        return new Node(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BackgroundModifier b && b.color == color && java.util.Objects.equals(b.brush, brush) && java.util.Objects.equals(b.shape, shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
+    }
+
+    public static final class Node extends HostImpl implements DrawnNode {
+        public final BackgroundModifier spec;
+
+        Node(BackgroundModifier spec) {
+            this.spec = spec;
+        }
+
+        @Override
+        public String describeDrawing() {
+            return "background " + (spec.brush != null ? spec.brush : ColorValue.formatColor(spec.color));
+        }
+    }
+}

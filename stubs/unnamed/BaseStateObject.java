@@ -1,0 +1,24 @@
+// Stands in for the UI toolkit runtime's state object base, with the record chain read as its head.
+package unnamed;
+
+public abstract class BaseStateObject implements StateObject {
+    public abstract PathCommand getHead();
+
+    public abstract void setHead(PathCommand value);
+
+    /** The record to keep when two snapshots wrote the state, or null when they conflict. */
+    public PathCommand merge(PathCommand previous, PathCommand current, PathCommand applied) {
+        return null;
+    }
+
+    @Override
+    public void prependRecord(StateRecord record) {
+        record.next = getHead();
+        setHead(record);
+    }
+
+    @Override
+    public PathCommand getFirstRecord() {
+        return getHead();
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for R8-merged static helpers: among them Room's SQLiteStatementUtil.getColumnIndex.
+package unnamed;
+
+public abstract class Bitmap2 {
+    /** The index of the named result column, or -1 when the statement has no such column. */
+    public static int getColumnIndex(TableModel statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        // A column read through a view or a join may come back quoted.
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The UI toolkit's changedToUpIgnoreConsumed: the pointer was pressed and is not now. */
+    public static boolean changedToUpIgnoreConsumed(PointerRecord change) {
+        return change.changedToUpIgnoreConsumed();
+    }
+
+    /** The UI toolkit's changedToUp: released and not consumed. */
+    public static boolean changedToUp(PointerRecord change) {
+        return change.changedToUp();
+    }
+
+    /** The UI toolkit's isOutOfBounds(size, extendedTouchPadding): outside the size grown by the padding (packed floats). */
+    public static boolean isOutOfBounds(PointerRecord change, long size, long extendedTouchPadding) {
+        float x = ColorValue.x(change.position), y = ColorValue.y(change.position);
+        float padX = ColorValue.x(extendedTouchPadding), padY = ColorValue.y(extendedTouchPadding);
+        int w = (int) (size >> 32), h = (int) size;
+        return x < -padX || x > w + padX || y < -padY || y > h + padY;
+    }
+}

@@ -1,0 +1,66 @@
+// Stands in for a merged holder of static helpers; the ones here are the UI toolkit runtime's state list record access and composition local reads.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BlendModeUtil {
+    /** Guards the fields of state list records. */
+    public static final Object recordLock = new Object();
+
+    private BlendModeUtil() {
+    }
+
+    /** The record to read list from; the read is told to the observers. */
+    public static ListStateRecord readableRecord(SnapshotStateList list) {
+        return (ListStateRecord) StaticState.readable(list.head, list);
+    }
+
+    /** Stores newList in record if no write came between since modification was read. */
+    public static boolean tryUpdate(ListStateRecord record, int modification, PersistentList newList, boolean structural) {
+        synchronized (recordLock) {
+            if (record.modification != modification) {
+                return false;
+            }
+            record.list = newList;
+            if (structural) {
+                record.structuralChanges++;
+            }
+            record.modification++;
+            return true;
+        }
+    }
+
+    /** Runs block on a mutable copy of list's elements and stores the result; gives back what block gave. */
+    public static boolean mutate(SnapshotStateList list, Function1 block) {
+        while (true) {
+            int modification;
+            PersistentList old;
+            synchronized (recordLock) {
+                ListStateRecord current = (ListStateRecord) StaticState.readable(list.head);
+                modification = current.modification;
+                old = current.list;
+            }
+            PersistentListBuilder builder = old.builder();
+            Object result = block.invoke(builder);
+            PersistentList next = builder.build();
+            if (next.equals(old)) {
+                return (Boolean) result;
+            }
+            StateSnapshot snapshot;
+            boolean success;
+            synchronized (StaticState.lock) {
+                snapshot = StaticState.currentSnapshot();
+                success = tryUpdate((ListStateRecord) StaticState.writableRecord(list.head, list, snapshot), modification, next, true);
+            }
+            StaticState.notifyWrite(snapshot, list);
+            if (success) {
+                return (Boolean) result;
+            }
+        }
+    }
+
+    /** The value of key in the given composition local map. */
+    public static Object getValue(Props locals, CompositionLocalKey key) {
+        return locals.read(key);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the UI toolkit's MeasureResult: a measured size and the block that places the children.
+package unnamed;
+
+import java.util.Map;
+
+public interface CacheView {
+    /** The measured width. */
+    int getSize();
+
+    /** The measured height. */
+    int getCapacity();
+
+    /** The alignment lines. */
+    Map getEntries();
+
+    /** Places the children. */
+    void clear();
+
+    default int b() {
+        return getSize();
+    }
+
+    default int a() {
+        return getCapacity();
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Kotlin reflection's class lookups (a memoized find by name, and the type refiner of an owner).
+package unnamed;
+
+public interface ClassLookup {
+    /** The refiner used when the owner offers none: types are taken as they are. */
+    Object DEFAULT_REFINER = new Object() {
+        @Override
+        public String toString() {
+            return "KotlinTypeRefiner.Default";
+        }
+    };
+
+    /** The class declared under name, or null. */
+    Object find(Object name);
+
+    /** The type refiner for the declarations of owner; owners here offer none, so it is the default. */
+    static Object resolve(Object owner) {
+        return DEFAULT_REFINER;
+    }
+}

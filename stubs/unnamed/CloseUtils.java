@@ -1,0 +1,16 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally (close after use, keeping the first failure) under a name the app's files use.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    /** Closes closeable; a failure while closing is added to cause when there is one. */
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

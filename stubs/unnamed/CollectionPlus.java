@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.CollectionsKt.plus (a new list of both collections' elements) under a name the app's files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionPlus {
+    private CollectionPlus() {
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+}

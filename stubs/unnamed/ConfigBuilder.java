@@ -1,0 +1,12 @@
+// Stands in for markwon's MarkwonConfiguration.Builder.
+package unnamed;
+
+public final class ConfigBuilder {
+    public DrawableProvider drawableProvider;
+    public x21 destinationProcessor = new x21();
+    public final SpanFactories spanFactories = new SpanFactories();
+
+    public RendererConfig build() {
+        return new RendererConfig(destinationProcessor, spanFactories);
+    }
+}

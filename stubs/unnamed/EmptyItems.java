@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptyList (the shared empty read-only list) under a name the app's files use.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class EmptyItems {
+    public static final List INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a merged holder of the bundled libraries' shared marker values.
+package unnamed;
+
+public final class Fallback {
+    /** The value of a lazy value whose initializer has not run yet. */
+    public static final Fallback UNINITIALIZED = new Fallback();
+
+    /** The UI toolkit runtime's structural and referential equality mutation policies. */
+    public static final StatePolicy PRIMARY_POLICY = StatePolicy.STRUCTURAL;
+    public static final StatePolicy SECONDARY_POLICY = StatePolicy.REFERENTIAL;
+    public static final StatePolicy defaultPolicy = StatePolicy.STRUCTURAL;
+
+    private Fallback() {
+    }
+}

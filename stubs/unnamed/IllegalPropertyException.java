@@ -1,0 +1,8 @@
+// Stands in for Kotlin reflection's KotlinReflectionInternalError.
+package unnamed;
+
+public class IllegalPropertyException extends Error {
+    public IllegalPropertyException(String message) {
+        super(message);
+    }
+}

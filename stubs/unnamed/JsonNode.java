@@ -1,0 +1,5 @@
+// Stands in for the YAML library's YamlNode, under the second name the value decoder gives it.
+package unnamed;
+
+public interface JsonNode {
+}

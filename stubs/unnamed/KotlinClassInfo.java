@@ -1,0 +1,17 @@
+// Stands in for Kotlin reflection's DescriptorVisibility: a named visibility.
+package unnamed;
+
+public final class KotlinClassInfo {
+    public final String name;
+    public final boolean isPublicAPI;
+
+    public KotlinClassInfo(String name, boolean isPublicAPI) {
+        this.name = name;
+        this.isPublicAPI = isPublicAPI;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

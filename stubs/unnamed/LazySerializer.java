@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy: a value computed once on first read.
+package unnamed;
+
+public interface LazySerializer {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stands in for markwon's CoreProps.ListItemType.
+package unnamed;
+
+public enum ListItemType {
+    BULLET,
+    ORDERED
+}

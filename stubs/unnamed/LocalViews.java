@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's LocalView: the Android view the composition is shown in.
+package unnamed;
+
+public final class LocalViews {
+    public static final LocalKey view = new LocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    private LocalViews() {
+    }
+}

@@ -1,0 +1,95 @@
+// Stands in for markwon's MarkwonVisitorImpl: walks a markdown tree, appending text and setting spans.
+// j, k and l are the configuration, props and builder under their short names.
+package unnamed;
+
+import java.util.Map;
+
+public class MarkdownVisitor implements Visitor {
+    public final RendererConfig configuration;
+    public final PropertyBag renderProps;
+    public final StyledTextBuilder builder;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+    private final Map renderers;
+
+    public MarkdownVisitor(RendererConfig configuration, PropertyBag renderProps, StyledTextBuilder builder, Map renderers) {
+        this.configuration = configuration;
+        this.renderProps = renderProps;
+        this.builder = builder;
+        this.j = configuration;
+        this.k = renderProps;
+        this.l = builder;
+        this.renderers = renderers;
+    }
+
+    @Override
+    public void visit(MarkupNode node) {
+        NodeRenderer renderer = (NodeRenderer) renderers.get(node.getClass());
+        if (renderer != null) {
+            renderer.render(this, node);
+        } else {
+            visitChildren(node);
+        }
+    }
+
+    @Override
+    public void visitToken(VisitableToken token) {
+        visitChildren(token);
+    }
+
+    public void visitChildren(MarkupNode parent) {
+        MarkupNode node = parent.firstChild;
+        while (node != null) {
+            MarkupNode next = node.next;
+            node.accept(this);
+            node = next;
+        }
+    }
+
+    /** The same as visitChildren, under its short name. */
+    public void v0(MarkupNode parent) {
+        visitChildren(parent);
+    }
+
+    public int length() {
+        return builder.length();
+    }
+
+    /** The same as length, under its short name. */
+    public int l0() {
+        return length();
+    }
+
+    public void ensureNewLine() {
+        if (builder.length() > 0 && builder.lastChar() != '\n') {
+            builder.append('\n');
+        }
+    }
+
+    /** Ends a block: a blank line follows it unless it is the last node. */
+    public void finishBlock(MarkupNode node) {
+        if (node.next != null) {
+            ensureNewLine();
+            builder.append('\n');
+        }
+    }
+
+    public void setSpans(int start, Object spans) {
+        builder.setSpans(spans, start, builder.length());
+    }
+
+    /** The same as setSpans, under its short name. */
+    public void q0(int start, Object spans) {
+        setSpans(start, spans);
+    }
+
+    /** Sets the spans that the factory of node's class makes from the current props, then clears the props. */
+    public void setSpansForNode(MarkupNode node, int start) {
+        SpanProvider factory = configuration.spanFactories.get(node.getClass());
+        if (factory != null) {
+            setSpans(start, factory.getSpans(configuration, renderProps));
+        }
+        renderProps.clearAll();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for okhttp's Headers as received with a response, handed to a CookieJar.
+package unnamed;
+
+public interface Message {
+}

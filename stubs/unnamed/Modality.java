@@ -1,0 +1,9 @@
+// Stands in for Kotlin reflection's Modality.
+package unnamed;
+
+public enum Modality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

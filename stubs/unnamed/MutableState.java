@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit runtime's MutableState: a state that can be written as well as read.
+package unnamed;
+
+public interface MutableState extends ValueSetter, StateValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit runtime's MutableState under another name the files use.
+package unnamed;
+
+public interface MutableStateValue extends MutableState {
+}

@@ -1,0 +1,37 @@
+// Stands in for the UI toolkit's NodeChain: the modifier nodes of one layout node, outermost first.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NodeChain {
+    public HostImpl head;
+    public HostImpl tail;
+    public final List<HostImpl> nodes = new ArrayList<>();
+
+    void set(List<HostImpl> list) {
+        nodes.clear();
+        nodes.addAll(list);
+        head = null;
+        tail = null;
+        HostImpl previous = null;
+        int aggregate = 0;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            aggregate |= list.get(i).kindSet;
+            list.get(i).aggregateChildKindSet = aggregate;
+        }
+        for (HostImpl node : list) {
+            node.parent = previous;
+            node.next = null;
+            node.child = null;
+            if (previous != null) {
+                previous.next = node;
+                previous.child = node;
+            } else {
+                head = node;
+            }
+            previous = node;
+        }
+        tail = previous;
+    }
+}

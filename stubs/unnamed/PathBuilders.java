@@ -1,0 +1,19 @@
+// Stands in for Kotlin string templates (and the app's other statics merged under this name).
+package unnamed;
+
+public final class PathBuilders {
+    private PathBuilders() {
+    }
+
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Appends value, label, next and tail to builder. */
+    public static void appendFields(StringBuilder builder, int value, String label, int next, String tail) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(tail);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for markwon's MarkwonConfiguration: what rendering markdown into spans needs.
+package unnamed;
+
+public class RendererConfig extends ir2 {
+    public final SpanFactories spanFactories;
+
+    public RendererConfig(x21 destinationProcessor, SpanFactories spanFactories) {
+        super(destinationProcessor, spanFactories);
+        this.spanFactories = spanFactories;
+    }
+}

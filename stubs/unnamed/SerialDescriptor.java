@@ -1,0 +1,85 @@
+// Stands in for kotlinx.serialization's SerialDescriptor (names the other files use are kept as aliases).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface SerialDescriptor {
+    /** The serial name. */
+    String getName();
+
+    /** The kind: class, list, map, enum, a primitive... */
+    DescriptorKind getOwner();
+
+    /** The number of elements. */
+    int getArity();
+
+    String getParameterName(int index);
+
+    /** The index of the element named name, or -3 when there is none. */
+    int indexOf(String name);
+
+    SerialDescriptor getParameter(int index);
+
+    List getParameterAnnotations(int index);
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    default boolean isInline() {
+        return false;
+    }
+
+    default List getAnnotations() {
+        return Collections.EMPTY_LIST;
+    }
+
+    default String name() {
+        return getName();
+    }
+
+    default String getSerialName() {
+        return getName();
+    }
+
+    default DescriptorKind getKind() {
+        return getOwner();
+    }
+
+    default int getElementsCount() {
+        return getArity();
+    }
+
+    default String elementName(int index) {
+        return getParameterName(index);
+    }
+
+    default SerialDescriptor elementDescriptor(int index) {
+        return getParameter(index);
+    }
+
+    default SerialDescriptor getElementDescriptor(int index) {
+        return getParameter(index);
+    }
+
+    /** The serial name, under its short name. */
+    default String b() {
+        return getName();
+    }
+
+    /** The number of elements, under its short name. */
+    default int c() {
+        return getArity();
+    }
+
+    /** The element's descriptor, under its short name. */
+    default SerialDescriptor h(int index) {
+        return getParameter(index);
+    }
+
+    /** The kind, under its short name. */
+    default DescriptorKind o() {
+        return getOwner();
+    }
+}

@@ -1,0 +1,82 @@
+// Stands in for the navigation library's NavHostController: a back stack of routes, navigate and back.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SettingsEntry {
+    /** The routes on the back stack, bottom first; kept in snapshot state so the host recomposes. */
+    public final ParcelableMutableState backStack = ComposeStates.mutableStateOf(new ArrayList<BackStackEntry>());
+    /** The graph the host built; routes are checked against it. */
+    public RouteGraph graph;
+
+    @SuppressWarnings("unchecked")
+    public final List<BackStackEntry> getBackStack() {
+        return (List<BackStackEntry>) backStack.getValue();
+    }
+
+    public final BackStackEntry getCurrentBackStackEntry() {
+        List<BackStackEntry> stack = getBackStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public final String getCurrentRoute() {
+        BackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.route;
+    }
+
+    /** Pushes the route (its screen is shown next). */
+    public void navigate(String route) {
+        if (graph != null && graph.find(route) == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        ArrayList<BackStackEntry> stack = new ArrayList<>(getBackStack());
+        stack.add(new BackStackEntry(route));
+        backStack.setValue(stack);
+    }
+
+    /** Drops the top screen; false when only the start screen is left. */
+    public boolean popBackStack() {
+        List<BackStackEntry> current = getBackStack();
+        if (current.size() <= 1) {
+            return false;
+        }
+        ArrayList<BackStackEntry> stack = new ArrayList<>(current);
+        stack.remove(stack.size() - 1);
+        backStack.setValue(stack);
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    /** The system back press: goes back one screen. */
+    public void handleOnBack() {
+        popBackStack();
+    }
+
+    /** Starts the stack at the given route if nothing is shown yet. */
+    public final void setStart(String route) {
+        if (getBackStack().isEmpty()) {
+            ArrayList<BackStackEntry> stack = new ArrayList<>();
+            stack.add(new BackStackEntry(route));
+            backStack.setValue(stack);
+        }
+    }
+
+    /** One screen on the back stack. */
+    public static final class BackStackEntry {
+        public final String route;
+
+        public BackStackEntry(String route) {
+            this.route = route;
+        }
+
+        @Override
+        public String toString() {
+            return "BackStackEntry(" + route + ")";
+        }
+    }
+}

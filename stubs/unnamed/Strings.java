@@ -1,0 +1,53 @@
+// Stands in for a merged holder of Kotlin's string template helpers.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** before + first + between + second, as a string template joins them. */
+    public static String concatWithInts(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    /** prefix + value, as a string template joins them. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix, as a string template joins them. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatValue(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The builder's text followed by value and suffix. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder holding the five parts in order, for more to be appended. */
+    public static StringBuilder builderOf(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the material Text composable, under another name the app's files use.
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, Modifier3 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+                            Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+                            int changed, int changed1, int defaults) {
+        TextComposables.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

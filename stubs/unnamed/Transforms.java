@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a name the app's files use.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Transforms {
+    private Transforms() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

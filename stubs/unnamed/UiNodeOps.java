@@ -1,0 +1,13 @@
+// Stands in for a merged holder of the UI toolkit's layout constants (node setters, alignments).
+package unnamed;
+
+public final class UiNodeOps {
+    public static final SettingsSectionContent setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final SettingsSectionContent setLocals = UiNodeSetters.SET_LOCALS;
+    public static final SettingsSectionContent setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
+    public static final SettingsSectionContent setModifier = UiNodeSetters.SET_MODIFIER;
+    public static final HorizontalAlignment startAlignment = HorizontalAlignment.START;
+
+    private UiNodeOps() {
+    }
+}

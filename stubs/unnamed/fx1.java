@@ -1,0 +1,32 @@
+// Stands in for the UI toolkit's IntrinsicsMeasureScope: a measure scope over an intrinsic scope's density.
+package unnamed;
+
+public final class fx1 implements MeasureScope {
+    private final qw1 scope;
+    private final LayoutDirection layoutDirection;
+
+    public fx1(qw1 scope, LayoutDirection layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return scope.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return scope.getFontScale();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public boolean isLookingAhead() {
+        return scope.isLookingAhead();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for markwon's MarkwonConfiguration under its short name (e: destination processor, g: span factories).
+package unnamed;
+
+public class ir2 {
+    public final x21 e;
+    public final SpanFactories g;
+
+    public ir2(x21 destinationProcessor, SpanFactories spanFactories) {
+        this.e = destinationProcessor;
+        this.g = spanFactories;
+    }
+}

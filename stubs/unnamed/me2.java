@@ -1,0 +1,5 @@
+// Stands in for Kotlin reflection's KotlinTypeRefiner.
+package unnamed;
+
+public interface me2 {
+}

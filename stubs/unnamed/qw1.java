@@ -1,0 +1,10 @@
+// Stands in for the UI toolkit's IntrinsicMeasureScope: a density and a layout direction.
+package unnamed;
+
+public interface qw1 extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+}

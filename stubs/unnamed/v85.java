@@ -1,0 +1,25 @@
+// Stands in for the YAML library's YamlException under its short name: a decoding error at a path of the document.
+package unnamed;
+
+public class v85 extends JsonException {
+    public final t95 path;
+
+    public v85(String message, t95 path, Throwable cause) {
+        super(message, cause);
+        this.path = path;
+    }
+
+    public final int getLine() {
+        return path.getLine();
+    }
+
+    public final int getColumn() {
+        return path.getColumn();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + " at " + path.toHumanReadableString() + " on line " + getLine() + ", column "
+                + getColumn() + ": " + getMessage();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for emoji2 emojipicker's ItemViewData: one cell of the picker's grid, by its kind.
+package unnamed;
+
+public abstract class vx1 {
+    public final ux1 itemType;
+
+    public vx1(ux1 itemType) {
+        this.itemType = itemType;
+    }
+}
