@@ -10,6 +10,11 @@ public final class AltModifiers {
     private AltModifiers() {
     }
 
+    /** markwon's image props (destination, replacement text is a link, size), reached under these names. */
+    public static final PropertyKey e = ImageProps.e;
+    public static final PropertyKey f = ImageProps.f;
+    public static final PropertyKey g = ImageProps.g;
+
     /** Launches block in scope; mask bit 1 defaults the context, bit 2 the start mode. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunches.launch(scope, context, block, mask);

@@ -16,6 +16,19 @@ public interface CacheView {
     /** Places the children. */
     void clear();
 
+    /** Optional blocks of the result (rulers and the like); none by default. */
+    default kotlin.jvm.functions.Function2 getKeys() {
+        return null;
+    }
+
+    default kotlin.jvm.functions.Function1 getValues() {
+        return null;
+    }
+
+    default kotlin.jvm.functions.Function1 getEntrySet() {
+        return null;
+    }
+
     default int b() {
         return getSize();
     }

@@ -15,6 +15,13 @@ public final class Lists {
     private Lists() {
     }
 
+    /** The text toolbar's menu item keys, reached under this merged name. */
+    public static final Object CUT = ToolbarItemKeys.CUT;
+    public static final Object COPY = ToolbarItemKeys.COPY;
+    public static final Object PASTE = ToolbarItemKeys.PASTE;
+    public static final Object SELECT_ALL = ToolbarItemKeys.SELECT_ALL;
+    public static final Object AUTOFILL = ToolbarItemKeys.AUTOFILL;
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }

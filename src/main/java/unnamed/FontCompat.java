@@ -455,7 +455,7 @@ public abstract class FontCompat {
         // has raw bits 0xBF800000, which would widen to 0xFFFFFFFFBF800000 and swamp whatever type
         // was passed in.
         long bits = ((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL;
-        UnitType[] unitTypes = ColorUnits.UNIT_TYPES;
+        UnitType[] unitTypes = TextUnit.UNIT_TYPES;
         return type | bits;
     }
 
@@ -1150,7 +1150,7 @@ public abstract class FontCompat {
     }
 
     public static final void checkSpecified(long value) {
-        UnitType[] unitTypes = ColorUnits.UNIT_TYPES;
+        UnitType[] unitTypes = TextUnit.UNIT_TYPES;
         // A value counts as unspecified when bits 32 to 39 are all zero. Values built by
         // packDouble and packInt carry bit 32 and pass.
         if (((value & 0xFF00000000L) == 0 ? (char) 1 : (char) 0) != 0) {
@@ -1159,14 +1159,14 @@ public abstract class FontCompat {
     }
 
     public static final void checkOperable(long a, long b) {
-        UnitType[] unitTypes = ColorUnits.UNIT_TYPES;
+        UnitType[] unitTypes = TextUnit.UNIT_TYPES;
         // Both operands must be specified and of the same unit type. The unspecified check comes
         // first.
         if ((a & 0xFF00000000L) == 0 || (b & 0xFF00000000L) == 0) {
             ScreenContentHelper.fail("Cannot perform operation for Unspecified type.");
         }
-        if (!UnitType.isSameType(ColorUnits.getUnitType(a), ColorUnits.getUnitType(b))) {
-            ScreenContentHelper.fail("Cannot perform operation for " + UnitType.nameOf(ColorUnits.getUnitType(a)) + " and " + UnitType.nameOf(ColorUnits.getUnitType(b)));
+        if (!UnitType.isSameType(TextUnit.getUnitType(a), TextUnit.getUnitType(b))) {
+            ScreenContentHelper.fail("Cannot perform operation for " + UnitType.nameOf(TextUnit.getUnitType(a)) + " and " + UnitType.nameOf(TextUnit.getUnitType(b)));
         }
     }
 

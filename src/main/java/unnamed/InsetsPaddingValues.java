@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class InsetsPaddingValues implements PaddingSource {
     public final Insets2 insets;
-    public final DensityValue density;
+    public final Density density;
 
-    public InsetsPaddingValues(Insets2 insets, DensityValue density) {
+    public InsetsPaddingValues(Insets2 insets, Density density) {
         this.insets = insets;
         this.density = density;
     }

@@ -17,10 +17,10 @@ public final class InternalAutoSize implements Density {
     public final TextLayoutState measure(long constraints, long fontSize) {
         TextState textState = this.textState;
         TextStyle textStyle = this.textState.style;
-        if (ColorUnits.isEm(fontSize)) {
+        if (TextUnit.isEm(fontSize)) {
             fontSize = FontSizes.resolveEm(textState.style.a.b, fontSize);
         }
-        if (!ColorUnits.isSameUnit(fontSize, textState.style.a.b)) {
+        if (!TextUnit.isSameUnit(fontSize, textState.style.a.b)) {
             textState.setStyle(TextStyle.a(textState.style, 0L, fontSize, null, null, 0L, 0L, null, 16777213));
         }
         // Constraints are adjusted only when more than one minimum line is required.
@@ -53,16 +53,16 @@ public final class InternalAutoSize implements Density {
         // Em sizes are scaled by the style's own font size: a 16sp style and a size of 1.5em give
         // h0(16sp) × 1.5. An em or unset style size cannot anchor that, so a message is logged and
         // 0 returned.
-        if (ColorUnits.isEm(size)) {
-            if (ColorUnits.isEm(this.textState.style.a.b)) {
+        if (TextUnit.isEm(size)) {
+            if (TextUnit.isEm(this.textState.style.a.b)) {
                 Log2.log("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
                 return 0.0f;
             }
-            if (ColorUnits.isSameUnit(this.textState.style.a.b, ColorUnits.UNSPECIFIED)) {
+            if (TextUnit.isSameUnit(this.textState.style.a.b, TextUnit.UNSPECIFIED)) {
                 Log2.log("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
                 return 0.0f;
             }
-            return h0(this.textState.style.a.b) * ColorUnits.getValue(size);
+            return h0(this.textState.style.a.b) * TextUnit.getValue(size);
         }
         return K(size) * b();
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyInsets implements Insets2 {
    public final ParcelableMutableState delegate;
 
-   public LazyInsets(Supplier2 provider) {
+   public LazyInsets(kotlin.jvm.functions.Function0 provider) {
       // Every getter reads the delegate's current value and casts it to Insets2, so the provider
       // must yield an Insets2 or each getter throws ClassCastException.
       this.delegate = ComposeStates.lazyState(provider);
@@ -20,12 +20,12 @@ public final class LazyInsets implements Insets2 {
    }
 
    @Override
-   public final int getLeft(Density density, LayoutDirectionMode layoutDirection) {
+   public final int getLeft(Density density, LayoutDirection layoutDirection) {
       return ((Insets2)this.delegate.getValue()).getLeft(density, layoutDirection);
    }
 
    @Override
-   public final int getRight(Density density, LayoutDirectionMode layoutDirection) {
+   public final int getRight(Density density, LayoutDirection layoutDirection) {
       return ((Insets2)this.delegate.getValue()).getRight(density, layoutDirection);
    }
 }

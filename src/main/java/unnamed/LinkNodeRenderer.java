@@ -30,9 +30,9 @@ public final class LinkNodeRenderer implements pr2 {
         g.getClass();
         final nr2 props = (nr2) memoizer.k;
         // Props must be filled before spanFactory.a reads them.
-        props.b(ImageProps.e, g);
-        props.b(ImageProps.f, isLink);
-        props.b(ImageProps.g, null);
+        props.b(AltModifiers.e, g);
+        props.b(AltModifiers.f, isLink);
+        props.b(AltModifiers.g, null);
         // The span runs from the length recorded before the visit to the current end.
         memoizer.q0(l0, spanFactory.a(configuration, props));
     }

@@ -25,7 +25,7 @@ public abstract class TextStyleKt {
         long fontSizeType = fontSize & 0xff00000000L;
         boolean changed;
 
-        if (fontSizeType != 0L && !ColorUnits.sameValue(fontSize, source.fontSize)) {
+        if (fontSizeType != 0L && !TextUnit.isSameUnit(fontSize, source.fontSize)) {
             changed = true;
         } else if (brush == null && color != 16L && !ColorUtils.sameColor(color, source.foreground.color())) {
             changed = true;
@@ -35,7 +35,7 @@ public abstract class TextStyleKt {
             changed = true;
         } else if (variation != null && variation != source.variation) {
             changed = true;
-        } else if ((letterSpacing & 0xff00000000L) != 0L && !ColorUnits.sameValue(letterSpacing, source.letterSpacing)) {
+        } else if ((letterSpacing & 0xff00000000L) != 0L && !TextUnit.isSameUnit(letterSpacing, source.letterSpacing)) {
             changed = true;
         } else if (localeList != null && !localeList.equals(source.localeList)) {
             changed = true;
@@ -146,10 +146,10 @@ public abstract class TextStyleKt {
         // repacked with the first value's type.
         if (firstType != 0L && (0xff00000000L & secondValue) != 0L) {
             FontCompat.checkOperable(firstValue, secondValue);
-            float f = ScaffoldHelper.lerp(ColorUnits.getValue(firstValue), ColorUnits.getValue(secondValue), fraction);
+            float f = ScaffoldHelper.lerp(TextUnit.getValue(firstValue), TextUnit.getValue(secondValue), fraction);
             return FontCompat.packFloatBits(f, firstType);
         }
         // If either value lacks a unit type, the whole packed value switches at fraction 0.5.
-        return ((ColorUnits) lerpDiscrete(new ColorUnits(firstValue), new ColorUnits(secondValue), fraction)).packedValue;
+        return ((TextUnit) lerpDiscrete(new TextUnit(firstValue), new TextUnit(secondValue), fraction)).packedValue;
     }
 }

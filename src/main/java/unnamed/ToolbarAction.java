@@ -6,27 +6,27 @@ import com.dessalines.thumbkey.R;
 
 public enum ToolbarAction {
    Cut(
-      ToolbarItemKeys.CUT,
+      Lists.CUT,
       android.R.string.cut,
       android.R.attr.actionModeCutDrawable
    ),
    Copy(
-      ToolbarItemKeys.COPY,
+      Lists.COPY,
       android.R.string.copy,
       android.R.attr.actionModeCopyDrawable
    ),
    Paste(
-      ToolbarItemKeys.PASTE,
+      Lists.PASTE,
       android.R.string.paste,
       android.R.attr.actionModePasteDrawable
    ),
    SelectAll(
-      ToolbarItemKeys.SELECT_ALL,
+      Lists.SELECT_ALL,
       android.R.string.selectAll,
       android.R.attr.actionModeSelectAllDrawable
    ),
    Autofill(
-      ToolbarItemKeys.AUTOFILL,
+      Lists.AUTOFILL,
       Build.VERSION.SDK_INT <= 26 ? R.string.androidx_compose_foundation_autofill : android.R.string.autofill,
       0
    );
