@@ -19,4 +19,62 @@ public final class AltModifiers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunches.launch(scope, context, block, mask);
     }
+
+    /** Composer.materialize(modifier): composed elements expanded. */
+    public static Modifier3 materialize(Composer composer, Modifier3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier3 resolve(Composer composer, Modifier3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier3 G(Composer composer, Modifier3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 command() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 configuration() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 create() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 defaults() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 get() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 icon() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 secondaryIcon() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 secondaryImage() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 z() {
+        return KeyIconShapes.capsLockOn();
+    }
 }

@@ -20,18 +20,10 @@ public final class BuiltDescriptor implements SerialDescriptor {
         this.descriptors = elements.descriptors;
     }
 
-    /** Stands in for ClassSerialDescriptorBuilder: the elements a builder block adds. */
+    /** Stands in for ClassSerialDescriptorBuilder: the names and descriptors of the elements a builder block adds. */
     public static final class Elements {
         public final List names = new ArrayList();
         public final List descriptors = new ArrayList();
-
-        public void element(String name, SerialDescriptor descriptor) {
-            if (names.contains(name)) {
-                throw new IllegalArgumentException("Element with name '" + name + "' is already registered");
-            }
-            names.add(name);
-            descriptors.add(descriptor);
-        }
     }
 
     @Override

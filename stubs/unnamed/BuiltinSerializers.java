@@ -35,4 +35,59 @@ public final class BuiltinSerializers {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The shift key's icon. */
+    public static Configuration2 command() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 configuration() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 create() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 defaults() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 enabledIcon() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 get() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 getIcon() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 icon() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 image() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 shiftIcon() {
+        return KeyIconShapes.shift();
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 shiftOnIcon() {
+        return KeyIconShapes.shift();
+    }
 }

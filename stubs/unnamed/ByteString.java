@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public class ByteString implements Comparable {
+public class ByteString implements Comparable, ByteSequence {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     public final byte[] data;

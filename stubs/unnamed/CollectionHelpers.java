@@ -25,6 +25,24 @@ public final class CollectionHelpers {
         return CollectionsKt.single(iterable);
     }
 
+    /** The code points of source before offset. */
+    public static List codePointsBefore(int offset, TextSource source) {
+        List list = new ArrayList(offset);
+        for (int i = 0; i < offset; i++) {
+            list.add(source.codePoints[i]);
+        }
+        return list;
+    }
+
+    /** The code points of source from offset on. */
+    public static List codePointsFrom(TextSource source, int offset) {
+        List list = new ArrayList();
+        for (int i = offset; i < source.codePoints.length; i++) {
+            list.add(source.codePoints[i]);
+        }
+        return list;
+    }
+
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

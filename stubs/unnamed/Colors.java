@@ -15,4 +15,39 @@ public final class Colors {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 capsLockIcon() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 capsLockBinding() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 get() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 getBinding() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 keyDisplay() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 binding() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 createBinding() {
+        return KeyIconShapes.capsLock();
+    }
 }

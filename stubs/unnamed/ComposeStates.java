@@ -17,6 +17,40 @@ public final class ComposeStates {
         return builder.append(')').toString();
     }
 
+    // ---- the keyboard's key actions (KeyActionPerformer does them) ----
+
+    public static void sendKeyAction(KeyAction action, com.dessalines.thumbkey.IMEService ime, boolean autoCapitalize,
+            BehaviorSpec behavior, kotlin.jvm.functions.Function1 onToggleShiftMode,
+            kotlin.jvm.functions.Function1 onToggleCtrlMode, kotlin.jvm.functions.Function1 onToggleAltMode,
+            kotlin.jvm.functions.Function1 onToggleNumericMode, kotlin.jvm.functions.Function1 onToggleEmojiMode,
+            kotlin.jvm.functions.Function1 onToggleClipboardMode, kotlin.jvm.functions.Function1 onToggleSketchMode,
+            kotlin.jvm.functions.Function0 onToggleCapsLock, kotlin.jvm.functions.Function0 onSwitchLanguage,
+            kotlin.jvm.functions.Function1 onAutoCapitalize, kotlin.jvm.functions.Function0 onSwitchPosition,
+            kotlin.jvm.functions.Function1 onChangePosition, kotlin.jvm.functions.Function1 onTextCommitted,
+            kotlin.jvm.functions.Function1 onKeyboardCommand) {
+        KeyActionPerformer.sendKeyAction(action, ime, autoCapitalize, behavior, onToggleShiftMode, onToggleCtrlMode,
+                onToggleAltMode, onToggleNumericMode, onToggleEmojiMode, onToggleClipboardMode, onToggleSketchMode,
+                onToggleCapsLock, onSwitchLanguage, onAutoCapitalize, onSwitchPosition, onChangePosition,
+                onTextCommitted, onKeyboardCommand);
+    }
+
+    public static void dispatch(kotlinx.coroutines.CoroutineScope scope, KeyAction action, MutableState pressed,
+            MutableState released, int delayMillis) {
+        KeyActionPerformer.dispatch(scope, action, pressed, released, delayMillis);
+    }
+
+    public static KeyPosition positionOf(float x, float y, int minSwipeLength, KeyShape shape) {
+        return KeyActionPerformer.positionOf(x, y, minSwipeLength, shape);
+    }
+
+    public static TextSelection currentSelection(com.dessalines.thumbkey.IMEService ime) {
+        return KeyActionPerformer.currentSelection(ime);
+    }
+
+    public static int cursorSteps(float offset, long lastEventMillis, int sensitivity, int movementMode) {
+        return KeyActionPerformer.cursorSteps(offset, lastEventMillis, sensitivity, movementMode);
+    }
+
     // ---- the UI toolkit runtime's mutable state ----
 
     /** A mutable state holding value, a write of an equal value counting as no change. */

@@ -10,4 +10,9 @@ public final class Configuration2 extends ImageVector {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror);
         instanceCount++;
     }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 E() {
+        return KeyIconShapes.shiftOff();
+    }
 }

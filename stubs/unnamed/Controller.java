@@ -197,6 +197,16 @@ public class Controller implements Measurer {
         }
     }
 
+    /** requestRemeasure(node, forceRequest, ...defaults mask): measures the node again. */
+    public static void applyState(Controller node, boolean forceRequest, int mask) {
+        node.invalidateLayout();
+    }
+
+    /** requestRelayout(node, forceRequest, ...defaults mask): places the node again. */
+    public static void applyLayout(Controller node, boolean forceRequest, int mask) {
+        node.invalidateLayout();
+    }
+
     public final void markLayoutChanged() {
         layoutInvalid = true;
     }

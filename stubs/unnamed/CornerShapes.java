@@ -20,4 +20,49 @@ public final class CornerShapes {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 capsLockIcon() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 command() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 configuration() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 create() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 defaults() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 get() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 icon() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 primaryIcon() {
+        return KeyIconShapes.capsLock();
+    }
+
+    /** The caps-lock key's icon. */
+    public static Configuration2 z() {
+        return KeyIconShapes.capsLock();
+    }
 }

@@ -19,4 +19,53 @@ public final class CoroutineLauncher {
     public static Job D(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunches.launch(scope, context, block, mask);
     }
+
+    /** Composer.materialize(modifier): composed elements expanded. */
+    public static Modifier3 materialize(Composer composer, Modifier3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier3 materializeModifier(Composer composer, Modifier3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier3 padding(Modifier3 modifier, PaddingSpec padding) {
+        return LayoutModifiers.padding(modifier, padding);
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 capsLockAltBinding() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 capsLockDisplayIcon() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 get() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 getBinding() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 create() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 binding() {
+        return KeyIconShapes.capsLockOn();
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 createBinding() {
+        return KeyIconShapes.capsLockOn();
+    }
 }

@@ -12,4 +12,44 @@ public final class EmptyIterable {
     public static Object currentValueOf(Object node, CompositionLocalKey key) {
         return CompositionLocals.current(node, key);
     }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 command() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 configuration() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 create() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 empty() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 get() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 icon() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 image() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 unshiftIcon() {
+        return KeyIconShapes.shiftOff();
+    }
 }

@@ -48,6 +48,11 @@ public interface Encoder extends ValueEncoder, Sink {
         encodeValue(value);
     }
 
+    /** Writes entry index of an enum. */
+    default void encodeEnum(SerialDescriptor enumDescriptor, int index) {
+        encodeValue(index);
+    }
+
     default Encoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's GeneratedSerializer: a plugin-made serializer that knows its element serializers.
 package unnamed;
 
-public interface GeneratedSerializer extends Serializer {
+public interface GeneratedSerializer extends TypeSerializer {
     Object deserialize(Decoder decoder);
 
     void serialize(Encoder encoder, Object value);

@@ -114,4 +114,8 @@ public final class LayoutModifiers {
     public static Modifier3 clickable(Modifier3 m, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return m.then(new ClickableElement(enabled, null, onClick));
     }
+
+    public static Modifier3 semantics(Modifier3 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return m.then(new SemanticsModifier(mergeDescendants, properties));
+    }
 }

@@ -13,6 +13,16 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
+    /** The mode the keyboard starts in (KeyActionPerformer.startMode). */
+    public static KeyboardMode E(com.dessalines.thumbkey.IMEService ime, boolean capsOn) {
+        return KeyActionPerformer.startMode(ime, capsOn);
+    }
+
+    /** The automatic key width (KeyActionPerformer.autoKeyWidth). */
+    public static int y(int layoutIndex, int keyPadding, Object position, com.dessalines.thumbkey.IMEService ime) {
+        return KeyActionPerformer.autoKeyWidth(layoutIndex, keyPadding, position, ime);
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value) {
         return ComposeStates.mutableStateOf(value);
     }

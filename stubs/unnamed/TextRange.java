@@ -33,6 +33,16 @@ public final class TextRange {
         return Math.max(getStart(range), getEnd(range));
     }
 
+    /** True when the range runs backwards, its start after its end. */
+    public static boolean isReversed(long range) {
+        return getStart(range) > getEnd(range);
+    }
+
+    /** The packed range as text, the way toString writes a boxed one. */
+    public static String format(long range) {
+        return "TextRange(" + getStart(range) + ", " + getEnd(range) + ")";
+    }
+
     public static boolean b(long first, long second) {
         return first == second;
     }

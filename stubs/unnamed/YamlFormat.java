@@ -1,9 +1,6 @@
 // Stands in for the YAML library's Yaml format: reads YAML text into values and writes values as YAML text.
 package unnamed;
 
-import org.snakeyaml.engine.v2.api.DumpSettings;
-import org.snakeyaml.engine.v2.api.lowlevel.Present;
-
 public final class YamlFormat {
     public final YamlSettings configuration;
     /** The serializers module: the empty one, as no serializer is looked up at run time. */
@@ -19,7 +16,11 @@ public final class YamlFormat {
     public String encodeToString(Serializer serializer, Object value) {
         YamlTreeEncoder encoder = new YamlTreeEncoder(configuration);
         encoder.encodeSerializableValue(serializer, value);
-        String text = new Present(DumpSettings.builder().build()).emitToString(encoder.finish().iterator());
+        YamlEmitter emitter = new YamlEmitter();
+        for (Object event : encoder.finish()) {
+            emitter.emit((ParserEvent) event);
+        }
+        String text = emitter.text();
         return text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
     }
 }

@@ -1,23 +1,9 @@
-// Stands in for the YAML library's YamlOutput: writes a value as the events of a YAML document, for an emitter to print.
+// Stands in for the YAML library's YamlOutput: writes a value as the events of a YAML document, for the emitter to print.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
-import org.snakeyaml.engine.v2.common.FlowStyle;
-import org.snakeyaml.engine.v2.common.ScalarStyle;
-import org.snakeyaml.engine.v2.events.DocumentEndEvent;
-import org.snakeyaml.engine.v2.events.DocumentStartEvent;
-import org.snakeyaml.engine.v2.events.ImplicitTuple;
-import org.snakeyaml.engine.v2.events.MappingEndEvent;
-import org.snakeyaml.engine.v2.events.MappingStartEvent;
-import org.snakeyaml.engine.v2.events.ScalarEvent;
-import org.snakeyaml.engine.v2.events.SequenceEndEvent;
-import org.snakeyaml.engine.v2.events.SequenceStartEvent;
-import org.snakeyaml.engine.v2.events.StreamEndEvent;
-import org.snakeyaml.engine.v2.events.StreamStartEvent;
 
 public final class YamlTreeEncoder implements Encoder {
     private final YamlSettings configuration;
@@ -29,14 +15,14 @@ public final class YamlTreeEncoder implements Encoder {
 
     public YamlTreeEncoder(YamlSettings configuration) {
         this.configuration = configuration;
-        events.add(new StreamStartEvent());
-        events.add(new DocumentStartEvent(false, Optional.empty(), Collections.emptyMap()));
+        events.add(new BoundaryNodeEvent(EventKind.StreamStart, false));
+        events.add(new BoundaryNodeEvent(EventKind.DocumentStart, false));
     }
 
-    /** Ends the document and the stream. */
+    /** Ends the document and the stream; the events of the whole stream. */
     public List finish() {
-        events.add(new DocumentEndEvent(false));
-        events.add(new StreamEndEvent());
+        events.add(new DocumentEndNodeEvent(false));
+        events.add(new BoundaryNodeEvent(EventKind.StreamEnd, false));
         return events;
     }
 
@@ -45,32 +31,27 @@ public final class YamlTreeEncoder implements Encoder {
         pendingTag = tag;
     }
 
-    private Optional takeTag() {
-        Optional tag = Optional.ofNullable(pendingTag);
+    private void scalar(String text, ScalarStyleKind style) {
+        String tag = pendingTag;
         pendingTag = null;
-        return tag;
-    }
-
-    private void scalar(String text, ScalarStyle style) {
-        Optional tag = takeTag();
-        events.add(new ScalarEvent(Optional.empty(), tag, new ImplicitTuple(!tag.isPresent(), !tag.isPresent()), text, style));
+        events.add(new ScalarNodeEvent(tag, tag == null, tag == null, text, style));
     }
 
     @Override
     public void encodeValue(Object value) {
-        scalar(String.valueOf(value), ScalarStyle.PLAIN);
+        scalar(String.valueOf(value), ScalarStyleKind.PLAIN);
     }
 
     @Override
     public void encodeNull() {
-        scalar("null", ScalarStyle.PLAIN);
+        scalar("null", ScalarStyleKind.PLAIN);
     }
 
     @Override
     public void encodeString(String value) {
         // Text that would read back as null is quoted; the emitter quotes what plain style can't hold.
         boolean readsAsNull = value.isEmpty() || value.equals("~") || value.equalsIgnoreCase("null");
-        scalar(value, readsAsNull ? ScalarStyle.DOUBLE_QUOTED : ScalarStyle.PLAIN);
+        scalar(value, readsAsNull ? ScalarStyleKind.DOUBLE_QUOTED : ScalarStyleKind.PLAIN);
     }
 
     @Override
@@ -78,15 +59,18 @@ public final class YamlTreeEncoder implements Encoder {
         encodeString(String.valueOf(value));
     }
 
+    /** An enum entry is written by its name. */
+    @Override
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
+        scalar(enumDescriptor.elementName(index), ScalarStyleKind.PLAIN);
+    }
+
     @Override
     public Encoder beginStructure(SerialDescriptor descriptor) {
         DescriptorKind kind = descriptor.getKind();
-        Optional tag = takeTag();
-        if (kind == DescriptorKind.LIST) {
-            events.add(new SequenceStartEvent(Optional.empty(), tag, !tag.isPresent(), FlowStyle.BLOCK));
-        } else {
-            events.add(new MappingStartEvent(Optional.empty(), tag, !tag.isPresent(), FlowStyle.BLOCK));
-        }
+        String tag = pendingTag;
+        pendingTag = null;
+        events.add(new CollectionStartNodeEvent(kind != DescriptorKind.LIST, tag, tag == null, false));
         open.push(kind);
         return this;
     }
@@ -94,7 +78,8 @@ public final class YamlTreeEncoder implements Encoder {
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         DescriptorKind kind = (DescriptorKind) open.pop();
-        events.add(kind == DescriptorKind.LIST ? new SequenceEndEvent() : new MappingEndEvent());
+        // The end event's kind 0 ends a map, any other a list.
+        events.add(new CollectionEndEvent(null, null, kind == DescriptorKind.LIST ? (byte) 1 : (byte) 0));
     }
 
     /** A property of a class is written after its name; the elements of lists and maps are written as they come. */
@@ -102,7 +87,7 @@ public final class YamlTreeEncoder implements Encoder {
     public boolean beginElement(SerialDescriptor descriptor, int index) {
         DescriptorKind kind = (DescriptorKind) open.peek();
         if (kind != DescriptorKind.LIST && kind != DescriptorKind.MAP) {
-            scalar(descriptor.elementName(index), ScalarStyle.PLAIN);
+            scalar(descriptor.elementName(index), ScalarStyleKind.PLAIN);
         }
         return true;
     }

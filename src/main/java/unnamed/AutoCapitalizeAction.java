@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class AutoCapitalizeAction extends MethodReference implements UnaryFunction {
   /**
    * The name and signature strings describe AutoCapitalizer.autoCapitalizeIApostrophe, the method
-   * applyAutoCapitalize calls, so they must change with it.
+   * invoke calls, so they must change with it.
    */
   public static final AutoCapitalizeAction INSTANCE = new AutoCapitalizeAction(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 

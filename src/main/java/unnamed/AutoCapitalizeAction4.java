@@ -4,10 +4,10 @@ import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 
 /**
- * Function object of arity 1 that calls IMEActions.autoCapitalizeIApostrophe on its argument.
+ * Function object of arity 1 that calls AutoCapitalizer.autoCapitalizeIApostrophe on its argument.
  */
 public final class AutoCapitalizeAction4 extends aj1 implements ci1 {
-    public static final AutoCapitalizeAction4 INSTANCE = new AutoCapitalizeAction4(1, IMEActions.class, "autoCapitalizeIApostrophe",
+    public static final AutoCapitalizeAction4 INSTANCE = new AutoCapitalizeAction4(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe",
             "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     @Override
@@ -16,7 +16,7 @@ public final class AutoCapitalizeAction4 extends aj1 implements ci1 {
         // getClass().
         IMEService service = (IMEService) obj;
         service.getClass();
-        IMEActions.autoCapitalizeIApostrophe(service);
+        AutoCapitalizer.autoCapitalizeIApostrophe(service);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.dessalines.thumbkey.IMEService;
 
 public final class AutoCapitalizeAction5 extends aj1 implements ci1 {
-    public static final AutoCapitalizeAction5 AUTO_CAPITALIZE_I = new AutoCapitalizeAction5(1, IMEActions.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+    public static final AutoCapitalizeAction5 AUTO_CAPITALIZE_I = new AutoCapitalizeAction5(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeAction5(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -12,7 +12,7 @@ public final class AutoCapitalizeAction5 extends aj1 implements ci1 {
     @Override
     public final Object I(Object obj) {
         IMEService service = (IMEService) obj;
-        IMEActions.autoCapitalizeI(service);
+        AutoCapitalizer.autoCapitalizeI(service);
         return uz4.a;
     }
 }

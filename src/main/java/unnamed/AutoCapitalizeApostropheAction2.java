@@ -3,7 +3,7 @@ package unnamed;
 import com.dessalines.thumbkey.IMEService;
 
 public final class AutoCapitalizeApostropheAction2 extends aj1 implements ci1 {
-    public static final AutoCapitalizeApostropheAction2 AUTO_CAPITALIZE_I_APOSTROPHE = new AutoCapitalizeApostropheAction2(1, IMEActions.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+    public static final AutoCapitalizeApostropheAction2 AUTO_CAPITALIZE_I_APOSTROPHE = new AutoCapitalizeApostropheAction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeApostropheAction2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -12,7 +12,7 @@ public final class AutoCapitalizeApostropheAction2 extends aj1 implements ci1 {
     @Override
     public final Object I(Object obj) {
         IMEService service = (IMEService) obj;
-        IMEActions.autoCapitalizeIApostrophe(service);
+        AutoCapitalizer.autoCapitalizeIApostrophe(service);
         return uz4.a;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function-object form of IMEActions.autoCapitalizeIApostrophe. The name and signature strings
+ * Function-object form of AutoCapitalizer.autoCapitalizeIApostrophe. The name and signature strings
  * must match that method.
  */
 public final class AutoCapitalizeApostropheRef extends MethodRef implements Function1 {
-    public static final AutoCapitalizeApostropheRef INSTANCE = new AutoCapitalizeApostropheRef(1, IMEActions.class, "autoCapitalizeIApostrophe",
+    public static final AutoCapitalizeApostropheRef INSTANCE = new AutoCapitalizeApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe",
             "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeApostropheRef(int arity, Class owner, String name, String signature, int flags) {
@@ -21,7 +21,7 @@ public final class AutoCapitalizeApostropheRef extends MethodRef implements Func
      */
     @Override
     public final Object invoke(Object service) {
-        IMEActions.autoCapitalizeIApostrophe((IMEService) service);
+        AutoCapitalizer.autoCapitalizeIApostrophe((IMEService) service);
         return Unit.INSTANCE;
     }
 }

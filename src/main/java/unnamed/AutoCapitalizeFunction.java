@@ -7,9 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AutoCapitalizeFunction extends FunctionReferenceImpl implements Function1 {
     /**
-     * One shared instance wraps IMEActions.autoCapitalizeIApostrophe.
+     * One shared instance wraps AutoCapitalizer.autoCapitalizeIApostrophe.
      */
-    public static final AutoCapitalizeFunction instance = new AutoCapitalizeFunction(1, IMEActions.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+    public static final AutoCapitalizeFunction instance = new AutoCapitalizeFunction(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     @Override
     public final Object invoke(Object p0) {
@@ -17,7 +17,7 @@ public final class AutoCapitalizeFunction extends FunctionReferenceImpl implemen
         // A null argument throws NullPointerException, and a non-IMEService argument throws
         // ClassCastException.
         p0_.getClass();
-        IMEActions.autoCapitalizeIApostrophe(p0_);
+        AutoCapitalizer.autoCapitalizeIApostrophe(p0_);
         // The result is always Unit.INSTANCE.
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class AutoCapitalizeFunction7 extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object argument) {
         IMEService service = (IMEService) argument;
-        // getClass() throws NullPointerException on a null argument before autoCapitalize runs.
+        // getClass() throws NullPointerException on a null argument before autoCapitalizeI runs.
         service.getClass();
-        AutoCapitalizer.autoCapitalize(service);
+        AutoCapitalizer.autoCapitalizeI(service);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function-object wrapper for IMEActions.autoCapitalizeI. invoke casts its argument to IMEService
+ * Function-object wrapper for AutoCapitalizer.autoCapitalizeI. invoke casts its argument to IMEService
  * and returns UnitValue.INSTANCE in place of the void result.
  */
 public final class AutoCapitalizeRef extends MethodRef implements Function1 {
-    public static final AutoCapitalizeRef INSTANCE = new AutoCapitalizeRef(1, IMEActions.class, "autoCapitalizeI",
+    public static final AutoCapitalizeRef INSTANCE = new AutoCapitalizeRef(1, AutoCapitalizer.class, "autoCapitalizeI",
             "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeRef(int arity, Class owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public final class AutoCapitalizeRef extends MethodRef implements Function1 {
 
     @Override
     public final Object invoke(Object service) {
-        IMEActions.autoCapitalizeI((IMEService) service);
+        AutoCapitalizer.autoCapitalizeI((IMEService) service);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class AutoCapitalizeReference2 extends FunctionReference implements Function1 {
     public static final AutoCapitalizeReference2 INSTANCE =
-            new AutoCapitalizeReference2(1, IMEActions.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+            new AutoCapitalizeReference2(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeReference2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -17,7 +17,7 @@ public final class AutoCapitalizeReference2 extends FunctionReference implements
         // An argument that is not an IMEService throws ClassCastException. The result is always
         // Unit.INSTANCE.
         IMEService service = (IMEService) value;
-        IMEActions.autoCapitalizeI(service);
+        AutoCapitalizer.autoCapitalizeI(service);
         return Unit.INSTANCE;
     }
 

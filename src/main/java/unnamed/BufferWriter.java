@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BufferWriter implements AutoCloseable {
 
-    public final Buffer2 delegate;
+    public final EditBuffer delegate;
 
-    public BufferWriter(Buffer2 delegate) {
+    public BufferWriter(EditBuffer delegate) {
         this.delegate = delegate;
     }
 

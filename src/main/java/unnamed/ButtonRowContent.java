@@ -47,24 +47,24 @@ public final class ButtonRowContent implements Function2 {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
+         Function2 setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
          ScaffoldHelper.applyUpdate(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater setLocals = UiNodeDefaults.setLocals;
+         Function2 setLocals = UiNodeDefaults.setLocals;
          ScaffoldHelper.applyUpdate(setLocals, composer, columnLocals);
-         NodeUpdater setKeyHash = UiNodeDefaults.setKeyHash;
+         Function2 setKeyHash = UiNodeDefaults.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value,
          // avoiding redundant node updates.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             PathArcs.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         NodeUpdater setModifier = UiNodeDefaults.setModifier;
+         Function2 setModifier = UiNodeDefaults.setModifier;
          ScaffoldHelper.applyUpdate(setModifier, composer, columnModifier);
          // This empty replace group keeps the group layout constant. Removing it shifts group
          // positions for later calls.
          composer.startReplaceGroup(-610869275);
          composer.endGroup(false);
-         VerticalAlignment centerVertically = UiNodeDefaults.centerVertically;
+         VerticalBias centerVertically = UiNodeDefaults.centerVertically;
          RowPolicy rowPolicy = RememberedSpec.rememberSpec(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = KeyHashes.current(composer);
          LocalsMap rowLocals = composer.currentLocals();

@@ -44,13 +44,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public class ComponentDelegate implements AnnotationLoader, ConstantLoader, ValueLoader, ValueVisitor, ArgumentVisitor, ScopedSuspendBlock {
+public class ComponentDelegate implements AnnotationLoader, ConstantLoader, ValueLoader, ValueVisitor, ArgumentVisitor, ScopedSuspendBlock, RecentEmojiSource {
     /**
      * Index 0 is read as the indeterminate drawable and index 1 as the progress drawable in
      * initFromAttributes, so the order of this array must stay fixed.
@@ -299,7 +298,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((InputMethodManagerSupplier) this.other).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.other).getValue();
     }
 
     /**
@@ -323,7 +322,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     public final TextRange getTextRange() {
-        return (TextRange) ((NameHolderString) this.other).getValue();
+        return (TextRange) ((ParcelableMutableState) this.other).getValue();
     }
 
     /**
@@ -1128,40 +1127,40 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * RuntimeException.
      */
     public final EditorValue applyEditCommands(List commands) {
-        PackedRange keptSelection = null;
-        EditCommand command = null;
+        TextRange keptSelection = null;
+        ResultCallback command = null;
         try {
             int size = commands.size();
             command = null;
             for (int index = 0; index < size; index++) {
-                command = (EditCommand) commands.get(index);
-                command.applyTo((EditingBuffer) this.other);
+                command = (ResultCallback) commands.get(index);
+                command.accept((EditBuffer) this.other);
             }
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
-            int length = ((EditingBuffer) this.other).text.length();
-            PackedRange currentComposition = ((EditingBuffer) this.other).getComposition();
-            EditingBuffer failedBuffer = (EditingBuffer) this.other;
-            String currentSelection = PackedRange.format(ProtoHelpers.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd));
+            int length = ((EditBuffer) this.other).text.length();
+            TextRange currentComposition = ((EditBuffer) this.other).getComposition();
+            EditBuffer failedBuffer = (EditBuffer) this.other;
+            String currentSelection = TextRange.format(TextRange.pack(failedBuffer.selectionStart, failedBuffer.selectionEnd));
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + currentComposition
                     + ", selection=" + currentSelection + "):");
             builder.append('\n');
-            CollectionUtils.joinTo(commands, builder, "\n", null, null, new CommandFormatter(command, this), 60);
+            CollectionUtils.joinTo(commands, builder, "\n", null, null, new TaggedActionHandler(command, this), 60);
             String message = builder.toString();
             throw new RuntimeException(message, e);
         }
-        EditingBuffer buffer = (EditingBuffer) this.other;
-        AnnotatedText text = new AnnotatedText(buffer.text.toString());
-        EditingBuffer current = (EditingBuffer) this.other;
-        long selection = ProtoHelpers.packRange(current.selectionStart, current.selectionEnd);
-        PackedRange selectionRange = new PackedRange(selection);
+        EditBuffer buffer = (EditBuffer) this.other;
+        AnnotatedString text = new AnnotatedString(buffer.text.toString());
+        EditBuffer current = (EditBuffer) this.other;
+        long selection = TextRange.pack(current.selectionStart, current.selectionEnd);
+        TextRange selectionRange = new TextRange(selection);
         // If the previous value's selection was reversed, the new one is reversed too (start =
         // max, end = min). This preserves the selection direction across edits.
-        if (!PackedRange.isReversed(((EditorValue) delegate).selection)) {
+        if (!TextRange.isReversed(((EditorValue) delegate).selection)) {
             keptSelection = selectionRange;
         }
-        long finalSelection = keptSelection != null ? keptSelection.packed : ProtoHelpers.packRange(PackedRange.maxOf(selection), PackedRange.minOf(selection));
-        PackedRange composition = ((EditingBuffer) this.other).getComposition();
+        long finalSelection = keptSelection != null ? keptSelection.packedValue : TextRange.pack(TextRange.getMax(selection), TextRange.getMin(selection));
+        TextRange composition = ((EditBuffer) this.other).getComposition();
         EditorValue value = new EditorValue(text, finalSelection, composition);
         // The stored value becomes the base that the next batch compares its selection direction
         // against.
@@ -1257,7 +1256,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     public ComponentDelegate(StateOwner owner, TextRange range) {
         this.$id = 29;
         this.delegate = owner;
-        this.other = ProtoHelpers.lazyOf(range);
+        this.other = ComposeStates.mutableStateOf(range);
     }
 
     /**
@@ -1308,7 +1307,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         this.$id = 0;
         this.delegate = view;
         ViewInitializer initializer = new ViewInitializer(this, (byte) 26);
-        this.other = LazyFactory.create(LazyMode.NONE, initializer);
+        this.other = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     public ComponentDelegate(EntryRegistry registry, HashMap map, HashMap unusedMap) {

@@ -44,26 +44,26 @@ public final class ComposeContent2 implements Function2 {
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Density2 density = Controller.nodeConstructor;
+            NodeFactory density = Controller.nodeConstructor;
 
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (inserting) composer.createNode(density);
             else composer.useNode();
 
-            NodeSetter key = ComposeConstants.setMeasurePolicy;
+            Function2 key = ComposeConstants.setMeasurePolicy;
             Scaffold.applySetter(key, composer, columnPolicy);
 
-            NodeSetter key2 = ComposeConstants.setLocalMap;
+            Function2 key2 = ComposeConstants.setLocalMap;
             Scaffold.applySetter(key2, composer, props);
 
-            NodeSetter key3 = ComposeConstants.setCompositeKeyHash;
+            Function2 key3 = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), hashCode)) {
                 Strings.updateCompositeKeyHash(hashCode, composer, hashCode, key3);
             }
 
-            NodeSetter key4 = ComposeConstants.setModifier;
+            Function2 key4 = ComposeConstants.setModifier;
             Scaffold.applySetter(key4, composer, modifier2);
 
             // An empty group is opened and closed here so the group structure stays the same on
@@ -98,7 +98,7 @@ public final class ComposeContent2 implements Function2 {
             }
             composer.end(false);
 
-            AlignmentValue alignment2 = ComposeConstants.rowAlignment;
+            ContentAlignment alignment2 = ComposeConstants.rowAlignment;
             AlignModifier alignModifier = new AlignModifier(alignment2);
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(ComposeConstants.boxAlignment, false);
             // The key hash and local map are read again after entering the column, for the nested

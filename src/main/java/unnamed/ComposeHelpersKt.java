@@ -1783,7 +1783,7 @@ public abstract class ComposeHelpersKt {
                 composer.endReplaceGroup();
             } else if (getMode(modeState) == KeyboardMode.CLIPBOARD) {
                 composer.startReplaceGroup(-2064488201);
-                CoroutineScopeHolder clipboardScope = PointerPredicates.e(Dispatchers.a());
+                kotlinx.coroutines.CoroutineScope clipboardScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
                 boolean autoQwertyPaste = StateHelpers.o0(appSettings != null ? appSettings.clipboardHistoryEnabled : 0);
                 // The clipboard panel is as tall as the main layout's rows: 4 rows of 64 give 256.
                 float contentHeight = keyboardLayout.b.a.a.size() * keyHeightF;
@@ -2128,7 +2128,7 @@ public abstract class ComposeHelpersKt {
         boolean controllerChanged = composer.changed(keyboardController);
         Object rememberedControllerAction = composer.rememberedValue();
         if (controllerChanged || rememberedControllerAction == empty) {
-            rememberedControllerAction = new ControllerAction(keyboardController, modeState, (byte) (sixthRowVariant ? 1 : 0));
+            rememberedControllerAction = new ModeSwitchAction(keyboardController, modeState, (byte) (sixthRowVariant ? 1 : 0));
             composer.updateRememberedValue(rememberedControllerAction);
         }
         Function1 controllerAction = (Function1) rememberedControllerAction;

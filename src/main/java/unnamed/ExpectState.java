@@ -23,7 +23,7 @@ public final class ExpectState implements EmitterStep {
                     EventCollector inlineComments = emitter.inlineComments;
                     EventCollector blockComments = emitter.blockComments;
                     ArrayStack indents = emitter.indents;
-                    YamlEvent event = inlineComments.collect(emitter.event);
+                    ParserEvent event = inlineComments.collect(emitter.event);
                     emitter.event = event;
                     scalarCheck: {
                         // folded and literal scalars skip the inline comment handling
@@ -76,7 +76,7 @@ public final class ExpectState implements EmitterStep {
                 {
                     emitter.event = emitter.blockComments.collect(emitter.event);
                     emitter.writeBlockComment();
-                    YamlEvent event = emitter.event;
+                    ParserEvent event = emitter.event;
                     // A null event also fails this check, and the message then shows "null".
                     if ((event != null ? event.getEventId() : null) != EventKind.DocumentEnd) {
                         throw new YamlEmitException("expected DocumentEndEvent, but got " + emitter.event);
@@ -124,7 +124,7 @@ public final class ExpectState implements EmitterStep {
                     ArrayStack states = emitter.states;
                     emitter.event = blockComments.collect(emitter.event);
                     emitter.writeBlockComment();
-                    YamlEvent event = emitter.event;
+                    ParserEvent event = emitter.event;
                     // A null event is not MappingEnd, so it takes the key branch.
                     if ((event != null ? event.getEventId() : null) == mappingEnd) {
                         emitter.indent = (Integer) emitter.indents.pop();
@@ -156,7 +156,7 @@ public final class ExpectState implements EmitterStep {
                 }
             case 8:
                 {
-                    YamlEvent event = emitter.event;
+                    ParserEvent event = emitter.event;
                     ArrayStack states = emitter.states;
                     EventCollector inlineComments = emitter.inlineComments;
                     if ((event != null ? event.getEventId() : null) == sequenceEnd) {
@@ -167,7 +167,7 @@ public final class ExpectState implements EmitterStep {
                         emitter.writeInlineComments();
                         emitter.state = (EmitterStep) states.removeLast();
                     } else {
-                        YamlEvent current = emitter.event;
+                        ParserEvent current = emitter.event;
                         // A comment inside a flow sequence is written as a block comment and does
                         // not count as an item.
                         if (current instanceof CommentNodeEvent) {
@@ -187,7 +187,7 @@ public final class ExpectState implements EmitterStep {
                 }
             case 9:
                 {
-                    YamlEvent event = emitter.event;
+                    ParserEvent event = emitter.event;
                     ArrayStack states = emitter.states;
                     if ((event != null ? event.getEventId() : null) == mappingEnd) {
                         emitter.indent = (Integer) emitter.indents.pop();
@@ -244,7 +244,7 @@ public final class ExpectState implements EmitterStep {
                 }
             case 12:
                 {
-                    YamlEvent event = emitter.event;
+                    ParserEvent event = emitter.event;
                     ArrayStack states = emitter.states;
                     EventCollector inlineComments = emitter.inlineComments;
                     if ((event != null ? event.getEventId() : null) == sequenceEnd) {
@@ -255,7 +255,7 @@ public final class ExpectState implements EmitterStep {
                         emitter.writeInlineComments();
                         emitter.state = (EmitterStep) states.removeLast();
                     } else {
-                        YamlEvent current = emitter.event;
+                        ParserEvent current = emitter.event;
                         if (current instanceof CommentNodeEvent) {
                             emitter.event = emitter.blockComments.collectAndTake(current);
                         } else {
@@ -279,7 +279,7 @@ public final class ExpectState implements EmitterStep {
                 throw new YamlEmitException("expecting nothing, but got " + emitter.event);
             default:
                 {
-                    YamlEvent event = emitter.event;
+                    ParserEvent event = emitter.event;
                     if ((event != null ? event.getEventId() : null) != EventKind.StreamStart) {
                         throw new YamlEmitException("expected StreamStartEvent, but got " + emitter.event);
                     }

@@ -60,7 +60,7 @@ public abstract class GreekKeyboardLayouts {
         KeyDefinition keyDefinition28 = new KeyDefinition("ό", null, null, null, null, null, null, 254);
         // In the lowercase set, the shift key uses true toggles and ShiftOnIcon. A second key with
         // false toggles and no icon fills another slot of the same row.
-        Icon icon = ShiftOnIcon.get();
+        Configuration2 icon = ShiftOnIcon.get();
         IconDisplay iconDisplay = new IconDisplay(icon);
         ShiftToggle shiftToggle = new ShiftToggle(true);
         ShiftSwipeToggle shiftSwipeToggle = new ShiftSwipeToggle(true);
@@ -149,15 +149,15 @@ public abstract class GreekKeyboardLayouts {
         KeyDefinition keyDefinition67 = new KeyDefinition("Ο", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition68 = new KeyDefinition("Ξ", null, null, null, null, null, null, 254);
         KeyDefinition keyDefinition69 = new KeyDefinition("Ό", null, null, null, null, null, null, 254);
-        Icon icon2 = ShiftOffIcon.get();
+        Configuration2 icon2 = ShiftOffIcon.get();
         IconDisplay iconDisplay2 = new IconDisplay(icon2);
         ShiftToggle shiftToggle3 = new ShiftToggle(false);
         ShiftSwipeToggle shiftSwipeToggle3 = new ShiftSwipeToggle(false);
         // The uppercase shift key uses false toggles and shows ShiftOffIcon.
         KeyDefinition keyDefinition70 = new KeyDefinition(shiftToggle3, shiftSwipeToggle3, iconDisplay2, null, null, audioMode, 24);
-        Icon icon3 = CapsLockIcon.get();
+        Configuration2 icon3 = CapsLockIcon.get();
         IconDisplay iconDisplay3 = new IconDisplay(icon3);
-        Icon icon4 = CapsLockAltIcon.get();
+        Configuration2 icon4 = CapsLockAltIcon.get();
         IconDisplay iconDisplay4 = new IconDisplay(icon4);
         ShiftSwipeToggle shiftSwipeToggle4 = new ShiftSwipeToggle(true);
         CapsLockAction capsLockToggle = CapsLockToggle.INSTANCE;

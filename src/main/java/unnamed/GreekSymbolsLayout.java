@@ -84,14 +84,14 @@ public abstract class GreekSymbolsLayout {
         // key41 has no text label and is built from Flag, BoolFlagFalse and a ScopeHolder around
         // BuiltinSerializers.defaults(). Its upper-case counterpart ekey41 is assembled from
         // different parts, so the two must be edited separately.
-        KeyIcon cfg2 = BuiltinSerializers.defaults();
+        Configuration2 cfg2 = BuiltinSerializers.defaults();
         KeyDefinition key41 = new KeyDefinition(new Flag(true), new BoolFlagFalse(true), new ScopeHolder(cfg2), null, null, muted, 24);
         KeyDefinition key42 = new KeyDefinition("|", null, null, null, null, null, muted, 126);
         KeyDefinition key43 = new KeyDefinition("}", null, null, null, null, null, muted, 126);
         KeyDefinition key44 = new KeyDefinition(")", null, null, null, null, null, muted, 126);
         KeyDefinition key45 = new KeyDefinition("]", null, null, null, null, null, muted, 126);
         // key46 also has no label and uses only the false variants of Flag and BoolFlagFalse. Its
-        // upper-case slot, ekey42, additionally wraps an empty KeyIcon.
+        // upper-case slot, ekey42, additionally wraps the icon from EmptyIterable.empty().
         KeyDefinition key46 = new KeyDefinition(new Flag(false), new BoolFlagFalse(false), null, null, null, null, 60);
         KeyDefinition key47 = new KeyDefinition("@", null, null, null, null, null, muted, 126);
         KeyRow key48 = new KeyRow(key39, key40, key42, key41, key43, key44, key45, key46, key47, null, 0, null, null, null, null, 32256);
@@ -222,11 +222,11 @@ public abstract class GreekSymbolsLayout {
 
         KeyDefinition ekey39 = new KeyDefinition("\u0391", null, null, null, null, large, null, 190);
         KeyDefinition ekey40 = new KeyDefinition("\u039b", null, null, null, null, null, null, 254);
-        KeyIcon cfg3 = CornerShapes.defaults();
+        Configuration2 cfg3 = CornerShapes.defaults();
         // ekey41 starts from DefaultAction.INSTANCE rather than a Flag and also wraps
         // AltModifiers.defaults(). Its trailing value is 16, whereas key41 uses 24.
         KeyDefinition ekey41 = new KeyDefinition(DefaultAction.INSTANCE, new BoolFlagFalse(true), new ScopeHolder(cfg3), new ScopeHolder(AltModifiers.defaults()), null, muted, 16);
-        KeyIcon it = EmptyIterable.empty();
+        Configuration2 it = EmptyIterable.empty();
         KeyDefinition ekey42 = new KeyDefinition(new Flag(false), new BoolFlagFalse(false), new ScopeHolder(it), null, null, muted, 24);
         KeyDefinition ekey43 = new KeyDefinition("|", null, null, null, null, null, muted, 126);
         KeyDefinition ekey44 = new KeyDefinition("}", null, null, null, null, null, muted, 126);

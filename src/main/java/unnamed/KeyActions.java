@@ -8,4 +8,9 @@ public final class KeyActions {
 
     private KeyActions() {
     }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 create() {
+        return KeyIconShapes.shiftOff();
+    }
 }

@@ -13,7 +13,12 @@ public final class KeyEventForwarder implements KeyEventListener {
     }
 
     @Override
-    public boolean onKeyEvent(KeyEvent event) {
+    public boolean onKeyDown(KeyEvent event) {
+        return handler.handleKeyEvent(event);
+    }
+
+    @Override
+    public boolean onKeyUp(KeyEvent event) {
         return handler.handleKeyEvent(event);
     }
 }

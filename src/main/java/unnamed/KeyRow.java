@@ -85,8 +85,14 @@ public class KeyRow {
                 0);
     }
 
-    /** The key a swipe towards position gives, or null when the key has none there. */
+    /**
+     * The key a swipe towards position gives, or null when the key has none there or position is
+     * null (a tap).
+     */
     public KeyDefinition findDefinition(KeyPosition position) {
+        if (position == null) {
+            return null;
+        }
         switch (position) {
             case LEFT:
                 return left;

@@ -150,7 +150,7 @@ public abstract class KeyboardLayoutPatcher {
             ValueRef rowsRef = new ValueRef();
             rowsRef.element = keyRows;
             BiLambda copyRows = new BiLambda((byte) 6);
-            UnaryLambda modifyRows = new UnaryLambda(keyboardModification, (byte) 28);
+            TaggedActionHandler modifyRows = new TaggedActionHandler(keyboardModification, (byte) 28);
             Object current = rowsRef.element;
             KeyRows currentRows = (KeyRows) current;
             rowsRef.element = copyRows.invoke(current, modifyRows.invoke(currentRows.rows));

@@ -17,15 +17,15 @@ public abstract class KeyboardLayouts {
         // All four icons are fetched before the layout is built because the shift, lock and
         // release keys below wrap them in ScopeHolder arguments. This one goes only on the shift
         // key of the base page.
-        VectorImage shiftIcon = BuiltinSerializers.getIcon();
+        Configuration2 shiftIcon = BuiltinSerializers.getIcon();
         // Only the shifted page's Flag(false) key carries this icon; the key in the same position
         // on the base page is also Flag(false) but has no icon.
-        VectorImage releaseShiftIcon = ReleaseShiftIcon.get();
+        Configuration2 releaseShiftIcon = ReleaseShiftIcon.get();
         // The shifted page's lock key takes this as its first icon and the next one as its second.
         // Unlike the plain shift key, it is built with LockFlag.INSTANCE rather than a Flag.
-        VectorImage lockShiftIcon = LockShiftIcon.get();
+        Configuration2 lockShiftIcon = LockShiftIcon.get();
         // Paired with lockShiftIcon on that same lock key; nothing else uses it.
-        VectorImage lockShiftActiveIcon = LockShiftActiveIcon.get();
+        Configuration2 lockShiftActiveIcon = LockShiftActiveIcon.get();
         // Locale currency symbol, offered as an extra key unless it already has one
         String currencySymbol = CurrencyHelper.getCurrencySymbol();
         layout = new KeyboardLayout(

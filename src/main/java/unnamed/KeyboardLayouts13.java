@@ -88,7 +88,7 @@ public abstract class KeyboardLayouts13 {
         KeyDefinition lowerZ = new KeyDefinition("z", null, null, null, null, null, null, 254);
         KeyRow lowerHRow = new KeyRow(lowerH, lowerP, lowerJ, lowerQ, lowerZ, lowerK, lowerW, lowerX, lowerV, null, 0, null, null, null, null, 32256);
         KeyDefinition lowerI = new KeyDefinition("i", null, null, null, null, KeySize.LARGE, null, 190);
-        KeyIcon shiftIcon = Bindings.shiftIcon();
+        Configuration2 shiftIcon = Bindings.shiftIcon();
         BindingHolder shiftIconHolder = new BindingHolder(shiftIcon);
         ShiftAction shiftAction = new ShiftAction(true);
         ReturnShiftAction returnShift = new ReturnShiftAction(true);
@@ -214,9 +214,9 @@ public abstract class KeyboardLayouts13 {
         KeyDefinition upperZ = new KeyDefinition("Z", null, null, null, null, null, null, 254);
         KeyRow upperHRow = new KeyRow(upperH, upperP, upperJ, upperQ, upperZ, upperK, upperW, upperX, upperV, null, 0, null, null, null, null, 32256);
         KeyDefinition upperI = new KeyDefinition("I", null, null, null, null, KeySize.LARGE, null, 190);
-        KeyIcon shiftLockIcon = CaretUtil.icon();
+        Configuration2 shiftLockIcon = CaretUtil.icon();
         BindingHolder shiftLockIconHolder = new BindingHolder(shiftLockIcon);
-        KeyIcon shiftLockCapsIcon = BlurPostProcess.icon();
+        Configuration2 shiftLockCapsIcon = BlurPostProcess.icon();
         BindingHolder shiftLockCapsIconHolder = new BindingHolder(shiftLockCapsIcon);
         ReturnShiftAction upperReturnShift = new ReturnShiftAction(true);
         CapsLockAction shiftLockAction = CapsLockAction.INSTANCE;
@@ -229,7 +229,7 @@ public abstract class KeyboardLayouts13 {
         upperRow2Keys[0] = upperRRow;
         upperRow2Keys[1] = upperHRow;
         KeyDefinition upperOUmlaut = new KeyDefinition("Ö", null, null, null, null, null, null, 254);
-        KeyIcon unshiftIcon = UnshiftIcon.icon();
+        Configuration2 unshiftIcon = UnshiftIcon.icon();
         BindingHolder unshiftIconHolder = new BindingHolder(unshiftIcon);
         ShiftAction unshiftAction = new ShiftAction(false);
         ReturnShiftAction unshiftReturn = new ReturnShiftAction(false);

@@ -72,7 +72,7 @@ public abstract class KeyboardLayouts16 {
         KeyDefinition lowerBe = new KeyDefinition("б", null, null, null, null, null, null, 254);
         // The binding is fetched once and wrapped so the toggle definition holds it through a
         // BindingHolder.
-        Binding lowerBinding = Bindings.get();
+        Configuration2 lowerBinding = Bindings.get();
         BindingHolder lowerBindingHolder = new BindingHolder(lowerBinding);
         // The two toggle definitions take BoolOption and BoolState instead of a label string. The
         // true one goes in the fourth position and the false one in the eighth.
@@ -178,9 +178,9 @@ public abstract class KeyboardLayouts16 {
         KeyDefinition upperBe = new KeyDefinition("Б", null, null, null, null, null, null, 254);
         // The uppercase toggles use three separately fetched bindings, where the lowercase toggles
         // use one.
-        Binding upperBinding = UpperBindings.get();
+        Configuration2 upperBinding = UpperBindings.get();
         BindingHolder upperBindingHolder = new BindingHolder(upperBinding);
-        Binding upperAltBinding = UpperAltBindings.get();
+        Configuration2 upperAltBinding = UpperAltBindings.get();
         BindingHolder upperAltBindingHolder = new BindingHolder(upperAltBinding);
         BoolState upperToggleState = new BoolState(true);
         CapsLockAction fixedOption = CapsLockAction.INSTANCE;
@@ -188,7 +188,7 @@ public abstract class KeyboardLayouts16 {
         // definition also carries a second binding holder.
         KeyDefinition upperToggleOn = new KeyDefinition(fixedOption, upperToggleState, upperBindingHolder,
                 upperAltBindingHolder, null, muted, 16);
-        Binding upperBottomBinding = UpperBottomBindings.get();
+        Configuration2 upperBottomBinding = UpperBottomBindings.get();
         BindingHolder upperBottomBindingHolder = new BindingHolder(upperBottomBinding);
         KeyDefinition upperToggleOff = new KeyDefinition(new BoolOption(false), new BoolState(false),
                 upperBottomBindingHolder, null, null, muted, 24);

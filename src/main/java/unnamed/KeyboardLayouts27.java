@@ -49,7 +49,7 @@ public abstract class KeyboardLayouts27 {
         // with Flag(false), and its sixth slot gets a shift key built with Flag(true) and the
         // shift-on icon.
         KeyDefinition lowerSwipeKey = new KeyDefinition(flagOff, boolOff, null, null, null, null, 60);
-        IconImage shiftOnIcon = ShiftOnIcon.get();
+        Configuration2 shiftOnIcon = ShiftOnIcon.get();
         IconDisplay shiftOnDisplay = new IconDisplay(shiftOnIcon);
         Flag flagOn = new Flag(true);
         BoolFlagFalse boolOn = new BoolFlagFalse(true);
@@ -119,16 +119,16 @@ public abstract class KeyboardLayouts27 {
         upperRow2[0] = itemUpperRfv;
         upperRow2[1] = itemUpperTgb;
         KeyDefinition keyUpperN = new KeyDefinition("N", null, null, null, null, large, null, 190);
-        IconImage shiftOffIcon = ShiftOffIcon.get();
+        Configuration2 shiftOffIcon = ShiftOffIcon.get();
         IconDisplay shiftOffDisplay = new IconDisplay(shiftOffIcon);
         Flag upperFlagOff = new Flag(false);
         BoolFlagFalse upperBoolOff = new BoolFlagFalse(false);
         // In this layer the N column's second slot is a Flag(false) key showing the shift-off
         // icon, and its sixth slot is the lock key with separate idle and active icons.
         KeyDefinition upperShiftKey = new KeyDefinition(upperFlagOff, upperBoolOff, shiftOffDisplay, null, null, muted, 24);
-        IconImage lockIcon = LockIcon.get();
+        Configuration2 lockIcon = LockIcon.get();
         IconDisplay lockDisplay = new IconDisplay(lockIcon);
-        IconImage lockActiveIcon = LockActiveIcon.get();
+        Configuration2 lockActiveIcon = LockActiveIcon.get();
         IconDisplay lockActiveDisplay = new IconDisplay(lockActiveIcon);
         BoolFlagFalse upperBoolOn = new BoolFlagFalse(true);
         CapsLockAction lockAction = CapsLockAction.INSTANCE;

@@ -67,7 +67,7 @@ public abstract class KeyboardLayouts6 {
         // The two non-letter keys in this row differ between the sets. Lowercase uses Flag(true)
         // with LowercaseAlignments, while caps uses FixedFlag.INSTANCE with two alignment holders,
         // and their trailing numbers differ as well.
-        Alignment k2 = LowercaseAlignments.get();
+        Configuration2 k2 = LowercaseAlignments.get();
         List r5 = Lists.listOf(new KeyRow[]{
                 r3, r4,
                 new KeyRow(
@@ -164,9 +164,9 @@ public abstract class KeyboardLayouts6 {
         );
         KeyDefinition ka1 = new KeyDefinition("A", null, null, null, null, largeSize, null, 190);
         KeyDefinition kb1 = new KeyDefinition("Ä", null, null, null, null, null, null, 254);
-        Alignment kc = EmptyIterable.get();
-        Alignment kd = PrimaryCapsAlignments.get();
-        Alignment ke = SecondaryCapsAlignments.get();
+        Configuration2 kc = EmptyIterable.get();
+        Configuration2 kd = PrimaryCapsAlignments.get();
+        Configuration2 ke = SecondaryCapsAlignments.get();
         List r16 = Lists.listOf(new KeyRow[]{
                 r14, r15,
                 new KeyRow(

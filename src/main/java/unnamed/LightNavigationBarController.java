@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class LightNavigationBarController extends WindowBarController {
+public final class LightNavigationBarController extends StatusBarControllerBase {
    public LightNavigationBarController(Window window) {
       super(window);
    }

@@ -57,7 +57,7 @@ public abstract class MaoriLayouts {
         KeyDefinition keyDefinition20 = new KeyDefinition("a", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition21 = new KeyDefinition("l", null, null, null, null, null, null, 254);
         KeyDefinition keyDefinition22 = new KeyDefinition("ā", null, null, null, null, null, null, 254);
-        IconGraphic iconGraphic = BuiltinSerializers.create();
+        Configuration2 iconGraphic = BuiltinSerializers.create();
         ScopeHolder scopeHolder = new ScopeHolder(iconGraphic);
         Flag flag = new Flag(true);
         BoolFlagFalse boolFlagFalse = new BoolFlagFalse(true);
@@ -141,7 +141,7 @@ public abstract class MaoriLayouts {
         KeyDefinition keyDefinition58 = new KeyDefinition("L", null, null, null, null, null, null, 254);
         KeyDefinition keyDefinition59 = new KeyDefinition("Ā", null, null, null, null, null, null, 254);
         // The upper A key's icon comes from a different factory than the lower a key's.
-        IconGraphic iconGraphic2 = EmptyIterable.create();
+        Configuration2 iconGraphic2 = EmptyIterable.create();
         ScopeHolder scopeHolder2 = new ScopeHolder(iconGraphic2);
         Flag flag3 = new Flag(false);
         BoolFlagFalse boolFlagFalse3 = new BoolFlagFalse(false);
@@ -149,9 +149,9 @@ public abstract class MaoriLayouts {
         upperMiddleKeys[0] = keyItem13;
         upperMiddleKeys[1] = keyItem14;
         KeyDefinition keyDefinition60 = new KeyDefinition(flag3, boolFlagFalse3, scopeHolder2, null, null, keyColor, 24);
-        IconGraphic iconGraphic3 = CornerShapes.create();
+        Configuration2 iconGraphic3 = CornerShapes.create();
         ScopeHolder scopeHolder3 = new ScopeHolder(iconGraphic3);
-        IconGraphic iconGraphic4 = AltModifiers.create();
+        Configuration2 iconGraphic4 = AltModifiers.create();
         ScopeHolder scopeHolder4 = new ScopeHolder(iconGraphic4);
         BoolFlagFalse boolFlagFalse4 = new BoolFlagFalse(true);
         CapsLockAction singletonAction = CapsLockAction.INSTANCE;

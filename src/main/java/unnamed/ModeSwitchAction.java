@@ -24,7 +24,7 @@ public final class ModeSwitchAction implements Function1 {
 				boolean sketch = ((Boolean)value).booleanValue();
 				boolean locked = this.owner.isLocked();
 				if(!locked) {
-					ViewMode mode = sketch ? ViewMode.SKETCH : ViewMode.MAIN;
+					KeyboardMode mode = sketch ? KeyboardMode.SKETCH : KeyboardMode.MAIN;
 					this.modeState.setValue(mode);
 				}
 
@@ -34,7 +34,7 @@ public final class ModeSwitchAction implements Function1 {
 				boolean sketch = ((Boolean)value).booleanValue();
 				boolean locked = this.owner.isLocked();
 				if(!locked) {
-					ViewMode mode = sketch ? ViewMode.SKETCH : ViewMode.MAIN;
+					KeyboardMode mode = sketch ? KeyboardMode.SKETCH : KeyboardMode.MAIN;
 					this.modeState.setValue(mode);
 					return Unit.INSTANCE;
 				}
@@ -45,7 +45,7 @@ public final class ModeSwitchAction implements Function1 {
 				boolean sketch = ((Boolean)value).booleanValue();
 				boolean locked = this.owner.isLocked();
 				if(!locked) {
-					ViewMode mode = sketch ? ViewMode.SKETCH : ViewMode.MAIN;
+					KeyboardMode mode = sketch ? KeyboardMode.SKETCH : KeyboardMode.MAIN;
 					this.modeState.setValue(mode);
 					return Unit.INSTANCE;
 				}

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * Wraps a child in padding: the child is measured smaller, and the node is sized to the child plus

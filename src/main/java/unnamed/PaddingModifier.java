@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 public final class PaddingModifier extends LayoutNodeBase implements LayoutModifier {
     public float startPadding;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 public final class PaddingModifier2 extends ModifierNodeBase implements MeasureNode {
 	public PaddingSpec padding;

@@ -9,4 +9,9 @@ public class ScopeHolder extends ObjectMapOps implements KeyDisplay {
         scope.getClass();
         this.scope = scope;
     }
+
+    /** The shift key's icon. */
+    public static Configuration2 create() {
+        return KeyIconShapes.shift();
+    }
 }

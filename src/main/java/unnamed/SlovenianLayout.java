@@ -51,7 +51,7 @@ public abstract class SlovenianLayout {
         KeyRow rKey = new KeyRow(rCenter, kSwipe, jSwipe, qSwipe, bSwipe, pSwipe, ySwipe, xSwipe, vSwipe, null, 0, null, null, null, null, 32256);
         KeyDefinition oCenter = new KeyDefinition("o", null, null, null, null, large, null, 190);
         KeyDefinition lSwipe = new KeyDefinition("l", null, null, null, null, null, null, 254);
-        cr1 icon = q90.p();
+        Configuration2 icon = q90.p();
         IconDisplay iconDisplay = new IconDisplay(icon);
         FlagAction flagOn = new FlagAction(true);
         BooleanOption optionOn = new BooleanOption(true);
@@ -122,14 +122,14 @@ public abstract class SlovenianLayout {
         KeyDefinition shiftOCenter = new KeyDefinition("O", null, null, null, null, large, null, 190);
         KeyDefinition shiftLSwipe = new KeyDefinition("L", null, null, null, null, null, null, 254);
         // The shifted icons come from different sources than the lowercase icon.
-        cr1 shiftIcon = ry.E();
+        Configuration2 shiftIcon = ry.E();
         IconDisplay shiftIconDisplay = new IconDisplay(shiftIcon);
         FlagAction shiftFlagOff = new FlagAction(false);
         BooleanOption shiftOptionOff = new BooleanOption(false);
         KeyDefinition shiftIconSwipe = new KeyDefinition(shiftFlagOff, shiftOptionOff, shiftIconDisplay, null, null, muted, 24);
-        cr1 firstIcon = jz1.z();
+        Configuration2 firstIcon = jz1.z();
         IconDisplay firstIconDisplay = new IconDisplay(firstIcon);
-        cr1 secondIcon = vs.z();
+        Configuration2 secondIcon = vs.z();
         IconDisplay secondIconDisplay = new IconDisplay(secondIcon);
         BooleanOption shiftOptionOn = new BooleanOption(true);
         CapsLockAction defaultAction = DefaultAction.INSTANCE;

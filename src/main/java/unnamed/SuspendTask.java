@@ -133,7 +133,7 @@ implements Function2 {
     private final Object resetSketch(Object result) {
         StateValue mode = (MutableStateValue) this.value;
         Failures.throwOnFailure(result);
-        DrawingSession session = (DrawingSession) this.L$0;
+        KeyboardController session = (KeyboardController) this.L$0;
         int keepOpen = session.isOpen() && (KeyboardMode) mode.getValue() != KeyboardMode.EMOJI && (KeyboardMode) mode.getValue() != KeyboardMode.CLIPBOARD ? 1 : 0;
         if ((KeyboardMode) mode.getValue() != KeyboardMode.SKETCH && keepOpen == 0) {
             session.setOpen(false);
@@ -241,7 +241,7 @@ implements Function2 {
                     return task;
                 }
             case 10:
-                return new SuspendTask((DrawingSession) this.L$0, (MutableStateValue) argument, listener, (byte) 10);
+                return new SuspendTask((KeyboardController) this.L$0, (MutableStateValue) argument, listener, (byte) 10);
             case 11:
                 {
                     SuspendTask task = new SuspendTask((LifecycleTaskScope) argument, listener, (byte) 11);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwipeAction implements Supplier {
   public final MutableState anchorState;
@@ -41,7 +42,7 @@ public final class SwipeAction implements Supplier {
   public final MutableState xOffsetState;
   public final MutableState currentOffset;
   public final boolean repeatEnabled;
-  public final Dispatcher dispatcher;
+  public final CoroutineScope dispatcher;
   public final View view;
   public final MutableIntStateImpl counter;
   public final MutableState startOffset;
@@ -61,7 +62,7 @@ public final class SwipeAction implements Supplier {
   public final Function homeKey;
   public final Function tabKey;
 
-  public SwipeAction(KeyRow state, boolean swipeEnabled, Dispatcher dispatcher, MutableState startOffset, MutableState currentOffset, int swipeDistance, boolean hapticEnabled, int keyboardWidth, boolean shifted, KeyRow primaryMap, KeyRow secondaryMap, boolean repeatEnabled, KeyRow fallbackMap, IMEService imeService, boolean inputEnabled, BehaviorSpec keyState, Function leftKey, Function rightKey, Function upKey, Function downKey, Function centerKey, Function deleteKey, Function spaceKey, Supplier leftAction, Supplier rightAction, Function enterKey, Supplier upAction, Function homeKey, Function endKey, Function tabKey, MutableState pendingAction, MutableIntStateImpl counter, MutableState xOffsetState, MutableState cursorState, MutableState lastState, MutableState visibleState, MutableState selectionState, MutableState pointsState, MutableState anchorState, CharClass primaryTarget, CharClass secondaryTarget, FloatState xAnimatable, FloatState yAnimatable, boolean hapticOnGesture, View view, MutableIntStateImpl timeState) {
+  public SwipeAction(KeyRow state, boolean swipeEnabled, CoroutineScope dispatcher, MutableState startOffset, MutableState currentOffset, int swipeDistance, boolean hapticEnabled, int keyboardWidth, boolean shifted, KeyRow primaryMap, KeyRow secondaryMap, boolean repeatEnabled, KeyRow fallbackMap, IMEService imeService, boolean inputEnabled, BehaviorSpec keyState, Function leftKey, Function rightKey, Function upKey, Function downKey, Function centerKey, Function deleteKey, Function spaceKey, Supplier leftAction, Supplier rightAction, Function enterKey, Supplier upAction, Function homeKey, Function endKey, Function tabKey, MutableState pendingAction, MutableIntStateImpl counter, MutableState xOffsetState, MutableState cursorState, MutableState lastState, MutableState visibleState, MutableState selectionState, MutableState pointsState, MutableState anchorState, CharClass primaryTarget, CharClass secondaryTarget, FloatState xAnimatable, FloatState yAnimatable, boolean hapticOnGesture, View view, MutableIntStateImpl timeState) {
     this.state = state;
     this.swipeEnabled = swipeEnabled;
     this.dispatcher = dispatcher;
@@ -132,7 +133,7 @@ public final class SwipeAction implements Supplier {
     SlideType keyOp = keyRow.slideType;
     KeyShape keyShape = keyRow.swipeType;
     SlideType deleteOp = SlideType.DELETE;
-    Dispatcher dispatcher = this.dispatcher;
+    CoroutineScope dispatcher = this.dispatcher;
     MutableState startOffset = this.startOffset;
     MutableState currentOffset = this.currentOffset;
     int swipeDistance = this.swipeDistance;

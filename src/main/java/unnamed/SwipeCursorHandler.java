@@ -120,9 +120,9 @@ public final class SwipeCursorHandler implements fi1 {
                   }
   
                   boolean startAtAnchor = ColorValue.e(pathHistoryStartOffset) <= selectionThreshold;
-                  boolean reversal = ComposeStates.swipeDirection(Float.intBitsToFloat((int)(pathHistoryStartOffset >> 32)),
+                  boolean reversal = ComposeStates.positionOf(Float.intBitsToFloat((int)(pathHistoryStartOffset >> 32)),
                       Float.intBitsToFloat((int)(pathHistoryStartOffset & 4294967295L)), this.threshold, KeyShape.FOUR_WAY_CROSS) !=
-                      ComposeStates.swipeDirection(Float.intBitsToFloat((int)(((ColorValue) this.peakOffset.getValue()).a >> 32)),
+                      ComposeStates.positionOf(Float.intBitsToFloat((int)(((ColorValue) this.peakOffset.getValue()).a >> 32)),
                           Float.intBitsToFloat((int)(((ColorValue) this.peakOffset.getValue()).a & 4294967295L)), this.threshold, KeyShape.FOUR_WAY_CROSS);
                   // consumed is set when the start lay within selectionThreshold or when start and
                   // peak fall in different FOUR_WAY_CROSS directions.
@@ -132,7 +132,7 @@ public final class SwipeCursorHandler implements fi1 {
                 }
               }
             } else {
-              SwipeDirection activation = ComposeStates.swipeDirection(this.xOffset.g(), this.yOffset.g(), this.threshold, KeyShape.FOUR_WAY_CROSS);
+              KeyPosition activation = ComposeStates.positionOf(this.xOffset.g(), this.yOffset.g(), this.threshold, KeyShape.FOUR_WAY_CROSS);
               if (activation != null) {
                   this.selectionState.setValue(activation);
                   // Branches on the ordinal, so it depends on SlideAction's declaration order.
@@ -141,7 +141,7 @@ public final class SwipeCursorHandler implements fi1 {
                   int action = this.state.slideAction.ordinal();
                   if(action != 0){
                     if(action == 1){
-                      if (activation == SwipeDirection.LEFT || activation == SwipeDirection.RIGHT) {
+                      if (activation == KeyPosition.LEFT || activation == KeyPosition.RIGHT) {
                         yx2 pendingRequest = this.pendingRequest;
                         pendingRequest.setValue(CoroutineLauncher.D(this.scopeState, null, new DirectionalRepeatTask(activation, this.inputService, this.hapticEnabled, this.view, this.hapticType, this.consumed, this.directionState, null), 3));
                       }
@@ -149,7 +149,7 @@ public final class SwipeCursorHandler implements fi1 {
                         Log2.c();
                         return null;
                     }else {
-                      if (activation == SwipeDirection.LEFT) {
+                      if (activation == KeyPosition.LEFT) {
                         yx2 pendingRequest = this.pendingRequest;
                         pendingRequest.setValue(CoroutineLauncher.D(this.scopeState, null, new LeftRepeatTask(this.inputService, this.hapticEnabled, this.view, this.hapticType, this.consumed, this.directionState, null), 3));
                       }

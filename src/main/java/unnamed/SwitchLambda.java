@@ -177,15 +177,15 @@ public final class SwitchLambda implements Function2 {
                 }
                 RecentEmojiSource provider = picker.recentEmojiProvider;
                 String emoji = item.emoji;
-                // This cast requires the provider to be a DefaultRecentEmojiSource; any other
+                // This cast requires the provider to be the default one (ComponentDelegate); any other
                 // implementation throws here.
-                DefaultRecentEmojiSource recent = (DefaultRecentEmojiSource) provider;
-                ArrayList recentList = (ArrayList) recent.recentEmojiList;
+                ComponentDelegate recent = (ComponentDelegate) provider;
+                ArrayList recentList = (ArrayList) recent.other;
                 // Removing before inserting at 0 moves a repeated emoji to the front instead of
                 // duplicating it. For example, [a, b, c] with b picked becomes [b, a, c].
                 recentList.remove(emoji);
                 recentList.add(0, emoji);
-                ((SharedPreferences) recent.sharedPreferences).edit()
+                ((SharedPreferences) recent.delegate).edit()
                         .putString("pref_key_recent_emoji",
                                 CollectionHelpers.joinToString(recentList, ",", null, null, null, 62))
                         .commit();

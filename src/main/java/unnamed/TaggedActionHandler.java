@@ -101,7 +101,7 @@ public final class TaggedActionHandler implements Function1 {
             // source, which leaves the key unchanged.
             KeyItemCSerializable source = propertyValue instanceof KeyItemCSerializable ? (KeyItemCSerializable)propertyValue : null;
             TaggedActionHandler transform = new TaggedActionHandler(source, (byte) 29);
-            layoutRow.add((KeyRow)IMEActions.update(key, transform));
+            layoutRow.add((KeyRow)AutoCapitalizer.update(key, transform));
             row = nextKey;
          }
 
@@ -853,20 +853,20 @@ public final class TaggedActionHandler implements Function1 {
             holder.getClass();
             if(source != null) {
                KeyRow row = (KeyRow)holder.value;
-               KeyDefinition topLeft = KeyboardLayoutPatcher.merge(row.topLeft, source.getTopLeft());
+               KeyDefinition topLeft = KeyboardLayoutPatcher.applyKeyModification(row.topLeft, source.getTopLeft());
                KeyRow withTopLeft = KeyRow.copy(row, null, null, topLeft, null, null, null, null, null, null, null, 0, null, null, null,
                        null, 32763);
                holder.value = withTopLeft;
-               KeyRow withTop = KeyRow.copy(withTopLeft, null, null, null, KeyboardLayoutPatcher.merge(withTopLeft.top, source.getTop()), null, null, null, null,
+               KeyRow withTop = KeyRow.copy(withTopLeft, null, null, null, KeyboardLayoutPatcher.applyKeyModification(withTopLeft.top, source.getTop()), null, null, null, null,
                        null, null, 0, null, null, null, null, 32759);
                holder.value = withTop;
-               KeyRow withTopRight = KeyRow.copy(withTop, null, null, null, null, KeyboardLayoutPatcher.merge(withTop.topRight, source.getTopRight()), null, null,
+               KeyRow withTopRight = KeyRow.copy(withTop, null, null, null, null, KeyboardLayoutPatcher.applyKeyModification(withTop.topRight, source.getTopRight()), null, null,
                        null, null, null, 0, null, null, null, null, 32751);
                holder.value = withTopRight;
-               KeyRow withLeft = KeyRow.copy(withTopRight, null, KeyboardLayoutPatcher.merge(withTopRight.left, source.getLeft()), null, null, null, null, null,
+               KeyRow withLeft = KeyRow.copy(withTopRight, null, KeyboardLayoutPatcher.applyKeyModification(withTopRight.left, source.getLeft()), null, null, null, null, null,
                        null, null, null, 0, null, null, null, null, 32765);
                holder.value = withLeft;
-               KeyDefinition center = KeyboardLayoutPatcher.merge(withLeft.center, source.getCenter());
+               KeyDefinition center = KeyboardLayoutPatcher.applyKeyModification(withLeft.center, source.getCenter());
                // Center is never left null; without a merged value, a default definition built on
                // KeyActions.NO_OP is used.
                if(center == null) {
@@ -877,17 +877,17 @@ public final class TaggedActionHandler implements Function1 {
                KeyRow withCenter = KeyRow.copy(withLeft, center, null, null, null, null, null, null, null, null, null, 0, null, null,
                        null, null, 32766);
                holder.value = withCenter;
-               KeyRow withRight = KeyRow.copy(withCenter, null, null, null, null, null, KeyboardLayoutPatcher.merge(withCenter.right, source.getRight()), null,
+               KeyRow withRight = KeyRow.copy(withCenter, null, null, null, null, null, KeyboardLayoutPatcher.applyKeyModification(withCenter.right, source.getRight()), null,
                        null, null, null, 0, null, null, null, null, 32735);
                holder.value = withRight;
                KeyRow withBottomLeft = KeyRow.copy(withRight, null, null, null, null, null, null, null, null,
-                       KeyboardLayoutPatcher.merge(withRight.bottomLeft, source.getBottomLeft()), null, 0, null, null, null, null, 32511);
+                       KeyboardLayoutPatcher.applyKeyModification(withRight.bottomLeft, source.getBottomLeft()), null, 0, null, null, null, null, 32511);
                holder.value = withBottomLeft;
                KeyRow withBottom = KeyRow.copy(withBottomLeft, null, null, null, null, null, null, null,
-                       KeyboardLayoutPatcher.merge(withBottomLeft.bottom, source.getBottom()), null, null, 0, null, null, null, null, 32639);
+                       KeyboardLayoutPatcher.applyKeyModification(withBottomLeft.bottom, source.getBottom()), null, null, 0, null, null, null, null, 32639);
                holder.value = withBottom;
                KeyRow withBottomRight = KeyRow.copy(withBottom, null, null, null, null, null, null,
-                       KeyboardLayoutPatcher.merge(withBottom.bottomRight, source.getBottomRight()), null, null, null, 0, null, null, null, null,
+                       KeyboardLayoutPatcher.applyKeyModification(withBottom.bottomRight, source.getBottomRight()), null, null, null, 0, null, null, null, null,
                        32703);
                holder.value = withBottomRight;
                KeyAction previousLabel = withBottomRight.longPress;
@@ -895,12 +895,11 @@ public final class TaggedActionHandler implements Function1 {
                // A removed long press leaves the label empty.
                KeyAction longPressLabel = null;
                // Without a long press override, the previous label is kept. With one that is not
-               // removed, its text wins, then the previous label when the action gives no
-               // definition, else the definition's label. applySwipeReturn runs even for a removed
-               // long press.
+               // removed, its text wins, then the previous label when no action is given, else
+               // the action. validateKeyActions runs even for a removed long press.
                if(longPress != null) {
-                  KeyDefinition definition = KeyboardLayoutPatcher.toDefinition(longPress.getKeyAction());
-                  KeyboardLayoutPatcher.applySwipeReturn(definition, KeyboardLayoutPatcher.toDefinition(longPress.getSwipeReturnAction()), longPress);
+                  KeyAction definition = KeyboardLayoutPatcher.toKeyAction(longPress.getKeyAction());
+                  KeyboardLayoutPatcher.validateKeyActions(definition, KeyboardLayoutPatcher.toKeyAction(longPress.getSwipeReturnAction()), longPress);
                   if(!longPress.getRemove()) {
                      String text = longPress.getText();
                      if(text != null) {
@@ -908,7 +907,7 @@ public final class TaggedActionHandler implements Function1 {
                      } else if(definition == null) {
                         longPressLabel = previousLabel;
                      } else {
-                        longPressLabel = definition.action;
+                        longPressLabel = definition;
                      }
                   }
                } else {

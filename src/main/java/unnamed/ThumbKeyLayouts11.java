@@ -89,7 +89,7 @@ public abstract class ThumbKeyLayouts11 {
 
         // Binding for the lower layer's shift key. The upper layer puts caps lock and a bound
         // shift-off key in the same slots instead.
-        Binding shiftOn = Bindings.shiftOnBinding();
+        Configuration2 shiftOn = Bindings.shiftOnBinding();
 
         // Built on BoolOption(true) and BoolState(true). It takes the fourth slot of the R group,
         // which upperCapsLock holds on the upper layer.
@@ -225,8 +225,8 @@ public abstract class ThumbKeyLayouts11 {
         KeyDefinition upperPipe = new KeyDefinition("|", null, null, null, null, null, AudioMode.MUTED, 0x7e);
 
         // Caps lock gets two bindings, filling the slots that stay null on the shift keys.
-        Binding capsLock = Colors.capsLockBinding();
-        Binding capsLockAlt = CoroutineLauncher.capsLockAltBinding();
+        Configuration2 capsLock = Colors.capsLockBinding();
+        Configuration2 capsLockAlt = CoroutineLauncher.capsLockAltBinding();
         // Uses ImeSpec.INSTANCE where the shift keys use a BoolOption, and 0x10 where they pass
         // 0x18.
         KeyDefinition upperCapsLock = new KeyDefinition(ImeSpec.INSTANCE, new BoolState(true), new BindingHolder(capsLock), new BindingHolder(capsLockAlt), null, AudioMode.MUTED, 0x10);
@@ -235,7 +235,7 @@ public abstract class ThumbKeyLayouts11 {
         KeyDefinition upperCloseParen = new KeyDefinition(")", null, null, null, null, null, AudioMode.MUTED, 0x7e);
         KeyDefinition upperAt = new KeyDefinition("@", null, null, null, null, null, AudioMode.MUTED, 0x7e);
 
-        Binding shiftOff = Helpers.shiftOffBinding();
+        Configuration2 shiftOff = Helpers.shiftOffBinding();
         KeyDefinition upperShiftOff = new KeyDefinition(new BoolOption(false), new BoolState(false), new BindingHolder(shiftOff), null, null, AudioMode.MUTED, 0x18);
         KeyRow[] upperSecondRow = new KeyRow[4];
         upperSecondRow[0] = upperItemU;

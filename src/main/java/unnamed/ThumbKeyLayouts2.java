@@ -90,7 +90,7 @@ public abstract class ThumbKeyLayouts2 {
         // the same two argument positions each time.
         final KeyRow preset = KeyRowPresets.PRESET_C0;
 
-        final Graphic icon = BuiltinSerializers.create();
+        final Configuration2 icon = BuiltinSerializers.create();
         final ScopeHolder iconHolder = new ScopeHolder(icon);
         // Only the shift key carries an icon and SECONDARY audio. The unshift key passes false
         // where this one passes true.
@@ -155,16 +155,16 @@ public abstract class ThumbKeyLayouts2 {
 
         final List shiftBottomRow = ListUtil.listOf(new KeyRow[]{shiftRow7, shiftRow8, row11, shiftRow9, shiftRow10});
 
-        final Graphic capsIcon = CornerShapes.create();
+        final Configuration2 capsIcon = CornerShapes.create();
         final ScopeHolder capsIconHolder = new ScopeHolder(capsIcon);
-        final Graphic capsAltIcon = AltModifiers.create();
+        final Configuration2 capsAltIcon = AltModifiers.create();
         final ScopeHolder capsAltIconHolder = new ScopeHolder(capsAltIcon);
         final BoolFlagFalse capsFlag = new BoolFlagFalse(true);
         // Unlike shiftKey, this key starts with Alignment2.Default instead of a Flag and carries a
         // second icon holder.
         final KeyDefinition capsKey = new KeyDefinition(Alignment2.Default, capsFlag, capsIconHolder, capsAltIconHolder, null, AudioMode.SECONDARY, 16);
 
-        final Graphic lowerIcon = EmptyIterable.create();
+        final Configuration2 lowerIcon = EmptyIterable.create();
         final ScopeHolder lowerIconHolder = new ScopeHolder(lowerIcon);
         final Flag lowerFlag = new Flag(false);
         final BoolFlagFalse lowerBoolFlag = new BoolFlagFalse(false);

@@ -71,7 +71,7 @@ public abstract class ThumbKeyLayouts9 {
         KeyDefinition closeParen = new KeyDefinition(")", null, null, null, null, null, null, 254);
         // Each layer calls configuration() itself and gets its own ScopeHolder. Only mutedColor is
         // shared.
-        KeyConfig config = BuiltinSerializers.configuration();
+        Configuration2 config = BuiltinSerializers.configuration();
         ScopeHolder scopeHolder = new ScopeHolder(config);
         Flag flag = new Flag(true);
         BoolFlagFalse boolFlag = new BoolFlagFalse(true);
@@ -164,7 +164,7 @@ public abstract class ThumbKeyLayouts9 {
         KeyDefinition capitalD = new KeyDefinition("D", null, null, null, null, null, null, 254);
         KeyDefinition shiftedOpenParen = new KeyDefinition("(", null, null, null, null, null, null, 254);
         KeyDefinition shiftedCloseParen = new KeyDefinition(")", null, null, null, null, null, null, 254);
-        KeyConfig shiftedConfig = BuiltinSerializers.configuration();
+        Configuration2 shiftedConfig = BuiltinSerializers.configuration();
         ScopeHolder shiftedScopeHolder = new ScopeHolder(shiftedConfig);
         Flag shiftedFlag = new Flag(false);
         BoolFlagFalse shiftedBoolFlag = new BoolFlagFalse(false);

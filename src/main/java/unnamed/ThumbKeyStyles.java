@@ -65,7 +65,7 @@ public abstract class ThumbKeyStyles {
 		KeyDefinition keyDefinition31 = new KeyDefinition("\u2C47", null, null, null, null, null, null, 254);
 		// Page two's third row mixes letters with two non-letter keys. The first is a muted
 		// BoolOption(true) key wired to a binding from Bindings.
-		Binding binding = Bindings.createBinding();
+		Configuration2 binding = Bindings.createBinding();
 		BindingHolder bindingHolder = new BindingHolder(binding);
 		BoolOption boolOption = new BoolOption(true);
 		BoolState boolState = new BoolState(true);
@@ -175,16 +175,16 @@ public abstract class ThumbKeyStyles {
 		KeyRow keyRow14 = new KeyRow(keyDefinition77, keyDefinition86, keyDefinition78, keyDefinition79, keyDefinition80, keyDefinition81, keyDefinition83, keyDefinition84, keyDefinition85, null, 0, null, null, null, null, 32256);
 		KeyDefinition keyDefinition87 = new KeyDefinition("\u2C00", null, null, null, null, keySize, null, 190);
 		KeyDefinition keyDefinition88 = new KeyDefinition("\u2C17", null, null, null, null, null, null, 254);
-		Binding binding1 = Colors.createBinding();
+		Configuration2 binding1 = Colors.createBinding();
 		BindingHolder bindingHolder1 = new BindingHolder(binding1);
-		Binding binding2 = CoroutineLauncher.createBinding();
+		Configuration2 binding2 = CoroutineLauncher.createBinding();
 		BindingHolder bindingHolder2 = new BindingHolder(binding2);
 		BoolState boolState2 = new BoolState(true);
 		CapsLockAction imeSpec = ImeSpec.INSTANCE;
 		// The true BoolState here pairs with an ImeSpec option, where the main-page key in this
 		// slot uses BoolOption(true).
 		KeyDefinition keyDefinition89 = new KeyDefinition(imeSpec, boolState2, bindingHolder1, bindingHolder2, null, audioMode, 16);
-		Binding binding3 = Helpers.createBinding();
+		Configuration2 binding3 = Helpers.createBinding();
 		BindingHolder bindingHolder3 = new BindingHolder(binding3);
 		BoolOption boolOption2 = new BoolOption(false);
 		BoolState boolState3 = new BoolState(false);

@@ -56,11 +56,11 @@ public final class WindowEdgeToEdge extends EdgeToEdgeBase {
       // The checks run newest platform level first, so their order decides which controller is
       // chosen.
       if (sdk >= 35) {
-         controller = new StatusBarController35(window);
+         controller = new StatusBarController30(window);
       } else if (sdk >= 30) {
          controller = new StatusBarController30(window);
       } else if (sdk >= 26) {
-         controller = new LightStatusBarController(window);
+         controller = new LightNavigationBarController(window);
       } else {
          controller = new StatusBarControllerBase(window);
       }

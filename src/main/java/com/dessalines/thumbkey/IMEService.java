@@ -1,5 +1,7 @@
 package com.dessalines.thumbkey;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.inputmethodservice.InputMethodService;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -8,9 +10,12 @@ import android.view.inputmethod.InputConnection;
 import java.util.Objects;
 
 import com.dessalines.thumbkey.db.AppDB;
+import com.dessalines.thumbkey.db.ClipboardDB;
 
 import unnamed.AppSettings;
 import unnamed.InputViewListener;
+import unnamed.KeyboardController;
+import unnamed.KeyboardFunctionBase;
 import unnamed.KeyboardLayout;
 import unnamed.KeyboardLayoutType;
 import unnamed.KeyboardLayoutPatcher;
@@ -22,10 +27,50 @@ import unnamed.KeyboardLayoutPatcher;
 public class IMEService extends InputMethodService {
     /** Cleared when the keyboard's composition lets go of it (ActionTask kind 11). */
     public Object disposeHandle;
+    /** Sketch mode: the strokes, their recognition and the results panel. */
+    public final KeyboardController k = new KeyboardController(null);
+    /** The clipboard history that the clipboard panel shows; set in onCreate. */
+    public KeyboardFunctionBase clipboard;
+    private ClipboardManager.OnPrimaryClipChangedListener clipListener;
 
     private KeyboardLayout layout;
     private int layoutIndex = -1;
     private String layoutModifications;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        clipboard = new KeyboardFunctionBase(ClipboardDB.getDatabase(this).clipboardDao(), AppDB.getDatabase(this).appSettingsDao());
+        ClipboardManager manager = getSystemService(ClipboardManager.class);
+        clipListener = () -> recordClip(manager);
+        manager.addPrimaryClipChangedListener(clipListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        getSystemService(ClipboardManager.class).removePrimaryClipChangedListener(clipListener);
+        super.onDestroy();
+    }
+
+    /**
+     * Keeps text copied on the device in the clipboard history while that is on. With the private
+     * clipboard on, the text then stays only there: the device's clipboard is cleared.
+     */
+    private void recordClip(ClipboardManager manager) {
+        AppSettings settings = settings();
+        ClipData clip = manager.getPrimaryClip();
+        if (settings == null || settings.clipboardHistoryEnabled != 1 || clip == null || clip.getItemCount() == 0) {
+            return;
+        }
+        CharSequence text = clip.getItemAt(0).coerceToText(this);
+        if (text == null || text.length() == 0) {
+            return;
+        }
+        clipboard.record(text.toString());
+        if (settings.usePrivateClipboard == 1) {
+            manager.clearPrimaryClip();
+        }
+    }
 
     public AppSettings settings() {
         return (AppSettings) AppDB.getDatabase(this).appSettingsDao().getSettings().getValue();

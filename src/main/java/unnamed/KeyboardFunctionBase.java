@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The clipboard history the keyboard's clipboard panel shows and changes: the items of
+ * ClipboardDB, newest first, and what the panel and the copy listener do to them.
+ */
+public class KeyboardFunctionBase {
+    public final ClipboardDao dao;
+    /** The settings the cleanup age and size limit come from. */
+    public final AppDao settingsDao;
+    /** The items, newest first, read again after every change. */
+    public final StateFlow c;
+
+    public KeyboardFunctionBase(ClipboardDao dao, AppDao settingsDao) {
+        this.dao = dao;
+        this.settingsDao = settingsDao;
+        this.c = dao.getAll();
+    }
+
+    /**
+     * Keeps text copied on the device as the newest item, unless it already is the newest one,
+     * then applies the cleanup age and size limit the settings set.
+     */
+    public void record(String text) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        List<ClipboardItem> items = dao.getAllSync();
+        if (!items.isEmpty() && items.get(0).text.equals(text)) {
+            dao.update(ClipboardItem.copy$default(items.get(0), now, false, 8));
+        } else {
+            dao.insert(new ClipboardItem(0, text, now, false));
+        }
+        cleanup();
+    }
+
+    /** Pins an unpinned item and unpins a pinned one. */
+    public void togglePin(ClipboardItem item) {
+        dao.update(ClipboardItem.copy$default(item, 0L, !item.isPinned, 4));
+    }
+
+    public void delete(ClipboardItem item) {
+        dao.delete(item);
+    }
+
+    /** Deletes every item that is not pinned. */
+    public void clearUnpinned() {
+        for (ClipboardItem item : dao.getAllSync()) {
+            if (!item.isPinned) {
+                dao.delete(item);
+            }
+        }
+    }
+
+    /** Removes what the settings' cleanup age and size limit no longer keep. */
+    public void cleanup() {
+        AppSettings settings = settingsDao.getSettingsSync();
+        if (settings != null) {
+            dao.cleanup(settings, System.currentTimeMillis());
+        }
+    }
+}

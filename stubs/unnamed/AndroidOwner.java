@@ -1,0 +1,104 @@
+// Stands in for the UI toolkit's AndroidComposeView (the Owner): the Android view that holds a layout node
+// tree, lays it out at its size and hands it its touches.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
+
+public class AndroidOwner extends ViewGroup {
+    /** android.os.SystemProperties and its addChangeCallback, looked up once. */
+    public static Class systemPropertiesClass;
+    public static Method addChangeCallbackMethod;
+
+    public final UiRoot uiRoot;
+    /** The last touch or hover event, and when a copy was last resent. */
+    public MotionEvent lastMotionEvent;
+    public long lastEventTime;
+    /** Resends the last hover/move event (so hover state follows layout changes). */
+    public final Runnable resendMotionEventRunnable = () -> {
+        MotionEvent last = lastMotionEvent;
+        if (last != null) {
+            MotionEvent copy = MotionEvent.obtain(last);
+            uiRoot.onTouchEvent(copy);
+            copy.recycle();
+        }
+    };
+    /** Runs after each layout pass. */
+    public kotlin.jvm.functions.Function0 layoutCallback = () -> kotlin.Unit.INSTANCE;
+    /** The container Android views embedded in the tree are added to. */
+    public ViewGroup viewsContainer = this;
+    /** Whether a hover-exit is waiting to be sent, and that event. */
+    public boolean F0;
+    public MotionEvent v0;
+    /** Whether the owner shows on screen now (window focus), as state. */
+    public final ParcelableMutableState booleanState = ComposeStates.mutableStateOf(Boolean.FALSE);
+
+    public AndroidOwner(Context context) {
+        super(context);
+        this.uiRoot = new UiRoot(this);
+        setWillNotDraw(true);
+    }
+
+    public final Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
+
+    /** Sends a hover event on to the tree. */
+    public final boolean L(MotionEvent event) {
+        lastMotionEvent = event;
+        return uiRoot.onTouchEvent(event);
+    }
+
+    /** Asks the tree rooted at node to be measured and placed again. */
+    public static void k(Controller node) {
+        node.invalidateLayout();
+    }
+
+    /** Maps a local transform to screen coordinates (the view's position on screen added). */
+    public final void localToScreen(float[] matrixValues) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        Matrix matrix = new Matrix();
+        matrix.setValues(matrixValues);
+        matrix.postTranslate(location[0], location[1]);
+        matrix.getValues(matrixValues);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        booleanState.setValue(Boolean.valueOf(hasWindowFocus));
+    }
+
+    /** The root layout node. */
+    public final Controller getRoot() {
+        return uiRoot.root;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? ConstraintsUtil.INFINITY : MeasureSpec.getSize(widthMeasureSpec);
+        int maxH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? ConstraintsUtil.INFINITY : MeasureSpec.getSize(heightMeasureSpec);
+        int minW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxW : 0;
+        int minH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxH : 0;
+        Placeable p = uiRoot.root.measure(ConstraintsUtil.of(minW, maxW, minH, maxH));
+        setMeasuredDimension(p.width, p.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        uiRoot.layout(r - l, b - t);
+        layoutCallback.invoke();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        lastMotionEvent = event;
+        return uiRoot.onTouchEvent(event) || super.onTouchEvent(event);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit icon library's key-icon getters, under the name the layout files call.
+package unnamed;
+
+public final class LowerBinding {
+    private LowerBinding() {
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 get() {
+        return KeyIconShapes.shiftOff();
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the UI toolkit icon library's key-icon getters, under the name the layout files call.
+package unnamed;
+
+public final class ShiftIcons {
+    private ShiftIcons() {
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 shiftOffIcon() {
+        return KeyIconShapes.shiftOff();
+    }
+
+    /** The icon of the key that turns shift off. */
+    public static Configuration2 unshiftIcon() {
+        return KeyIconShapes.shiftOff();
+    }
+}

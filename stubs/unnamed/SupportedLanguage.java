@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit icon library's key-icon getters, under the name the layout files call.
+package unnamed;
+
+public final class SupportedLanguage {
+    private SupportedLanguage() {
+    }
+
+    /** The shift key's icon. */
+    public static Configuration2 create() {
+        return KeyIconShapes.shift();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit icon library's key-icon getters, under the name the layout files call.
+package unnamed;
+
+public final class vs {
+    private vs() {
+    }
+
+    /** The caps-lock key's icon in caps mode. */
+    public static Configuration2 z() {
+        return KeyIconShapes.capsLockOn();
+    }
+}
