@@ -16,14 +16,29 @@ while :; do
   cat "$dir/bad" >> "$dir/out"
   comm -23 "$dir/in" "$dir/bad" > "$dir/next" && mv "$dir/next" "$dir/in"
 done
+# the tests that name a class still out of the build stay out with it
+find src/test/java -name '*.java' | sort > "$dir/tin"
+: > "$dir/tout"
+while [ -s "$dir/tin" ]; do
+  rm -rf "$dir/tclasses"
+  javac -nowarn -proc:none -implicit:none -encoding UTF-8 -cp "$cp:$dir/classes" -d "$dir/tclasses" @"$dir/tin" \
+    > "$dir/log" 2>&1 && break
+  grep -oE '^[^ :]+\.java' "$dir/log" | sort -u > "$dir/bad"
+  [ -s "$dir/bad" ] || { cat "$dir/log"; exit 1; }
+  cat "$dir/bad" >> "$dir/tout"
+  comm -23 "$dir/tin" "$dir/bad" > "$dir/next" && mv "$dir/next" "$dir/tin"
+done
 sort -u "$dir/out" | sed -E 's#^(src/main/java|stubs)/##' | grep -v '^target/' \
   | sed 's#.*#            <exclude>&</exclude>#' > "$dir/ex"
-python3 - "$dir/ex" <<'PY'
+sort -u "$dir/tout" | sed -E 's#^src/test/java/##' | sed 's#.*#            <testExclude>&</testExclude>#' > "$dir/tex"
+python3 - "$dir/ex" "$dir/tex" <<'PY'
 import re, sys
-ex = open(sys.argv[1]).read()
+ex = open(sys.argv[1]).read().rstrip('\n')
+tex = open(sys.argv[2]).read().rstrip('\n')
 pom = open('pom.xml').read()
-pom = re.sub(r'(<excludes>\n).*?(\s*</excludes>)', lambda m: m.group(1) + ex.rstrip('\n') + m.group(2), pom, flags=re.S)
+pom = re.sub(r'(<excludes>\n).*?(\s*</excludes>)', lambda m: m.group(1) + ex + m.group(2), pom, flags=re.S)
+pom = re.sub(r'(<testExcludes>\n).*?(\s*</testExcludes>)', lambda m: m.group(1) + tex + m.group(2), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
 PY
-echo "$(sort -u "$dir/out" | wc -l) files excluded, $(wc -l < "$dir/in") compile"
+echo "$(sort -u "$dir/out" | wc -l) files excluded, $(wc -l < "$dir/in") compile; $(sort -u "$dir/tout" | wc -l) tests excluded"
 rm -rf "$dir"

@@ -32,6 +32,19 @@ public class ByteString implements Comparable, ByteSequence {
         return new ByteString(out.toByteArray());
     }
 
+    /** This string's bytes followed by other's. */
+    public ByteString concat(ByteString other) {
+        if (other.data.length == 0) {
+            return this;
+        }
+        if (data.length == 0) {
+            return other;
+        }
+        byte[] joined = java.util.Arrays.copyOf(data, data.length + other.data.length);
+        System.arraycopy(other.data, 0, joined, data.length, other.data.length);
+        return new ByteString(joined);
+    }
+
     public int size() {
         return data.length;
     }

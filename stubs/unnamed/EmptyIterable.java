@@ -5,6 +5,9 @@ public final class EmptyIterable {
     /** The link after the tail of a closed segment list. */
     public static final Object CLOSED = new SemaphoreKt.Symbol("CLOSED");
 
+    /** An iterable with nothing in it. */
+    public static final Iterable INSTANCE = java.util.Collections.emptyList();
+
     private EmptyIterable() {
     }
 

@@ -180,6 +180,31 @@ public final class PersistentMap {
         }
     }
 
+    /** Writes every field with its tags, in number order; repeated values unpacked. */
+    public void writeTo(CodedOutput output) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) root.entrySet()) {
+            ComparableKey key = (ComparableKey) entry.getKey();
+            if (key.repeated) {
+                for (Object element : (List) entry.getValue()) {
+                    writeField(output, key, element);
+                }
+            } else {
+                writeField(output, key, entry.getValue());
+            }
+        }
+    }
+
+    private static void writeField(CodedOutput output, ComparableKey key, Object value) {
+        if (key.fieldType == TypeHint.GROUP) {
+            output.writeTag(key.wireNumber, 3);
+            ((ProtoBase) value).writeTo(output);
+            output.writeTag(key.wireNumber, 4);
+        } else {
+            output.writeTag(key.wireNumber, key.fieldType.wireType);
+            writeElement(output, key.fieldType, value);
+        }
+    }
+
     /** Writes one value of type, without its tag. */
     public static void writeElement(CodedOutput output, TypeHint type, Object value) {
         switch (type) {

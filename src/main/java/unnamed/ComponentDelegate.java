@@ -1361,10 +1361,10 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * Preloads the first extension entry into other, which writeFields treats as the pending
      * entry. It stays null when there are no extensions.
      */
-    public ComponentDelegate(ExtendableMessage message) {
+    public ComponentDelegate(MapSource message) {
         this.$id = 26;
         PersistentMap extensions = message.extensions;
-        Iterator iterator = ((EntrySetView) extensions.fields.entrySet()).iterator();
+        Iterator iterator = ((EntrySetView) extensions.root.entrySet()).iterator();
         this.delegate = iterator;
         if (iterator.hasNext()) {
             this.other = (Map.Entry) iterator.next();

@@ -16,7 +16,7 @@ public final class IntListMessage extends SessionFactory {
     }
 
     public IntListMessage() {
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public IntListMessage(
@@ -57,11 +57,11 @@ public final class IntListMessage extends SessionFactory {
                     // Tag 10 is field 1 with the length-delimited wire type.
                     case 10: {
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                            this.items = new ArrayList<ItemMessage>();
+                            this.items = new ArrayList<EntryMessage>();
                             mutable_bitField0_ |= 0x00000001;
                         }
                         this.items.add(
-                                input.readMessage(ItemMessage.PARSER, extensionRegistry));
+                                input.readMessage(EntryMessage.PARSER, extensionRegistry));
                         break;
                     }
 
@@ -132,7 +132,7 @@ public final class IntListMessage extends SessionFactory {
 
     public static final ProtoTag PARSER = new ProtoTag((byte) 3);
 
-    public final UnknownFieldSet unknownFields;
+    public final ByteString unknownFields;
 
     public List items;
 
@@ -159,7 +159,7 @@ public final class IntListMessage extends SessionFactory {
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += CodedOutput.computeMessageSize(1, (ProtoMessage) items.get(i));
+            size += CodedOutput.computeMessageSize(1, (ProtoBase) items.get(i));
         }
         {
             int dataSize = 0;
@@ -191,14 +191,14 @@ public final class IntListMessage extends SessionFactory {
     public int memoizedSize = -1;
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final AbstractMapBase newBuilderForType() {
         IntListBuilder builder = new IntListBuilder();
         builder.values = builder.items = Collections.emptyList();
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final AbstractMapBase toBuilder() {
         IntListBuilder builder = new IntListBuilder();
         builder.values = builder.items = Collections.emptyList();
         builder.mergeFrom(this);
@@ -211,7 +211,7 @@ public final class IntListMessage extends SessionFactory {
         getSerializedSize();
 
         for (int i = 0; i < items.size(); i++) {
-            output.writeMessage(1, (ProtoMessage) items.get(i));
+            output.writeMessage(1, (ProtoBase) items.get(i));
         }
         // An empty list writes no packed header, which matches getSerializedSize.
         if (packedValues.size() > 0) {

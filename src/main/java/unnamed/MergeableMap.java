@@ -13,7 +13,7 @@ public abstract class MergeableMap extends AbstractMapBase implements MapInterfa
    /**
     * The source's root entries are added first, then its overflow entries, all through target.add.
     */
-   public final void mergeFrom(MapSource source) {
+   public final void mergeExtensions(MapSource source) {
       // Copy the entries once before the first merge.
       if (!this.shared) {
          this.entries = this.entries.clone();
@@ -21,7 +21,7 @@ public abstract class MergeableMap extends AbstractMapBase implements MapInterfa
       }
 
       PersistentMap target = this.entries;
-      PersistentMap other = source.map;
+      PersistentMap other = source.extensions;
 
       for (int index = 0; index < other.root.entries.size(); ++index) {
          Map.Entry entry = (Map.Entry)other.root.entries.get(index);

@@ -32,7 +32,7 @@ public final class MessageBuilder extends AbstractMapBase implements MapInterfac
     }
 
     @Override
-    public final LiteMessage build() {
+    public final BaseJob build() {
         EntryMessage message = buildPartial();
         // Throws instead of returning a message that fails isInitialized; use buildPartial to skip
         // the check.
@@ -50,7 +50,7 @@ public final class MessageBuilder extends AbstractMapBase implements MapInterfac
     }
 
     @Override
-    public final AbstractMapBase mergeFromStream(CodedInput input, ExtensionTable registry) {
+    public final AbstractMapBase mergeFrom(CodedInput input, ExtensionRegistry registry) {
         EntryMessage message = null;
         try {
             // Throws NullPointerException if PARSER is null, before any input is read.
@@ -59,8 +59,8 @@ public final class MessageBuilder extends AbstractMapBase implements MapInterfac
             message = messageLight;
         } catch (Throwable e) {
             // a parse failure still carries the part read so far, which gets merged before rethrowing
-            if (e instanceof IllegalUnpackingException) {
-                message = (EntryMessage) ((IllegalUnpackingException) e).unfinishedMessage;
+            if (e instanceof InvalidProtocolException) {
+                message = (EntryMessage) ((InvalidProtocolException) e).unfinishedMessage;
             }
             throw e;
         } finally {

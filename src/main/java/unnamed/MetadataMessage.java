@@ -25,10 +25,10 @@ public final class MetadataMessage extends MapSource {
      * cached after the first full check.
      */
     public byte memoizedIsInitialized = -1;
-    public TypeMessage returnType;
-    public TypeMessage expandedType;
+    public TypeDescriptor returnType;
+    public TypeDescriptor expandedType;
     public List annotations;
-    public final UnknownFieldSet unknownFields;
+    public final ByteString unknownFields;
     public Contract contract;
     public static final MetadataMessage DEFAULT_INSTANCE = new MetadataMessage();
     public static final ProtoTag wireTag = new ProtoTag((byte) 27);
@@ -147,7 +147,7 @@ public final class MetadataMessage extends MapSource {
     /**
      * Leaves the other fields at Java defaults. The static block fills them for DEFAULT_INSTANCE.
      */
-    public MetadataMessage() { this.unknownFields = UnknownFieldSet.EMPTY; }
+    public MetadataMessage() { this.unknownFields = ByteString.EMPTY; }
 
     public MetadataMessage(MetadataMessageBuilder builder) {
         super(builder);
@@ -158,13 +158,13 @@ public final class MetadataMessage extends MapSource {
      * Parses until tag 0. A tag is the field number shifted left 3, OR the wire type, so field 3
      * length-delimited gives 3<<3|2 = 26.
      */
-    public MetadataMessage(CodedInput2 input, ExtensionRegistry extensions) {
+    public MetadataMessage(CodedInput input, ExtensionRegistry extensions) {
         try {
             this.flags = 0;
             this.nameIndex = 0;
-            this.returnType = TypeMessage.DEFAULT_INSTANCE;
+            this.returnType = TypeDescriptor.DEFAULT_INSTANCE;
             this.typeId = 0;
-            this.expandedType = TypeMessage.DEFAULT_INSTANCE;
+            this.expandedType = TypeDescriptor.DEFAULT_INSTANCE;
             this.arity = 0;
             this.annotations = Collections.emptyList();
             this.contract = Contract.DEFAULT_INSTANCE;
@@ -195,30 +195,30 @@ public final class MetadataMessage extends MapSource {
                                 this.nameIndex = input.readInt32();
                                 break;
                             case 26: {
-                                TypeBuilder subBuilder = null;
+                                MessageBuilder2 subBuilder = null;
                                 // A repeated occurrence of a message field is merged into the
                                 // earlier value rather than replacing it. Fields in the later
                                 // value take precedence.
                                 if ((this.bitField0 & 4) == 4) {
-                                    subBuilder = TypeMessage.toBuilder(this.returnType);
+                                    subBuilder = TypeDescriptor.newBuilder(this.returnType);
                                 }
-                                this.returnType = (TypeMessage)input.readMessage(TypeMessage.PARSER, extensions);
+                                this.returnType = (TypeDescriptor)input.readMessage(TypeDescriptor.PARSER, extensions);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.returnType);
-                                    this.returnType = (TypeMessage) subBuilder.buildPartial();
+                                    this.returnType = (TypeDescriptor) subBuilder.buildPartial();
                                 }
                                 this.bitField0 = this.bitField0 | 4;
                                 break;
                             }
                             case 34: {
-                                TypeBuilder subBuilder = null;
+                                MessageBuilder2 subBuilder = null;
                                 if ((this.bitField0 & 0x10) == 16) {
-                                    subBuilder = TypeMessage.toBuilder(this.expandedType);
+                                    subBuilder = TypeDescriptor.newBuilder(this.expandedType);
                                 }
-                                this.expandedType = (TypeMessage)input.readMessage(TypeMessage.PARSER, extensions);
+                                this.expandedType = (TypeDescriptor)input.readMessage(TypeDescriptor.PARSER, extensions);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.expandedType);
-                                    this.expandedType = (TypeMessage) subBuilder.buildPartial();
+                                    this.expandedType = (TypeDescriptor) subBuilder.buildPartial();
                                 }
                                 this.bitField0 = this.bitField0 | 0x10;
                                 break;
@@ -303,9 +303,9 @@ public final class MetadataMessage extends MapSource {
         // field defaults here.
         DEFAULT_INSTANCE.flags = 0;
         DEFAULT_INSTANCE.nameIndex = 0;
-        DEFAULT_INSTANCE.returnType = TypeMessage.DEFAULT_INSTANCE;
+        DEFAULT_INSTANCE.returnType = TypeDescriptor.DEFAULT_INSTANCE;
         DEFAULT_INSTANCE.typeId = 0;
-        DEFAULT_INSTANCE.expandedType = TypeMessage.DEFAULT_INSTANCE;
+        DEFAULT_INSTANCE.expandedType = TypeDescriptor.DEFAULT_INSTANCE;
         DEFAULT_INSTANCE.arity = 0;
         DEFAULT_INSTANCE.annotations = Collections.emptyList();
         DEFAULT_INSTANCE.contract = Contract.DEFAULT_INSTANCE;

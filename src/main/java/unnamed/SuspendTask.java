@@ -627,7 +627,7 @@ implements Function2 {
                             Tensor tensor = new Tensor(1, inputSize, input);
                             ArrayList residuals = new ArrayList<>();
                             float[] pooled = null;
-                            for (Layer layer : (ArrayList<Layer>) model.layers) {
+                            for (NetworkLayer layer : (ArrayList<NetworkLayer>) model.layers) {
                                 boolean isConv = layer instanceof ConvLayer;
                                 char channels = tensor.channels;
                                 int width = tensor.size;
