@@ -54,4 +54,14 @@ public final class Bindings {
     public static Configuration2 createBinding() {
         return KeyIconShapes.shift();
     }
+
+    /** coil's ImageRequest.getExtra: the request's value for key, else its defaults', else the key's default. */
+    public static Object requestValue(ImageRequest request, OptionValue key) {
+        return request.getExtra(key);
+    }
+
+    /** coil's Options.getExtra: the value set for key, else the key's default. */
+    public static Object optionsValue(Pipe pipe, OptionValue key) {
+        return pipe.getExtra(key);
+    }
 }

@@ -29,6 +29,12 @@ public final class Buffer2 implements Source {
         sync();
     }
 
+    /** Copies byteCount bytes starting at offset to out, leaving this buffer unchanged. */
+    public void copyTo(Buffer2 out, long offset, long byteCount) {
+        buffer.copyTo(out.buffer, offset, byteCount);
+        out.sync();
+    }
+
     public byte getByte(long pos) {
         return buffer.getByte(pos);
     }

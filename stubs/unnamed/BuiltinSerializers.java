@@ -90,4 +90,9 @@ public final class BuiltinSerializers {
     public static Configuration2 shiftOnIcon() {
         return KeyIconShapes.shift();
     }
+
+    /** coil's Options.getExtra: the value set for key, else the key's default. */
+    public static Object get(Pipe pipe, OptionValue key) {
+        return pipe.getExtra(key);
+    }
 }

@@ -11,8 +11,15 @@ public final class ColorOps {
     public static final int stableFlag = 0;
     public static final int marker = 0;
     public static final int MARKER = 0;
+    public static final int DEFAULT_INDEX = 0;
+    /** Color.Unspecified under the name the foreground styles read. */
+    public static final long UNSET_VALUE = UNSPECIFIED;
 
-    private ColorOps() {
+    /** A boxed color (the savers box one before saving it). */
+    public final long value;
+
+    public ColorOps(long value) {
+        this.value = value;
     }
 
     /** A color from 0xAARRGGBB. */

@@ -1,10 +1,22 @@
 // Stands in for kotlin.ResultKt's result checks (and the app's other statics merged under this name).
 package unnamed;
 
+import java.util.List;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Colors {
     private Colors() {
+    }
+
+    /**
+     * Kotlin reflection's KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope: a simple type of
+     * constructor with arguments, whose members are memberScope (refinedScope gives the scope seen
+     * by a type refiner).
+     */
+    public static AnnotatedType createType(TypeAttributeSet attributes, TypeTemplate constructor, List arguments,
+            boolean nullable, Rule memberScope, Function1 refinedScope) {
+        return new SimpleTypeImpl(constructor, arguments, nullable, memberScope, refinedScope, attributes);
     }
 
     /** Throws the exception a failed Result carries; does nothing for a success value. */

@@ -53,6 +53,11 @@ public interface Density {
         return TextUnitBits.value(sp) * getFontScale();
     }
 
+    /** A text size in sp to dp (toDp(TextUnit)). */
+    default float K(long sp) {
+        return textUnitToDp(sp);
+    }
+
     default float textUnitToPx(long sp) {
         return dpToPx(textUnitToDp(sp));
     }
@@ -80,5 +85,15 @@ public interface Density {
 
     default long sizeToDpSize(long size) {
         return PackedFloats.pack(pxToDp(PackedFloats.first(size)), pxToDp(PackedFloats.second(size)));
+    }
+
+    /** A px size (two floats packed) to a dp size. */
+    default long convertSize(long size) {
+        return sizeToDpSize(size);
+    }
+
+    /** A dp size (two floats packed) to a px size. */
+    default long convertToPx(long dpSize) {
+        return dpSizeToSize(dpSize);
     }
 }

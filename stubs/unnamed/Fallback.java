@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Fallback {
+    /** Kotlin reflection's classic type system context, through which types are compared. */
+    public static final Object CONTEXT = new Object();
+
     /** The value of a lazy value whose initializer has not run yet. */
     public static final Fallback UNINITIALIZED = new Fallback();
 
@@ -12,4 +15,7 @@ public final class Fallback {
 
     private Fallback() {
     }
+
+    /** androidx.window's window metrics before API 30. */
+    public static final WindowSizeSource FALLBACK = new DisplayBounds();
 }

@@ -52,4 +52,9 @@ public final class HashUtils {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The text followed by the number. */
+    public static String withNumber(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MutableState extends ValueSetter, StateValue {
+
+    /** Whether two packed values (sizes, offsets) are the same. */
+    static boolean matches(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,13 +1,9 @@
-// Stands in for Kotlin reflection's Name: an identifier, or a special name written in angle brackets.
+// Stands in for Kotlin reflection's Name under the second name some files type it by: a Context2 (the Name) made here.
 package unnamed;
 
-public final class NameHolderString implements Comparable<NameHolderString> {
-    public final String name;
-    public final boolean special;
-
+public final class NameHolderString extends Context2 {
     private NameHolderString(String name, boolean special) {
-        this.name = name;
-        this.special = special;
+        super(name, special);
     }
 
     /** The name as written; a name in angle brackets is special. */
@@ -24,34 +20,5 @@ public final class NameHolderString implements Comparable<NameHolderString> {
             throw new IllegalArgumentException("special name must start with '<': " + name);
         }
         return new NameHolderString(name, true);
-    }
-
-    public String asString() {
-        return name;
-    }
-
-    public boolean isSpecial() {
-        return special;
-    }
-
-    @Override
-    public int compareTo(NameHolderString other) {
-        return name.compareTo(other.name);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NameHolderString && ((NameHolderString) other).special == special
-                && ((NameHolderString) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode() * 31 + (special ? 1 : 0);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

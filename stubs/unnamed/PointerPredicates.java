@@ -1,6 +1,10 @@
 // Stands in for a merged holder of UI toolkit pointer helpers (changedToDown and the like).
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
 public final class PointerPredicates {
     private PointerPredicates() {
     }
@@ -12,5 +16,10 @@ public final class PointerPredicates {
 
     public static boolean changedToDownIgnoreConsumed(PointerRecord change) {
         return change.changedToDownIgnoreConsumed();
+    }
+
+    /** kotlinx.coroutines' Job.cancel(cause); a null cause cancels with the default exception. */
+    public static void cancel(Job job, CancellationException cause) {
+        job.cancel(cause);
     }
 }

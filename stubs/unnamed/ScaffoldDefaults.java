@@ -10,8 +10,18 @@ public final class ScaffoldDefaults {
     private ScaffoldDefaults() {
     }
 
+    /** coil-gif's GIF source: with enforceMinimumFrameDelay, the bytes with too short frame delays raised. */
+    public static FileHandle buffered(FileHandle source, boolean enforceMinimumFrameDelay) {
+        return enforceMinimumFrameDelay ? new FrameDelayGif(source) : source;
+    }
+
     /** Modifier.layoutId(tag). */
     public static Modifier3 tagged(Modifier3 modifier, Object tag) {
         return modifier.then(new LayoutIdModifier(tag));
+    }
+
+    /** Ends the session's work. */
+    public static void dispose(Session session) {
+        session.job.cancel(null);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ScrollState {
     /** Current offset in px. */
     public final MutableIntStateImpl offset;
+    /** The same state as offset, under the name the saver reads. */
+    public final MutableIntStateImpl position;
     /** Largest offset (content size minus viewport). */
     public final MutableIntStateImpl maxOffset;
     /** Viewport extent along the scroll axis. */
@@ -15,6 +17,7 @@ public final class ScrollState {
 
     public ScrollState(int initial) {
         this.offset = new MutableIntStateImpl(initial);
+        this.position = offset;
         this.maxOffset = new MutableIntStateImpl(Integer.MAX_VALUE);
         this.childOffset = new MutableIntStateImpl(0);
         this.childSize = new MutableIntStateImpl(0);

@@ -8,6 +8,9 @@ public final class ScrollStates {
     private ScrollStates() {
     }
 
+    /** androidx.collection's marker of a removed slot in a sparse array, until the array is compacted. */
+    public static final Object DELETED = new Object();
+
     /** A job state with no handler list: active or not. */
     public static final class EmptyState implements Marker, Incomplete {
         public final boolean active;

@@ -70,6 +70,11 @@ public final class SourceBlockStream implements BlockStream {
         return index;
     }
 
+    /** openStream under okio's name. */
+    public InputStream inputStream() {
+        return openStream();
+    }
+
     @Override
     public InputStream openStream() {
         return new InputStream() {

@@ -23,6 +23,11 @@ public final class StateHelpers {
         return KeyActionPerformer.autoKeyWidth(layoutIndex, keyPadding, position, ime);
     }
 
+    /** A setting stored as an int (1 on, 0 off) as a boolean. */
+    public static boolean o0(int setting) {
+        return setting == 1;
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value) {
         return ComposeStates.mutableStateOf(value);
     }

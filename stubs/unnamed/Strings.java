@@ -50,4 +50,14 @@ public final class Strings {
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return builderOf(first, second, third, fourth, fifth);
     }
+
+    /** The ordinal of an enum value that R8 unboxed to an int (ordinal + 1). */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** A data class hashCode step: the float's hash added to hash, times multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

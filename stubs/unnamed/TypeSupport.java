@@ -28,4 +28,9 @@ public final class TypeSupport {
         }
         return (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
     }
+
+    /** coil's Bitmap.Config.isHardware: true for the HARDWARE config, which exists from API 26. */
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

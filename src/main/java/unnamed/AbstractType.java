@@ -13,7 +13,7 @@ public abstract class AbstractType implements Annotated, TypeMarker {
         return AnnotationsUtil.from(emptyAnnotations());
     }
 
-    public abstract Declaration getDeclaration();
+    public abstract BaseType getDeclaration();
 
     public abstract TypeConstructor getConstructor();
 
@@ -23,10 +23,10 @@ public abstract class AbstractType implements Annotated, TypeMarker {
         return Empty.LIST;
     }
 
-    public WrapperAnnotations emptyAnnotations() {
+    public TypeAttributeSet emptyAnnotations() {
         // The getClass call only forces a null check on Companion; its result is unused.
-        WrapperAnnotations.Companion.getClass();
-        return WrapperAnnotations.EMPTY;
+        TypeAttributeSet.Companion.getClass();
+        return TypeAttributeSet.DEFAULT;
     }
 
     @Override
@@ -40,8 +40,8 @@ public abstract class AbstractType implements Annotated, TypeMarker {
             // Types are equal only if they share nullability and IntClass.typesEqual accepts their
             // declarations.
             if (this.isMarkedNullable() == otherType.isMarkedNullable()) {
-                Declaration thisDeclaration = this.getDeclaration();
-                Declaration thatDeclaration = otherType.getDeclaration();
+                BaseType thisDeclaration = this.getDeclaration();
+                BaseType thatDeclaration = otherType.getDeclaration();
                 return IntClass.typesEqual(Fallback.CONTEXT, thisDeclaration, thatDeclaration);
             }
         }

@@ -66,9 +66,7 @@ public final class ActionLambda implements Function0 {
                 case 2:
                     return ((Provider) obj).get();
                 case 3:
-                    // The payload is declared as UpdateSource but read as TimedUpdate, so any
-                    // other UpdateSource fails with ClassCastException.
-                    return ((TimedUpdate) (UpdateSource) obj).value;
+                    return ((UpdateSource) obj).value;
                 case 4:
                     return unit;
                 case 5:
@@ -95,18 +93,18 @@ public final class ActionLambda implements Function0 {
                     return (AnnotatedString) obj;
                 case 9:
                     {
-                        final ImageRequest imageRequest = (ImageRequest) obj;
+                        final BitmapFactoryDecoder imageRequest = (BitmapFactoryDecoder) obj;
                         final BitmapFactory.Options options = new BitmapFactory.Options();
                         final Pipe pipe = imageRequest.pipe;
                         BlockStream blockStream = imageRequest.input.toBlockStream();
                         final ErrorTrackingSource errorTrackingSource = new ErrorTrackingSource(blockStream);
-                        final BufferingSource bufferingSource = new BufferingSource(errorTrackingSource);
+                        final SourceBlockStream bufferingSource = new SourceBlockStream(errorTrackingSource);
                         // First pass only fills outWidth, outHeight, outMimeType and outConfig. It
                         // reads through a separate peek wrapper, and the full decode further down
                         // reads bufferingSource itself.
                         options.inJustDecodeBounds = true;
                         PeekSource boundsPeek = new PeekSource(bufferingSource);
-                        BufferingSource boundsSource = new BufferingSource(boundsPeek);
+                        SourceBlockStream boundsSource = new SourceBlockStream(boundsPeek);
                         BitmapFactory.decodeStream(new SourceStream(boundsSource, (byte) 1), null, options);
                         // decodeStream reports read failures only as a null result or garbage
                         // bounds, so the error recorded by errorTrackingSource is rethrown before
@@ -140,7 +138,7 @@ public final class ActionLambda implements Function0 {
                         if (readExif != 0) {
                             boolean debug = ExifReader.debug;
                             PeekSource exifPeek = new PeekSource(bufferingSource);
-                            BufferingSource exifSource = new BufferingSource(exifPeek);
+                            SourceBlockStream exifSource = new SourceBlockStream(exifPeek);
                             SourceStream sourceStream = new SourceStream(exifSource, (byte) 1);
                             ExifStream exifStream = new ExifStream(sourceStream);
                             ExifReader exifReader = new ExifReader(exifStream);
@@ -204,21 +202,21 @@ public final class ActionLambda implements Function0 {
                         }
                         options.inMutable = false;
                         int sdkInt = Build.VERSION.SDK_INT;
-                        if (sdkInt >= 26 && BitmapOptions.colorSpace(pipe) != null) {
-                            BitmapApi.setColorSpace(options, (ColorSpace) BuiltinSerializers.get(pipe, BitmapOptions.COLOR_SPACE));
+                        if (sdkInt >= 26 && BitmapOptions.getColorSpace(pipe) != null) {
+                            BitmapApi.setColorSpace(options, (ColorSpace) BuiltinSerializers.get(pipe, BitmapOptions.defaultColorSpace));
                         }
-                        final boolean premultiplied = (Boolean) BuiltinSerializers.get(pipe, BitmapOptions.PREMULTIPLIED);
+                        final boolean premultiplied = (Boolean) BuiltinSerializers.get(pipe, BitmapOptions.trueFlag);
                         Context pipeContext = pipe.context;
                         options.inPremultiplied = premultiplied;
-                        Bitmap.Config config = (Bitmap.Config) BuiltinSerializers.get(pipe, BitmapOptions.BITMAP_CONFIG);
+                        Bitmap.Config config = (Bitmap.Config) BuiltinSerializers.get(pipe, BitmapOptions.defaultConfig);
                         // Mirroring or rotating redraws the bitmap through a Canvas below, so a
                         // null or hardware config is replaced with ARGB_8888.
-                        if ((mirrored || rotation > 0) && (config == null || PointerPredicates.isHardwareConfig(config))) {
+                        if ((mirrored || rotation > 0) && (config == null || TypeSupport.isHardware(config))) {
                             config = Bitmap.Config.ARGB_8888;
                         }
                         // RGB_565 has no alpha channel, so it is used only for JPEG, which carries
                         // none, and only when ARGB_8888 was going to be used.
-                        if ((Boolean) BuiltinSerializers.get(pipe, BitmapOptions.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888
+                        if ((Boolean) BuiltinSerializers.get(pipe, BitmapOptions.falseFlag) && config == Bitmap.Config.ARGB_8888
                                 && Objects2.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
@@ -248,7 +246,7 @@ public final class ActionLambda implements Function0 {
                             Scale scale = pipe.scale;
                             // The result packs the target width in the high 32 bits and the height
                             // in the low 32 bits.
-                            final long computeScaledSize = AutoCapitalizer.computeScaledSize(srcWidth, outWidth, size, scale, (SizeSpec) BuiltinSerializers.get(pipe, Keys.MAX_SIZE));
+                            final long computeScaledSize = DecodeUtils.computeScaledSize(srcWidth, outWidth, size, scale, (SizeSpec) BuiltinSerializers.get(pipe, Keys.MAX_SIZE));
                             final int dstWidth = (int) (computeScaledSize >> 32);
                             final int dstHeight = (int) (computeScaledSize & 0xFFFFFFFFL);
                             // Rounds the shrink ratio down to a power of two. For example, 4000 /
@@ -419,7 +417,7 @@ public final class ActionLambda implements Function0 {
                     return Lists.ofPair((Pair) obj);
                 case 15:
                     {
-                        final View touchView = (TouchView) obj;
+                        final View touchView = (View) obj;
                         Context context = touchView.getContext();
                         final Intent intent = new Intent(context, MainActivity.class);
                         intent.putExtra("startRoute", "clipboardSettings");
@@ -454,7 +452,7 @@ public final class ActionLambda implements Function0 {
                                 WindowSpec window = ScaleSpecs.WINDOW;
                                 window.getClass();
                                 int sdkInt = Build.VERSION.SDK_INT;
-                                WindowBounds windowBounds = (sdkInt >= 34 ? ModernBounds.INSTANCE : sdkInt >= 30 ? WindowBoundsProvider.ALTERNATE : Fallback.FALLBACK).computeWindowSize(foundContext, window.bounds);
+                                WindowSize windowBounds = (sdkInt >= 34 ? ModernBounds.INSTANCE : sdkInt >= 30 ? WindowBoundsProvider.ALTERNATE : Fallback.FALLBACK).computeWindowSize(foundContext, window.bounds);
                                 // Width goes in the high 32 bits and height in the low 32 bits.
                                 long packedSize = (long) windowBounds.rect().width() << 32 | windowBounds.rect().height() & 0xffffffffL;
                                 long converted = IntClass.densityOf(foundContext).convertSize(Scaffold.toIntSize(packedSize));
@@ -514,11 +512,11 @@ public final class ActionLambda implements Function0 {
                 case 23:
                     {
                         GifSource gifSource = (GifSource) obj;
-                        ImageSource source = gifSource.source;
+                        FileHandle source = gifSource.source;
                         Pipe pipe = gifSource.pipe;
                         // The buffered source is closed on both paths: with the failure attached
                         // if decoding throws, otherwise right after decoding.
-                        ImageSource buffered = ScaffoldDefaults.buffered(source, true);
+                        FileHandle buffered = ScaffoldDefaults.buffered(source, true);
                         Movie movie;
                         try {
                             movie = Movie.decodeStream(buffered.toBlockStream().inputStream());
@@ -533,9 +531,9 @@ public final class ActionLambda implements Function0 {
                         if (movie != null && movie.width() > 0 && movie.height() > 0) {
                             // Opaque GIFs may use RGB_565 when allowed. A hardware config becomes
                             // ARGB_8888 because Movie frames are drawn in software.
-                            Bitmap.Config config = movie.isOpaque() && ((Boolean) BuiltinSerializers.get(pipe, BitmapOptions.ALLOW_RGB565)).booleanValue()
+                            Bitmap.Config config = movie.isOpaque() && ((Boolean) BuiltinSerializers.get(pipe, BitmapOptions.falseFlag)).booleanValue()
                                     ? Bitmap.Config.RGB_565
-                                    : PointerPredicates.isHardwareConfig(BitmapOptions.bitmapConfig(pipe)) ? Bitmap.Config.ARGB_8888 : (Bitmap.Config) BuiltinSerializers.get(pipe, BitmapOptions.BITMAP_CONFIG);
+                                    : TypeSupport.isHardware(BitmapOptions.getConfig(pipe)) ? Bitmap.Config.ARGB_8888 : (Bitmap.Config) BuiltinSerializers.get(pipe, BitmapOptions.defaultConfig);
                             Scale scale = pipe.scale;
                             MovieDrawable drawable = new MovieDrawable(movie, config, scale);
                             int repeatCount = ((Number) BuiltinSerializers.get(pipe, GifKeys.REPEAT_COUNT)).intValue();
@@ -582,7 +580,7 @@ public final class ActionLambda implements Function0 {
                             }
                         } catch (Exception e) {}
                         if (0.0 <= percent && percent <= 1.0) {
-                            SharedLambda weakCache = new SharedLambda((byte) 12);
+                            WeakCache weakCache = new WeakCache();
                             // 256 is the fallback when the memory class cannot be read.
                             int memoryClass = 256;
                             try {
@@ -597,7 +595,7 @@ public final class ActionLambda implements Function0 {
                             // example, 256 MB at 0.2 gives 53687091 bytes.
                             long maxSize = (long) (percent * ((long) memoryClass << 20));
                             // A zero size skips the bounded strong cache and uses only weakCache.
-                            StrongCache strongCache = maxSize > 0L ? new BoundedStrongCache(maxSize, weakCache) : new CompatLambda(weakCache, (byte) 23);
+                            StrongCache strongCache = maxSize > 0L ? new BoundedStrongCache(maxSize, weakCache) : new EmptyStrongCache(weakCache);
                             result = new TwoLevelCache(strongCache, weakCache);
                         } else {
                             PrivateApiBridge.argumentError("percent must be in the range [0.0, 1.0].");
@@ -626,7 +624,7 @@ public final class ActionLambda implements Function0 {
                     }
                 case 28:
                     {
-                        ModifierNode node = ((NodeRef) obj).node;
+                        HostImpl node = ((NodeRef) obj).node;
                         DelegatingNode delegatingNode;
                         if (node instanceof DelegatingNode) {
                             delegatingNode = (DelegatingNode) node;

@@ -3,17 +3,17 @@ package unnamed;
 public abstract class AnnotatedType extends BaseType implements TypeContract, HasAnnotations {
     @Override
     public BaseType makeNullable(boolean value) {
-        return copyWithNullability(value);
+        return makeNullableAsSpecified(value);
     }
 
-    public AnnotatedType withAttributes(TypeExtras from) {
+    public AnnotatedType withAttributes(TypeAttributeSet from) {
         // Throws NullPointerException on null; otherwise the attributes are ignored and this is
         // returned.
         from.getClass();
         return this;
     }
 
-    public abstract AnnotatedType copyWithNullability(boolean nullable);
+    public abstract AnnotatedType makeNullableAsSpecified(boolean nullable);
 
     /**
      * Renders, for example, "[A] Foo<X, Y>?": each annotation bracketed, angle brackets only when
@@ -22,19 +22,19 @@ public abstract class AnnotatedType extends BaseType implements TypeContract, Ha
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        for (ClassifierDescriptor annotation : getAnnotations()) {
+        for (AnnotationDescriptor annotation : getAnnotations()) {
             builder.append("[")
                     .append(TypeRenderer.DEFAULT.renderAnnotation(annotation, null))
                     .append("] ");
         }
 
-        builder.append(getName());
+        builder.append(getConstructor());
 
         if (!getArguments().isEmpty()) {
             CollectionUtils.joinTo(getArguments(), builder, ", ", "<", ">", null, 112);
         }
 
-        if (isNullable()) {
+        if (isMarkedNullable()) {
             builder.append("?");
         }
 

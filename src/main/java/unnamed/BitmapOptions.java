@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 public abstract class BitmapOptions {
-    public static final OptionValue emptyDefault = new OptionValue(EmptyDefault.INSTANCE);
+    public static final OptionValue emptyDefault = new OptionValue(kotlin.collections.EmptyList.INSTANCE);
     public static final OptionValue defaultConfig = new OptionValue(BitmapConfigs.DEFAULT);
     public static final OptionValue defaultColorSpace = new OptionValue(null);
     public static final OptionValue trueFlag;

@@ -69,7 +69,7 @@ public final class ClassMetadataHolder implements SourceElementInfo {
    @Override
    public final String getDescription() {
       // For example: Class 'kotlin.collections.CollectionsKt'.
-      return BuilderHelpers.appendAndBuild(new StringBuilder("Class '"), this.getClassId().asQualifiedName().unsafeName.value, '\'');
+      return BuilderHelpers.appendAndBuild(new StringBuilder("Class '"), this.getClassId().asQualifiedName().fqName.text, '\'');
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
-public final class ClassTypeInfo extends TypeInfo {
+public final class ClassTypeInfo extends ReflectJavaType {
 
     public final Class rawClass;
 

@@ -47,23 +47,23 @@ public final class ClassTypeRef extends AnnotatedType {
     }
 
     @Override
-    public final TypeName getName() {
+    public final TypeName getConstructor() {
         return this.name;
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isMarkedNullable() {
         return this.nullable;
     }
 
     @Override
     public final BaseType makeNullable(boolean value) {
         // Always returns a new instance, even when nullability is unchanged.
-        return copyWithNullability(value);
+        return makeNullableAsSpecified(value);
     }
 
     @Override
-    public final AnnotatedType copyWithNullability(boolean nullable) {
+    public final AnnotatedType makeNullableAsSpecified(boolean nullable) {
         String[] formatArgs = this.formatArgs;
         // The new instance gets its own array, so editing either one's formatArgs leaves the other
         // alone.

@@ -135,19 +135,19 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                         // An argument whose name matches no constructor parameter is dropped
                         // silently. An argument whose value fails the type check is kept as an
                         // ErrorValue instead of failing the whole annotation.
-                        VariableDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(Name.identifier(nameResolver.getString(argumentProto.nameId)));
+                        VariableDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(Context2.identifier(nameResolver.getString(argumentProto.nameId)));
                         Object entry = null;
                         if (parameter != null) {
-                            Name name = Name.identifier(nameResolver.getString(argumentProto.nameId));
+                            Context2 name = Context2.identifier(nameResolver.getString(argumentProto.nameId));
                             KotlinType type = parameter.getType();
-                            Contract value = argumentProto.value;
+                            ArgumentValue value = argumentProto.value;
                             Expression constant = createConstantValue(type, value, nameResolver);
                             if (matchesArgument(constant, type, value)) {
                                 entry = constant;
                             }
                             if (entry == null) {
                                 String message = "Unexpected argument value: actual type " + value.type + " != expected type " + type;
-                                entry = new ErrorValue(message);
+                                entry = new ErrorConstant(message);
                             }
                             entry = new KeyValuePair(name, entry);
                         }
@@ -157,13 +157,13 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                     }
                     arguments = MapUtils.toMap(entries);
                 } else {
-                    arguments = EmptyMap.INSTANCE;
+                    arguments = kotlin.collections.MapsKt.emptyMap();
                 }
             } else {
-                arguments = EmptyMap.INSTANCE;
+                arguments = kotlin.collections.MapsKt.emptyMap();
             }
         } else {
-            arguments = EmptyMap.INSTANCE;
+            arguments = kotlin.collections.MapsKt.emptyMap();
         }
         AnnotatedType defaultType = classDescriptor.getDefaultType();
         SourceElement source = SourceElements.NONE;
@@ -174,7 +174,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * Kind 10 (a class literal) and kind 13 (an array) get their own rules, and every other kind
      * is a plain subtype check of the value's type against the expected type.
      */
-    public final boolean matchesArgument(Expression expression, KotlinType expectedType, Contract value) {
+    public final boolean matchesArgument(Expression expression, KotlinType expectedType, ArgumentValue value) {
         EvalContext module = (EvalContext) this.delegate;
         KType type = value.type;
         int kind;
@@ -185,7 +185,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         }
         if (kind != 10) {
             if (kind != 13) {
-                return Equality.isSubtypeOf(expression.getType(module), expectedType);
+                return Equality.isSubtypeOf(expression.evaluate(module), expectedType);
             }
             // An array matches only if it is an ArrayValue with the same element count as the
             // proto, the expected type has a known element type, and every element matches
@@ -195,20 +195,20 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                 if (((List) values).size() == value.elements.size()) {
                     KotlinType elementType = module.getBuiltIns().getArrayElementType(expectedType);
                     if (elementType != null) {
-                        IndexRange indices = IndexRanges.indicesOf((Collection) values);
+                        Iterable indices = kotlin.collections.CollectionsKt.getIndices((Collection) values);
                         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                             return true;
                         }
                         Iterator iterator = indices.iterator();
                         Expression element;
-                        Contract elementValue;
+                        ArgumentValue elementValue;
                         do {
-                            if (!((IndieIterator) iterator).hasMore) {
+                            if (!iterator.hasNext()) {
                                 return true;
                             }
-                            int nextInt = ((IndexIterator) iterator).nextInt();
+                            int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
                             element = (Expression) ((List) values).get(nextInt);
-                            elementValue = (Contract) value.elements.get(nextInt);
+                            elementValue = (ArgumentValue) value.elements.get(nextInt);
                         } while (matchesArgument(element, elementType, elementValue));
                     }
                     // This is reached when the element type is unknown or an element does not
@@ -330,7 +330,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * offset 3, bitWidth 1, value 1 and a stored int of 8 (0b1000), (8 >>> 3) & 1 = 1, so the
      * result is true.
      */
-    public final boolean isFlagSet(PropertyRef property, Object owner) {
+    public final boolean isFlagSet(kotlin.reflect.KProperty property, Object owner) {
         FlagInfo flag = (FlagInfo) this.other;
         return ((((Number) ((BitSource) this.delegate).get(owner)).intValue() >>> flag.offset) & ((1 << flag.bitWidth) - 1)) == flag.value;
     }
@@ -433,8 +433,8 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     public final AutofillId newAutofillId(long virtualId) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession) this.other;
-            ValueHolder autofillId = ViewAutofill.getAutofillIdHolder((View) this.delegate);
-            return ContentCaptureHelper.newAutofillId(session, (AutofillId) autofillId.value, virtualId);
+            AutofillId autofillId = ((View) this.delegate).getAutofillId();
+            return session.newAutofillId(autofillId, virtualId);
         }
         return null;
     }
@@ -507,7 +507,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      */
     public final void onFontLoaded(FontResult result) {
         HandlerExecutor executor = (HandlerExecutor) this.other;
-        ImageSource callback = (ImageSource) this.delegate;
+        FontCallback callback = (FontCallback) this.delegate;
         int resultCode = result.resultCode;
         if (resultCode == 0) {
             Typeface typeface = result.typeface;
@@ -521,19 +521,19 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * Resolves the final bitmap config and the RGB565 flag, then writes only the values that
      * differ from the request into the option map.
      */
-    public final Pipe buildImageRequest(ImageRequest request, ImageKey key) {
+    public final Pipe buildImageRequest(ImageRequest request, SizeSpec key) {
         Context context = request.context;
-        Transformations transformations = request.transformations;
-        CachePolicy cachePolicy = request.cachePolicy;
-        Fetcher fetcher = request.fetcher;
-        Decoder primaryDecoder = request.primaryDecoder;
-        Decoder secondaryDecoder = request.secondaryDecoder;
-        Decoder fallbackDecoder = request.fallbackDecoder;
-        ValueHolder configKey = BitmapOptions.BITMAP_CONFIG;
+        Scale scale = request.scale;
+        Precision precision = request.precision;
+        FileSystemBackend fileSystem = request.fileSystem;
+        CachePolicy memoryCachePolicy = request.memoryCachePolicy;
+        CachePolicy diskCachePolicy = request.diskCachePolicy;
+        CachePolicy networkCachePolicy = request.networkCachePolicy;
+        OptionValue configKey = BitmapOptions.defaultConfig;
         Bitmap.Config config = (Bitmap.Config) Bindings.requestValue(request, configKey);
-        ValueHolder rgb565Key = BitmapOptions.ALLOW_RGB565;
+        OptionValue rgb565Key = BitmapOptions.falseFlag;
         boolean allowRgb565 = (Boolean) Bindings.requestValue(request, rgb565Key);
-        ValueHolder transformationsKey = BitmapOptions.TRANSFORMATIONS;
+        OptionValue transformationsKey = BitmapOptions.emptyDefault;
         boolean configSupported;
         // When the request has transformations, the config must be one of SAFE_CONFIGS.
         if (!((List) Bindings.requestValue(request, transformationsKey)).isEmpty()) {
@@ -547,7 +547,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         // for this key.
         if (TypeSupport.isHardware((Bitmap.Config) Bindings.requestValue(request, configKey))
                 && (TypeSupport.isHardware((Bitmap.Config) Bindings.requestValue(request, configKey))
-                        && !(Boolean) Bindings.requestValue(request, BitmapOptions.ALLOW_HARDWARE)
+                        && !(Boolean) Bindings.requestValue(request, BitmapOptions.trueFlagC)
                         || !((ConfigPolicy) this.other).allowsHardware(key))) {
             hardwareUsable = false;
         } else {
@@ -578,7 +578,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             values.put(rgb565Key, useRgb565);
         }
         MapOptions options = new MapOptions(ImmutableMaps.copyOf(values));
-        return new Pipe(context, key, transformations, cachePolicy, fetcher, primaryDecoder, secondaryDecoder, fallbackDecoder, options);
+        return new Pipe(context, key, scale, precision, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, options);
     }
 
     /**
@@ -586,7 +586,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * of 300 becomes byte 44. The unsigned flag wraps the narrowed value in UnsignedValue. A null
      * or unknown type throws IllegalStateException.
      */
-    public final Expression createConstantValue(KotlinType expectedType, Contract value, NameResolver nameResolver) {
+    public final Expression createConstantValue(KotlinType expectedType, ArgumentValue value, NameResolver nameResolver) {
         boolean isUnsigned = Flags.IS_UNSIGNED.get(value.flags);
         KType runtimeType = value.type;
         switch (runtimeType == null ? -1 : ArgumentTypeMappings.$SwitchMap$unnamed$KType[runtimeType.ordinal()]) {
@@ -657,7 +657,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             case 11:
                 {
                     ClassIdentity classIdentity = BuiltinsUtils.classIdOf(nameResolver, value.classId);
-                    Name entryName = Name.identifier(nameResolver.getString(value.enumId));
+                    Context2 entryName = Context2.identifier(nameResolver.getString(value.enumId));
                     return new EnumValue(classIdentity, entryName);
                 }
             case 12:
@@ -672,7 +672,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                     // them against the real element type afterwards.
                     Iterable elements = value.elements;
                     ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(elements, 10));
-                    for (Contract element : (Iterable<Contract>) elements) {
+                    for (ArgumentValue element : (Iterable<ArgumentValue>) elements) {
                         AnnotatedType anyType = ((EvalContext) this.delegate).getBuiltIns().getAnyType();
                         list.add(createConstantValue(anyType, element, nameResolver));
                     }
@@ -730,7 +730,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     /**
      * Assignment is refused once the options are read-only.
      */
-    public final void setOption(PropertyRef property, Object value) {
+    public final void setOption(kotlin.reflect.KProperty property, Object value) {
         if (!((ReadOnlyFlags) this.other).readOnly) {
             this.delegate = value;
             return;
@@ -824,7 +824,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      */
     public final Pipe withDefaultConfig(Pipe pipe) {
         MapOptions options = pipe.options;
-        ValueHolder configKey = BitmapOptions.BITMAP_CONFIG;
+        OptionValue configKey = BitmapOptions.defaultConfig;
         boolean changed;
         if (TypeSupport.isHardware((Bitmap.Config) Bindings.optionsValue(pipe, configKey)) && !((ConfigPolicy) this.other).hardwareAvailable()) {
             Map values = MapUtils.toMutableMap(options.values);
@@ -840,8 +840,8 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             changed = false;
         }
         if (changed) {
-            return new Pipe(pipe.context, pipe.key, pipe.transformations, pipe.cachePolicy, pipe.fetcher,
-                    pipe.primaryDecoder, pipe.secondaryDecoder, pipe.fallbackDecoder, options);
+            return new Pipe(pipe.context, pipe.size, pipe.scale, pipe.precision, pipe.fileSystem,
+                    pipe.memoryCachePolicy, pipe.diskCachePolicy, pipe.networkCachePolicy, options);
         }
         return pipe;
     }
@@ -1027,7 +1027,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
 
     @Override
     public final Object loadPropertyConstant(ProtoContext context, PropertyProto property, KotlinType expectedType) {
-        Contract value = (Contract) ProtoHelpers.extensionOrNull(property, ((ProtoSources) this.delegate).compileTimeValue);
+        ArgumentValue value = (ArgumentValue) ProtoHelpers.extensionOrNull(property, ((ProtoSources) this.delegate).compileTimeValue);
         if (value == null) {
             return null;
         }
@@ -1109,7 +1109,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     public final Object visitFunction(FunctionDescriptor function, Object data) {
         // Uses delegate as the container, whereas visitProperty uses other. The one-argument
         // container constructor sets both fields to the same value.
-        return new FunctionReference((DeclarationContainer) this.delegate, function);
+        return new FunctionImpl((DeclarationContainer) this.delegate, function);
     }
 
     // Skips padding up to the next 4-byte boundary.
@@ -1224,8 +1224,8 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             case 21:
                 return;
             default:
-                this.delegate = new FlagHolder(true);
-                this.other = new FlagHolder(true);
+                this.delegate = new java.util.concurrent.atomic.AtomicBoolean(true);
+                this.other = new java.util.concurrent.atomic.AtomicBoolean(true);
                 return;
         }
     }
@@ -1316,10 +1316,10 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         this.other = map;
     }
 
-    public ComponentDelegate(BufferDeque deque) {
+    public ComponentDelegate(kotlin.collections.ArrayDeque deque) {
         this.$id = 23;
-        MethodReference removeFirst = new MethodReference(0, deque, BufferDeque.class, "removeFirst", "removeFirst()Ljava/lang/Object;", 0, (byte) 2);
-        MethodReference firstOrNull = new MethodReference(0, deque, BufferDeque.class, "firstOrNull", "firstOrNull()Ljava/lang/Object;", 0, (byte) 3);
+        MethodReference removeFirst = new DequeReference(0, deque, kotlin.collections.ArrayDeque.class, "removeFirst", "removeFirst()Ljava/lang/Object;", 0, (byte) 2);
+        MethodReference firstOrNull = new DequeReference(0, deque, kotlin.collections.ArrayDeque.class, "firstOrNull", "firstOrNull()Ljava/lang/Object;", 0, (byte) 3);
         this.delegate = removeFirst;
         this.other = firstOrNull;
     }

@@ -1318,22 +1318,22 @@ public abstract class ComposeHelpersKt {
         // without bit 0. The body is skipped only when all six inputs read unchanged.
         boolean shouldRun = (dirty & 0x12493) != 74898;
         if (composer.shouldExecute(dirty & 1, shouldRun)) {
-            Object contextHolderValue = composer.consume(ContextHolder.b);
+            Object contextHolderValue = composer.consume(AndroidLocals.localContext);
             contextHolderValue.getClass();
             // The composition must be hosted by an IMEService; any other context fails this cast
             // with ClassCastException.
             IMEService iMEService = (IMEService) contextHolderValue;
-            KeyboardLayoutType keyboardLayoutType = (KeyboardLayoutType) ListUtils.a1(KeyboardLayoutType.E3, new Selector((byte) 18))
+            KeyboardLayoutType keyboardLayoutType = KeyboardLayoutType.BY_INDEX
                     .get(appSettings != null ? appSettings.keyboardLayout : 0);
-            KeyboardLayout keyboardLayout = KeyboardLayoutPatcher.h(keyboardLayoutType, appSettings != null ? appSettings.keyModifications : null);
+            KeyboardLayout keyboardLayout = KeyboardLayoutPatcher.applyJsonModifications(keyboardLayoutType, appSettings != null ? appSettings.keyModifications : null);
             Object rememberedMode = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             // The mode is chosen only while nothing is remembered, so later setting changes do not
             // reset it. Caps start on only when settings exist, StateHelpers.o0(appSettings.autoCapitalize)
-            // holds and the layout's c.b is set.
+            // holds and the layout's behavior.autoShift is set.
             if (rememberedMode == empty) {
                 boolean capsOn;
-                if (appSettings != null && (StateHelpers.o0(appSettings.autoCapitalize) && keyboardLayout.c.b)) {
+                if (appSettings != null && (StateHelpers.o0(appSettings.autoCapitalize) && keyboardLayout.behavior.autoShift)) {
                     capsOn = true;
                 } else {
                     capsOn = false;
@@ -1365,11 +1365,12 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(rememberedShared);
             }
             MutableState sharedState = (MutableState) rememberedShared;
-            MutableState clipboardItems = StateHelpers.b0(keyboardFunctions.c, CoroutineContexts.i, composer, 48);
+            MutableState clipboardItems = StateHelpers.b0(keyboardFunctions.c, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
             int primaryMode = getMode(modeState).ordinal();
             KeyRows keyRows;
-            // Ordinals 0, 1 and 2 pick rows a, b and c of keyboardLayout.b. Ordinals 4 and 5 pick
-            // d and e, which may be absent. Every other ordinal gets EmptyKeyRows.a.
+            // Ordinals 0, 1 and 2 pick the main, shifted and numeric rows of keyboardLayout.modes.
+            // Ordinals 4 and 5 pick the fourth and fifth, which may be absent. Every other ordinal
+            // gets no rows.
             if (primaryMode != 0) {
                 if (primaryMode != 1) {
                     if (primaryMode != 2) {
@@ -1378,20 +1379,20 @@ public abstract class ComposeHelpersKt {
                             if (primaryMode != 5) {
                                 composer.startReplaceGroup(-2093048656);
                                 composer.endReplaceGroup();
-                                keyRows = EmptyKeyRows.a;
+                                keyRows = new KeyRows(java.util.Collections.emptyList());
                             } else {
                                 composer.startReplaceGroup(-2093446727);
-                                keyRows = keyboardLayout.b.e;
+                                keyRows = keyboardLayout.modes.fifth;
                                 // A layout without rows for this mode shows a warning toast and
                                 // logs it, then switches the mode to MAIN. The main rows are used
                                 // so this composition still has rows to show.
                                 if (keyRows == null) {
                                     composer.startReplaceGroup(625207175);
-                                    String str = ShapeRenderer.Q(R.string.warning_invalid_mode, new Object[]{getMode(modeState), keyboardLayout.a}, composer);
+                                    String str = StringResources.stringResource(R.string.warning_invalid_mode, new Object[]{getMode(modeState), keyboardLayout.title}, composer);
                                     Toast.makeText(iMEService, str, 0).show();
                                     Log.d("com.thumbkey", str);
                                     modeState.setValue(mainMode);
-                                    keyRows = keyboardLayout.b.a;
+                                    keyRows = keyboardLayout.modes.main;
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(625206121);
@@ -1401,14 +1402,14 @@ public abstract class ComposeHelpersKt {
                             }
                         } else {
                             composer.startReplaceGroup(-2093884168);
-                            keyRows = keyboardLayout.b.d;
+                            keyRows = keyboardLayout.modes.fourth;
                             if (keyRows == null) {
                                 composer.startReplaceGroup(625193095);
-                                String str = ShapeRenderer.Q(R.string.warning_invalid_mode, new Object[]{getMode(modeState), keyboardLayout.a}, composer);
+                                String str = StringResources.stringResource(R.string.warning_invalid_mode, new Object[]{getMode(modeState), keyboardLayout.title}, composer);
                                 Toast.makeText(iMEService, str, 0).show();
                                 Log.d("com.thumbkey", str);
                                 modeState.setValue(mainMode);
-                                keyRows = keyboardLayout.b.a;
+                                keyRows = keyboardLayout.modes.main;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(625192010);
@@ -1419,17 +1420,17 @@ public abstract class ComposeHelpersKt {
                     } else {
                         composer.startReplaceGroup(-2094011795);
                         composer.endReplaceGroup();
-                        keyRows = keyboardLayout.b.c;
+                        keyRows = keyboardLayout.modes.numeric;
                     }
                 } else {
                     composer.startReplaceGroup(-2094112979);
                     composer.endReplaceGroup();
-                    keyRows = keyboardLayout.b.b;
+                    keyRows = keyboardLayout.modes.shifted;
                 }
             } else {
                 composer.startReplaceGroup(-2094211280);
                 composer.endReplaceGroup();
-                keyRows = keyboardLayout.b.a;
+                keyRows = keyboardLayout.modes.main;
             }
             int keyboardTypeIndex = appSettings != null ? appSettings.position : 0;
             KeyboardType extraKeyboardType = (KeyboardType) KeyboardType.o.get(keyboardTypeIndex);
@@ -1522,9 +1523,9 @@ public abstract class ComposeHelpersKt {
             boolean keysReversed = StateHelpers.o0(keysReversedSetting);
             boolean extraKeysAutoColor = StateHelpers.o0(appSettings != null ? appSettings.circularDragEnabled : 1);
             int extraKeysSetting1ColorIndex = appSettings != null ? appSettings.clockwiseDragAction : 0;
-            EntryList colorEntries = KeyEvent2.m;
-            KeyEvent2 extraKeysSetting1Color = (KeyEvent2) colorEntries.get(extraKeysSetting1ColorIndex);
-            KeyEvent2 extraKeysSetting2Color = (KeyEvent2) colorEntries.get(appSettings != null ? appSettings.counterclockwiseDragAction : 1);
+            EntryList colorEntries = CharClass.entries;
+            CharClass extraKeysSetting1Color = (CharClass) colorEntries.get(extraKeysSetting1ColorIndex);
+            CharClass extraKeysSetting2Color = (CharClass) colorEntries.get(appSettings != null ? appSettings.counterclockwiseDragAction : 1);
             boolean extraKeysMainColor = StateHelpers.o0(appSettings != null ? appSettings.ghostKeysEnabled : 0);
             boolean extraKeysTopbarColor = StateHelpers.o0(appSettings != null ? appSettings.slideHoldEnabled : 0);
             // The setting is stored in tenths, so 1 gives 0.1. A setting of 0 leaves keys without
@@ -1545,10 +1546,10 @@ public abstract class ComposeHelpersKt {
                 List emojiRows;
                 // A main layout of at most three rows gets three emoji rows; larger layouts get
                 // four.
-                if (keyboardLayout.b.a.a.size() <= 3) {
-                    emojiRows = Lists.N(new KeyRowItem[]{KeyRowPresets.x, KeyRowPresets.Q, KeyRowPresets.c0});
+                if (keyboardLayout.modes.main.rows.size() <= 3) {
+                    emojiRows = Lists.N(new KeyRow[]{KeyRowPresets.x, KeyRowPresets.Q, KeyRowPresets.c0});
                 } else {
-                    emojiRows = Lists.N(new KeyRowItem[]{KeyRowPresets.x, KeyRowPresets.p, KeyRowPresets.Q, KeyRowPresets.c0});
+                    emojiRows = Lists.N(new KeyRow[]{KeyRowPresets.x, KeyRowPresets.p, KeyRowPresets.Q, KeyRowPresets.c0});
                 }
                 float rowsHeight = emojiRows.size() * keyHeightF;
                 float doublePadding = keyPadding << 1;
@@ -1588,9 +1589,9 @@ public abstract class ComposeHelpersKt {
                     composer.startReplaceGroup(-1194379892);
                     composer.endReplaceGroup();
                 }
-                KeyRows sixthRows = keyboardLayout.b.f;
+                KeyRows sixthRows = keyboardLayout.modes.sixth;
                 if (sixthRows != null) {
-                    List sixthRowItems = sixthRows.a;
+                    List sixthRowItems = sixthRows.rows;
                     composer.startReplaceGroup(-1193916318);
                     Modifier3 columnBase = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(!forceFitWidth ? Indices.O(emptyModifier) : emptyModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7));
                     Modifier3 columnExtra;
@@ -1642,7 +1643,7 @@ public abstract class ComposeHelpersKt {
                     Scaffold.K(setLocalMap, composer, keyLocals);
                     ScaffoldHelper.w(keyHash, composer, setCompositeKeyHash, composer);
                     Scaffold.K(setModifier, composer, keyMaterialized);
-                    View view = (View) composer.consume(ContextHolder.f);
+                    View view = (View) ((ViewRef) composer.consume(LocalViews.view)).view;
                     // The audio service is cast to AudioManager. A null result fails the getClass
                     // check with NullPointerException.
                     Object systemService = iMEService.getSystemService("audio");
@@ -1675,7 +1676,7 @@ public abstract class ComposeHelpersKt {
                     Scaffold.K(setModifier, composer, rowMaterialized);
                     Iterable lastRow = (List) ListUtils.K0(sixthRowItems);
                     composer.startReplaceGroup(-250520098);
-                    for (KeyRowItem keyRowItem : (Iterable<KeyRowItem>) lastRow) {
+                    for (KeyRow keyRowItem : (Iterable<KeyRow>) lastRow) {
                         renderEmojiKey(keyRowItem, composer, appSettings, keyboardLayout, modeState, flagState, sharedState,
                                 keyboardController, colorResolver, keyboardContentSlot, settingsProvider, dirty, empty, topArrangement,
                                 horizontalStart, emptyModifier, nodeFactory, setMeasurePolicy, setLocalMap, setCompositeKeyHash, setModifier,
@@ -1737,7 +1738,7 @@ public abstract class ComposeHelpersKt {
                     Scaffold.K(setLocalMap, composer, keyLocals);
                     ScaffoldHelper.w(keyHash, composer, setCompositeKeyHash, composer);
                     Scaffold.K(setModifier, composer, keyMaterialized);
-                    View view = (View) composer.consume(ContextHolder.f);
+                    View view = (View) ((ViewRef) composer.consume(LocalViews.view)).view;
                     Object systemService = iMEService.getSystemService("audio");
                     systemService.getClass();
                     AudioManager manager = (AudioManager) systemService;
@@ -1765,7 +1766,7 @@ public abstract class ComposeHelpersKt {
                     ScaffoldHelper.w(columnHash, composer, setCompositeKeyHash, composer);
                     Scaffold.K(setModifier, composer, columnMaterialized);
                     composer.startReplaceGroup(-606804109);
-                    for (KeyRowItem keyRowItem : (Iterable<KeyRowItem>) emojiRowsIterable) {
+                    for (KeyRow keyRowItem : (Iterable<KeyRow>) emojiRowsIterable) {
                         renderEmojiKey(keyRowItem, composer, appSettings, keyboardLayout, modeState, flagState, sharedState,
                                 keyboardController, colorResolver, keyboardContentSlot, settingsProvider, dirty, empty, topArrangement,
                                 horizontalStart, emptyModifier, nodeFactory, setMeasurePolicy, setLocalMap, setCompositeKeyHash, setModifier,
@@ -1786,7 +1787,7 @@ public abstract class ComposeHelpersKt {
                 kotlinx.coroutines.CoroutineScope clipboardScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
                 boolean autoQwertyPaste = StateHelpers.o0(appSettings != null ? appSettings.clipboardHistoryEnabled : 0);
                 // The clipboard panel is as tall as the main layout's rows: 4 rows of 64 give 256.
-                float contentHeight = keyboardLayout.b.a.a.size() * keyHeightF;
+                float contentHeight = keyboardLayout.modes.main.rows.size() * keyHeightF;
                 boolean pasteChanged = composer.changed(autoQwertyPaste);
                 int functionsBits = dirty & 0x70;
                 // functionsBits == 32 means keyboardFunctions' slot (bits 4–6) reads changed;
@@ -1857,14 +1858,14 @@ public abstract class ComposeHelpersKt {
                 boolean firstChanged = composer.changedInstance(clipboardScope) | (functionsBits == 32 || composer.changedInstance(keyboardFunctions));
                 Object rememberedFirst = composer.rememberedValue();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new ClipboardAction(clipboardScope, keyboardFunctions, (byte) 0);
+                    rememberedFirst = new CoroutineAction(clipboardScope, keyboardFunctions, (byte) 0);
                     composer.updateRememberedValue(rememberedFirst);
                 }
                 Function1 firstClipboardAction = (Function1) rememberedFirst;
                 boolean secondChanged = composer.changedInstance(clipboardScope) | (functionsBits == 32 || composer.changedInstance(keyboardFunctions));
                 Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ClipboardAction(clipboardScope, keyboardFunctions, (byte) 1);
+                    rememberedSecond = new CoroutineAction(clipboardScope, keyboardFunctions, (byte) 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Function1 secondClipboardAction = (Function1) rememberedSecond;
@@ -1890,7 +1891,7 @@ public abstract class ComposeHelpersKt {
                 composer.endReplaceGroup();
             } else if (getMode(modeState) == KeyboardMode.SKETCH) {
                 composer.startReplaceGroup(-2060716276);
-                int keyRowsSize = keyboardLayout.b.a.a.size();
+                int keyRowsSize = keyboardLayout.modes.main.rows.size();
                 Modifier3 rootModifier = autoHideSymbolRowByKeyboard ? ModifierHelper.j(transparentColor, emptyModifier) : emptyModifier;
                 Layout rootLayout = Layouts.c(boxAlignment, false);
                 int rootHash = Long.hashCode(Indices.t(composer));
@@ -1947,7 +1948,7 @@ public abstract class ComposeHelpersKt {
                     rememberedControllerSupplier = new ControllerSupplier(keyboardController, modeState, (byte) 0);
                     composer.updateRememberedValue(rememberedControllerSupplier);
                 }
-                Lists.k(keyboardController, keyRowsSize, nameMatches, keyWidthF, keyHeightF, keyPadding, borderWidth, cornerRadius, vibrateOnTap,
+                SketchPanel.drawing(keyboardController, keyRowsSize, nameMatches, keyWidthF, keyHeightF, keyPadding, borderWidth, cornerRadius, vibrateOnTap,
                         verticalCentering, serviceAction, (Function0) rememberedControllerSupplier,
                         ComposableLambdas.u(-994003104,
                         new SketchContent(keyboardLayout, appSettings, sharedState, topbarEnabled, returnToQwerty, vibrateOnTap, extraKeysTopbar,
@@ -2007,7 +2008,7 @@ public abstract class ComposeHelpersKt {
                         rememberedSupplier = new ControllerSupplier(keyboardController, modeState, (byte) 1);
                         composer.updateRememberedValue(rememberedSupplier);
                     }
-                    Lists.l(keyboardController, panelHeight, vibrateOnTap, verticalCentering, controllerAction, (Function0) rememberedSupplier, composer, 0);
+                    SketchPanel.results(keyboardController, panelHeight, vibrateOnTap, verticalCentering, controllerAction, (Function0) rememberedSupplier, composer, 0);
                     Layout frameLayout = Layouts.c(boxAlignment, false);
                     int frameHash = Long.hashCode(Indices.t(composer));
                     CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
@@ -2043,7 +2044,7 @@ public abstract class ComposeHelpersKt {
     }
 
     // One key column of the emoji layout; the two layout variants differ only in the lambda ids they use.
-    private static void renderEmojiKey(KeyRowItem keyRowItem, Composer composer, AppSettings appSettings, KeyboardLayout keyboardLayout,
+    private static void renderEmojiKey(KeyRow keyRowItem, Composer composer, AppSettings appSettings, KeyboardLayout keyboardLayout,
             MutableState modeState, MutableState flagState, MutableState sharedState, KeyboardController keyboardController,
             Function0 colorResolver, Function1 keyboardContentSlot, Function0 settingsProvider, int dirty, EmptyMarker empty,
             VerticalArrangement topArrangement, HorizontalAlignment horizontalStart, Modifier3 emptyModifier, NodeFactory nodeFactory,
@@ -2052,7 +2053,7 @@ public abstract class ComposeHelpersKt {
             boolean alwaysHidePopups, boolean pinSymbolRow, int keyHeight, int keyWidth, int keyPadding, float keyHeightF,
             float keyWidthF, float borderWidth, float cornerRadius, boolean swipeTypingTrail, int slideSetting, boolean hideNumberRow,
             boolean topbarReplacing, boolean returnToFillKeys, boolean keysReversed, boolean extraKeysAutoColor,
-            KeyEvent2 extraKeysSetting1Color, KeyEvent2 extraKeysSetting2Color, boolean extraKeysTopbarColor, boolean sixthRowVariant) {
+            CharClass extraKeysSetting1Color, CharClass extraKeysSetting2Color, boolean extraKeysTopbarColor, boolean sixthRowVariant) {
         ColumnPolicy columnPolicy = Columns.a(topArrangement, horizontalStart, composer, 0);
         int columnHash = Long.hashCode(Indices.t(composer));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2068,7 +2069,7 @@ public abstract class ComposeHelpersKt {
         Scaffold.K(setLocalMap, composer, columnLocals);
         ScaffoldHelper.w(columnHash, composer, setCompositeKeyHash, composer);
         Scaffold.K(setModifier, composer, columnMaterialized);
-        CapsSettings capsSettings = keyboardLayout.c;
+        BehaviorSpec capsSettings = keyboardLayout.behavior;
         boolean flag = getFlag(flagState);
         int longPressDelay;
         int swipeDelay;

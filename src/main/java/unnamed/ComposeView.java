@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeView extends BaseComposeView {
+public final class ComposeView extends UiHostView {
    public boolean shouldCreateComposition;
    public final MutableStateHolder contentState = ComposeStates.mutableStateOf(null);
 

@@ -12,7 +12,7 @@ public final class ControllerWrapper implements Checkable {
     @Override
     public final boolean isVisible() {
         // Any Host that is not a HostImpl throws ClassCastException here.
-        HostImpl service = ((HostImpl) host).node;
-        return service.isAttached;
+        HostImpl node = ((HostImpl) host).node;
+        return node.isAttached;
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineAction implements FunctionBase {
     public final byte kind;
     public final CoroutineScope scope;
-    public final SuspendFunctionBody handler;
+    public final KeyboardFunctionBase handler;
 
-    public CoroutineAction(CoroutineScope scope, SuspendFunctionBody handler, byte kind) {
+    public CoroutineAction(CoroutineScope scope, KeyboardFunctionBase handler, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.handler = handler;
@@ -18,7 +18,7 @@ public final class CoroutineAction implements FunctionBase {
     public final Object invoke(Object p) {
         byte k = this.kind;
         Unit unit = Unit.INSTANCE;
-        SuspendFunctionBody body = this.handler;
+        KeyboardFunctionBase body = this.handler;
         CoroutineScope sco = this.scope;
         ClipboardItem clip = (ClipboardItem) p;
         switch (k) {

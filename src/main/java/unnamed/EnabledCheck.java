@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EnabledCheck implements Condition {
     public final ConditionOwner owner;
-    public final ValueHolder2 holder;
+    public final ObjectRef holder;
     public final byte mode;
 
-    public EnabledCheck(ConditionOwner owner, ValueHolder2 holder, int mode) {
+    public EnabledCheck(ConditionOwner owner, ObjectRef holder, int mode) {
         this.owner = owner;
         this.holder = holder;
         // The mode is narrowed to a byte, so values outside -128..127 wrap.

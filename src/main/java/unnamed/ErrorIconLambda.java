@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ErrorIconLambda implements Function2 {
    public final byte variant;
-   public final ValueHolder2 holder;
+   public final ObjectRef holder;
 
-   public ErrorIconLambda(ValueHolder2 holder, byte variant) {
+   public ErrorIconLambda(ObjectRef holder, byte variant) {
       this.variant = variant;
       this.holder = holder;
    }

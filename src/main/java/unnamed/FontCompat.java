@@ -753,7 +753,7 @@ public abstract class FontCompat {
         return null;
     }
 
-    public static final void LookAndFeelScreen(NavigationHost navController, ThemeSpec settingsViewModel, Composer composer, int changed) {
+    public static final void LookAndFeelScreen(SettingsEntry navController, ThemeSpec settingsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1941286177);
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(settingsViewModel) ? 32 : 16);
         // 0x13 keeps bit 0 and the lower bits of both parameter pairs (2 and 16). A value of 18
@@ -891,7 +891,7 @@ public abstract class FontCompat {
             ObjectRef selectedType = new ObjectRef();
             AppSettings value12 = (AppSettings) settingsState.getValue();
             int positionIndex = value12 != null ? value12.position : 0;
-            selectedType.value = KeyboardLayoutType.BY_INDEX.get(positionIndex);
+            selectedType.value = KeyboardType.BY_INDEX.get(positionIndex);
 
             FloatRef positionPadding = new FloatRef();
             AppSettings value13 = (AppSettings) settingsState.getValue();
@@ -949,7 +949,7 @@ public abstract class FontCompat {
             SnapshotHolder snapshotHolder = (SnapshotHolder) rememberedValue;
             ScrollState scrollState = ComposeHelper.rememberScrollState(composer);
 
-            Scaffold.scaffold(null, LambdaCache.composableLambda(1795121307, new TopBarContent(navController, (byte) 5), composer), null, LambdaCache.composableLambda(-1991067175, new EventHandler(snapshotHolder, (byte) 4), composer), null, 0, 0L, 0L, null, LambdaCache.composableLambda(613826224, new ScreenContent(scrollState, theme, resources, themeContrast, selectedType, positionPadding, hideLetters, hideSymbols, backdropEnabled, ignoreBottomPadding, showToastOnLayoutSwitch, clipboardEnabled, autoSizeKeys, keyWidth, nonSquareKeys, keyHeight, keyPadding, keyBorderWidth, keyRadius, pushupSize, animationSpeed, animationHelperSpeed, vibrateOnTap, vibrateOnSlide, soundOnTap, settingsViewModel, positionPaddingState, keyWidthState, keyHeightState, keyPaddingState, keyBorderWidthState, keyRadiusState, pushupSizeState, animationSpeedState, animationHelperSpeedState, settingsState), composer), composer, 805309488, 501);
+            Scaffold.scaffold(null, LambdaCache.composableLambda(1795121307, new TopBarContent(navController, (byte) 5), composer), null, LambdaCache.composableLambda(-1991067175, new EventHandler(snapshotHolder, (byte) 4), composer), null, 0, 0L, 0L, null, LambdaCache.composableLambda(613826224, new LookAndFeelContent(scrollState, theme, resources, themeContrast, selectedType, positionPadding, hideLetters, hideSymbols, backdropEnabled, ignoreBottomPadding, showToastOnLayoutSwitch, clipboardEnabled, autoSizeKeys, keyWidth, nonSquareKeys, keyHeight, keyPadding, keyBorderWidth, keyRadius, pushupSize, animationSpeed, animationHelperSpeed, vibrateOnTap, vibrateOnSlide, soundOnTap, settingsViewModel, positionPaddingState, keyWidthState, keyHeightState, keyPaddingState, keyBorderWidthState, keyRadiusState, pushupSizeState, animationSpeedState, animationHelperSpeedState, settingsState), composer), composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();
         }
@@ -984,7 +984,7 @@ public abstract class FontCompat {
         int keyRadiusValue = (int) keyRadius.value;
         // Enums are saved by ordinal and read back through BY_ORDINAL and BY_INDEX. Reordering
         // those enum constants changes what stored values mean.
-        int keyLayout = ((KeyboardLayoutType) keyboardPosition.value).ordinal();
+        int keyLayout = ((KeyboardType) keyboardPosition.value).ordinal();
         int positionPaddingValue = (int) positionPadding.value;
         // Boolean.compare(b, false) yields 1 for true and 0 for false. This matches how the screen
         // reads them back, with == 1.
@@ -1054,7 +1054,7 @@ public abstract class FontCompat {
         return unit;
     }
 
-    public static final void ModifyKeysScreen(NavigationHost navController, ThemeSpec settingsViewModel, Composer composer, int changed) {
+    public static final void ModifyKeysScreen(SettingsEntry navController, ThemeSpec settingsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1971665779);
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(settingsViewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1108,10 +1108,10 @@ public abstract class FontCompat {
                 error.setValue(null);
                 try {
                     for (Map.Entry entry : (Set<Map.Entry>) KeyboardLayoutPatcher.parseModifications(modifications).entrySet()) {
-                        Iterator iterator = KeyboardLayout.ALL.iterator();
-                        KeyboardLayout layout = null;
+                        Iterator iterator = KeyboardLayoutType.BY_INDEX.iterator();
+                        KeyboardLayoutType layout = null;
                         while (iterator.hasNext()) {
-                            KeyboardLayout candidate = (KeyboardLayout) iterator.next();
+                            KeyboardLayoutType candidate = (KeyboardLayoutType) iterator.next();
                             // Layouts are matched by exact enum constant name.
                             if (Objects2.areEqual(entry.getKey(), candidate.name())) {
                                 layout = candidate;

@@ -18,9 +18,9 @@ public final class InternalAutoSize implements Density {
         TextState textState = this.textState;
         TextStyle textStyle = this.textState.style;
         if (TextUnit.isEm(fontSize)) {
-            fontSize = FontSizes.resolveEm(textState.style.a.b, fontSize);
+            fontSize = FontSizes.resolveEm(textState.style.a.fontSize, fontSize);
         }
-        if (!TextUnit.isSameUnit(fontSize, textState.style.a.b)) {
+        if (!TextUnit.isSameUnit(fontSize, textState.style.a.fontSize)) {
             textState.setStyle(TextStyle.a(textState.style, 0L, fontSize, null, null, 0L, 0L, null, 16777213));
         }
         // Constraints are adjusted only when more than one minimum line is required.
@@ -54,15 +54,15 @@ public final class InternalAutoSize implements Density {
         // h0(16sp) × 1.5. An em or unset style size cannot anchor that, so a message is logged and
         // 0 returned.
         if (TextUnit.isEm(size)) {
-            if (TextUnit.isEm(this.textState.style.a.b)) {
+            if (TextUnit.isEm(this.textState.style.a.fontSize)) {
                 Log2.log("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
                 return 0.0f;
             }
-            if (TextUnit.isSameUnit(this.textState.style.a.b, TextUnit.UNSPECIFIED)) {
+            if (TextUnit.isSameUnit(this.textState.style.a.fontSize, TextUnit.UNSPECIFIED)) {
                 Log2.log("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
                 return 0.0f;
             }
-            return h0(this.textState.style.a.b) * TextUnit.getValue(size);
+            return h0(this.textState.style.a.fontSize) * TextUnit.getValue(size);
         }
         return K(size) * b();
     }

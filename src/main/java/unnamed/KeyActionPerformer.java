@@ -360,8 +360,8 @@ public final class KeyActionPerformer {
 
     /**
      * Switches to the next of the enabled layouts (AppSettings.keyboardLayouts, the layout
-     * indices joined by commas) after the current one, writing it to the settings, and names it
-     * in a toast when showToastOnLayoutSwitch is on.
+     * indices joined by commas, in brackets or not) after the current one, writing it to the
+     * settings, and names it in a toast when showToastOnLayoutSwitch is on.
      */
     public static void switchToNextLayout(IMEService ime) {
         AppSettings settings = ime.settings();
@@ -369,7 +369,7 @@ public final class KeyActionPerformer {
             return;
         }
         List<Integer> enabled = new ArrayList<>();
-        for (String index : settings.keyboardLayouts.split(",")) {
+        for (String index : settings.keyboardLayouts.replace("[", "").replace("]", "").split(",")) {
             if (!index.isBlank()) {
                 enabled.add(Integer.valueOf(index.trim()));
             }

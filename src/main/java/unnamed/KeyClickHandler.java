@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Types the text a panel of the keyboard gives (the sketch panel, in both of its layouts: kind 0
- * and 1) with a key tap's feedback: a vibration and a click sound, as the settings ask.
+ * Types the emoji picked on the emoji panel (CanvasView; kind 0 and 1 are the panel's two layouts)
+ * with a key tap's feedback: a vibration and a click sound, as the settings ask.
  */
 public final class KeyClickHandler implements Function1 {
     public final boolean vibrateOnTap;

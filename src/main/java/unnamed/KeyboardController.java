@@ -20,9 +20,10 @@ public final class KeyboardController implements ModeOwner {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     /** The recognizer, or null while no model is loaded. */
     public SketchRecognizer recognizer;
-    private boolean open;
-    /** The last recognition result, or null. */
-    private Object pending;
+    /** Whether the results panel is open, as state the panels read. */
+    private final ParcelableMutableState open = ComposeStates.mutableStateOf(Boolean.FALSE);
+    /** The last RecognitionResult, or null, as state the panels read. */
+    private final ParcelableMutableState pending = ComposeStates.mutableStateOf(null);
     private Job recognition;
     /** The strokes drawn so far, each a list of Vec2. */
     public final List<List<Vec2>> strokes = new ArrayList<>();
@@ -33,25 +34,25 @@ public final class KeyboardController implements ModeOwner {
 
     /** Whether the results panel is shown over the main keys. */
     public boolean isOpen() {
-        return open;
+        return (Boolean) open.getValue();
     }
 
     public void setOpen(boolean open) {
-        this.open = open;
+        this.open.setValue(open);
     }
 
     /** The same as isOpen. */
     public boolean s() {
-        return open;
+        return isOpen();
     }
 
     public Object getPending() {
-        return pending;
+        return pending.getValue();
     }
 
     /** Sets the recognition result; null also drops the strokes it came from. */
     public void setPending(Object pending) {
-        this.pending = pending;
+        this.pending.setValue(pending);
         if (pending == null) {
             strokes.clear();
         }
@@ -83,7 +84,7 @@ public final class KeyboardController implements ModeOwner {
                 new BlockingTask(() -> {
                     Object result = task.invoke(scope, null);
                     if (result != null) {
-                        pending = result;
+                        pending.setValue(result);
                     }
                 }, null));
         return recognition;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The clipboard history the keyboard's clipboard panel shows and changes: the items of
- * ClipboardDB, newest first, and what the panel and the copy listener do to them.
+ * The clipboard history the keyboard's clipboard panel and the clipboard settings show and
+ * change: the items of ClipboardDB, newest first, and what the panel, the settings and the copy
+ * listener do to them.
  */
 public class KeyboardFunctionBase {
     public final ClipboardDao dao;
@@ -37,6 +40,12 @@ public class KeyboardFunctionBase {
             dao.insert(new ClipboardItem(0, text, now, false));
         }
         cleanup();
+    }
+
+    /** record as a suspending call (its continuation is SuspendCallContinuation); it does not suspend. */
+    public Object call(Object text, Continuation continuation) {
+        record((String) text);
+        return Unit.INSTANCE;
     }
 
     /** Pins an unpinned item and unpins a pinned one. */

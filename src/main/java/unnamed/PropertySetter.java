@@ -14,7 +14,7 @@ public final class PropertySetter implements ValueListener {
     public final FloatRef floatA;
     public final FloatRef floatB;
     public final FloatRef floatC;
-    public final ValueHolder2 objA;
+    public final ObjectRef objA;
     public final FloatRef floatD;
     public final BoolRef boolB;
     public final BoolRef boolC;
@@ -22,8 +22,8 @@ public final class PropertySetter implements ValueListener {
     public final BoolRef boolE;
     public final BoolRef boolF;
     public final BoolRef boolG;
-    public final ValueHolder2 objB;
-    public final ValueHolder2 objC;
+    public final ObjectRef objB;
+    public final ObjectRef objC;
     public final FloatRef floatE;
     public final FloatRef floatF;
     public final FloatRef floatG;
@@ -215,8 +215,8 @@ public final class PropertySetter implements ValueListener {
      * first parameter only for kinds 0-4, 6, 15-17, 21 or any value outside 0-21.
      */
     public PropertySetter(BoolRef boolA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
-                          ValueHolder2 objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, BoolRef boolG, ValueHolder2 objB, ValueHolder2 objC,
+                          ObjectRef objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, BoolRef boolG, ObjectRef objB, ObjectRef objC,
                           BoolRef boolH, FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolI, BoolRef boolJ,
                           FloatRef floatH, FloatRef floatI, BoolRef boolK, byte kind) {
         this.kind = kind;
@@ -251,8 +251,8 @@ public final class PropertySetter implements ValueListener {
      * parameter list.
      */
     public PropertySetter(BoolRef boolA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
-                          ValueHolder2 objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, BoolRef boolG, ValueHolder2 objB, ValueHolder2 objC,
+                          ObjectRef objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, BoolRef boolG, ObjectRef objB, ObjectRef objC,
                           BoolRef boolH, FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolI, FloatRef floatH,
                           FloatRef floatI, BoolRef boolJ, BoolRef boolK, byte kind) {
         this.kind = kind;
@@ -286,8 +286,8 @@ public final class PropertySetter implements ValueListener {
      * Takes no kind and always builds kind 0, which sends boolA to argument 13.
      */
     public PropertySetter(BoolRef boolA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
-                          ValueHolder2 objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, BoolRef boolG, ValueHolder2 objB, ValueHolder2 objC,
+                          ObjectRef objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, BoolRef boolG, ObjectRef objB, ObjectRef objC,
                           FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolH, BoolRef boolI, FloatRef floatH,
                           FloatRef floatI, BoolRef boolJ, BoolRef boolK) {
         this.kind = 0;
@@ -322,8 +322,8 @@ public final class PropertySetter implements ValueListener {
      * kinds listed above.
      */
     public PropertySetter(BoolRef boolA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
-                          ValueHolder2 objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ValueHolder2 objB, ValueHolder2 objC, BoolRef boolG,
+                          ObjectRef objA, FloatRef floatD, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ObjectRef objB, ObjectRef objC, BoolRef boolG,
                           FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolH, BoolRef boolI, FloatRef floatH,
                           FloatRef floatI, BoolRef boolJ, BoolRef boolK, byte kind) {
         this.kind = kind;
@@ -357,8 +357,8 @@ public final class PropertySetter implements ValueListener {
      * Takes no kind and always builds kind 19, which sends floatA to argument 7.
      */
     public PropertySetter(FloatRef floatA, ThemeSpec scope, FloatRef floatB, FloatRef floatC, FloatRef floatD,
-                          ValueHolder2 objA, BoolRef boolA, BoolRef boolB, BoolRef boolC, BoolRef boolD,
-                          BoolRef boolE, BoolRef boolF, ValueHolder2 objB, ValueHolder2 objC, BoolRef boolG,
+                          ObjectRef objA, BoolRef boolA, BoolRef boolB, BoolRef boolC, BoolRef boolD,
+                          BoolRef boolE, BoolRef boolF, ObjectRef objB, ObjectRef objC, BoolRef boolG,
                           FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolH, BoolRef boolI,
                           FloatRef floatH, FloatRef floatI, BoolRef boolJ, BoolRef boolK) {
         this.kind = 19;
@@ -392,8 +392,8 @@ public final class PropertySetter implements ValueListener {
      * setValue writes the first parameter only for kinds 5, 7-12, 14 or 19.
      */
     public PropertySetter(FloatRef floatA, ThemeSpec scope, FloatRef floatB, FloatRef floatC, FloatRef floatD,
-                          ValueHolder2 objA, FloatRef floatE, BoolRef boolA, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ValueHolder2 objB, ValueHolder2 objC,
+                          ObjectRef objA, FloatRef floatE, BoolRef boolA, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ObjectRef objB, ObjectRef objC,
                           BoolRef boolG, FloatRef floatF, FloatRef floatG, BoolRef boolH, BoolRef boolI,
                           FloatRef floatH, FloatRef floatI, BoolRef boolJ, BoolRef boolK, byte kind) {
         this.kind = kind;
@@ -427,8 +427,8 @@ public final class PropertySetter implements ValueListener {
      * Same kinds as the constructor above; floatH comes before boolH and boolI in the list.
      */
     public PropertySetter(FloatRef floatA, ThemeSpec scope, FloatRef floatB, FloatRef floatC, FloatRef floatD,
-                          ValueHolder2 objA, FloatRef floatE, BoolRef boolA, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ValueHolder2 objB, ValueHolder2 objC,
+                          ObjectRef objA, FloatRef floatE, BoolRef boolA, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ObjectRef objB, ObjectRef objC,
                           BoolRef boolG, FloatRef floatF, FloatRef floatG, FloatRef floatH, BoolRef boolH, BoolRef boolI,
                           FloatRef floatI, BoolRef boolJ, BoolRef boolK, byte kind) {
         this.kind = kind;
@@ -462,8 +462,8 @@ public final class PropertySetter implements ValueListener {
      * Same kinds as the float-first constructors above; objA comes before floatD in this list.
      */
     public PropertySetter(FloatRef floatA, ThemeSpec scope, FloatRef floatB, FloatRef floatC,
-                          ValueHolder2 objA, FloatRef floatD, BoolRef boolA, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ValueHolder2 objB, ValueHolder2 objC,
+                          ObjectRef objA, FloatRef floatD, BoolRef boolA, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ObjectRef objB, ObjectRef objC,
                           BoolRef boolG, FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolH, BoolRef boolI,
                           FloatRef floatH, FloatRef floatI, BoolRef boolJ, BoolRef boolK, byte kind) {
         this.kind = kind;
@@ -496,9 +496,9 @@ public final class PropertySetter implements ValueListener {
     /**
      * Takes no kind and always builds kind 18, which sends objA to argument 6.
      */
-    public PropertySetter(ValueHolder2 objA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
+    public PropertySetter(ObjectRef objA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
                           FloatRef floatD, BoolRef boolA, BoolRef boolB, BoolRef boolC, BoolRef boolD,
-                          BoolRef boolE, BoolRef boolF, ValueHolder2 objB, ValueHolder2 objC, BoolRef boolG,
+                          BoolRef boolE, BoolRef boolF, ObjectRef objB, ObjectRef objC, BoolRef boolG,
                           FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolH, BoolRef boolI,
                           FloatRef floatH, FloatRef floatI, BoolRef boolJ, BoolRef boolK) {
         this.kind = 18;
@@ -531,9 +531,9 @@ public final class PropertySetter implements ValueListener {
     /**
      * setValue writes the first parameter only for kinds 13, 18 or 20.
      */
-    public PropertySetter(ValueHolder2 objA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
-                          ValueHolder2 objB, FloatRef floatD, BoolRef boolA, BoolRef boolB, BoolRef boolC,
-                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ValueHolder2 objC, BoolRef boolG,
+    public PropertySetter(ObjectRef objA, ThemeSpec scope, FloatRef floatA, FloatRef floatB, FloatRef floatC,
+                          ObjectRef objB, FloatRef floatD, BoolRef boolA, BoolRef boolB, BoolRef boolC,
+                          BoolRef boolD, BoolRef boolE, BoolRef boolF, ObjectRef objC, BoolRef boolG,
                           FloatRef floatE, FloatRef floatF, FloatRef floatG, BoolRef boolH, BoolRef boolI,
                           FloatRef floatH, FloatRef floatI, BoolRef boolJ, BoolRef boolK, byte kind) {
         this.kind = kind;

@@ -13,7 +13,7 @@ public final class ScreenContent implements gi1 {
     public final BoolRef thirdToggle;
     public final FloatRef sliderState;
     public final BoolRef fourthToggle;
-    public final ValueHolder2 firstSelection;
+    public final ObjectRef firstSelection;
     public final Resources resources;
     public final FloatRef secondSlider;
     public final BoolRef fifthToggle;
@@ -21,10 +21,10 @@ public final class ScreenContent implements gi1 {
     public final BoolRef seventhToggle;
     public final BoolRef eighthToggle;
     public final BoolRef ninthToggle;
-    public final ValueHolder2 secondSelection;
-    public final ValueHolder2 thirdSelection;
+    public final ObjectRef secondSelection;
+    public final ObjectRef thirdSelection;
     public final BoolRef tenthToggle;
-    public final ValueHolder2 thirdSelectionItem;
+    public final ObjectRef thirdSelectionItem;
     public final sk theme;
     public final ya3 firstFloat;
     public final ya3 secondFloat;
@@ -36,7 +36,7 @@ public final class ScreenContent implements gi1 {
             final BoolRef thirdToggle,
             final FloatRef sliderState,
             final BoolRef fourthToggle,
-            final ValueHolder2 firstSelection,
+            final ObjectRef firstSelection,
             final Resources resources,
             final FloatRef secondSlider,
             final BoolRef fifthToggle,
@@ -44,10 +44,10 @@ public final class ScreenContent implements gi1 {
             final BoolRef seventhToggle,
             final BoolRef eighthToggle,
             final BoolRef ninthToggle,
-            final ValueHolder2 secondSelection,
-            final ValueHolder2 thirdSelection,
+            final ObjectRef secondSelection,
+            final ObjectRef thirdSelection,
             final BoolRef tenthToggle,
-            final ValueHolder2 thirdSelectionItem,
+            final ObjectRef thirdSelectionItem,
             final sk theme,
             final ya3 firstFloat,
             final ya3 secondFloat

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * One lambda class stands in for four composable calls. The kind byte picks the call, and what
  * each of the four Object fields holds depends on kind.
  */
-public final class ScreenLambda implements Function2 {
+final class ScreenLambdaAlt implements Function2 {
    public final byte kind;
    public final Object first;
    public final Object second;
    public final Object third;
    public final Object fourth;
 
-   public ScreenLambda(Modifier3 modifier, ValueSetter valueSetter, ContentBlock contentBlock, SymbolContent symbolContent) {
+   public ScreenLambdaAlt(Modifier3 modifier, ValueSetter valueSetter, ContentBlock contentBlock, SymbolContent symbolContent) {
       this.kind = 0;
       this.first = modifier;
       this.second = valueSetter;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function2 {
     * The toolbar state goes into second and the modifier into first, because the kind 1 branch
     * passes them to renderContent in that order.
     */
-   public ScreenLambda(ToolbarState toolbarState, Modifier3 modifier, ContentColors contentColors, TextStyle2 textStyle2, int flags) {
+   public ScreenLambdaAlt(ToolbarState toolbarState, Modifier3 modifier, ContentColors contentColors, TextStyle2 textStyle2, int flags) {
       this.kind = 1;
       this.second = toolbarState;
       this.first = modifier;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
       this.fourth = textStyle2;
    }
 
-   public ScreenLambda(Boolean bool, SwipeTypingController swipeTypingController, BackOwner backOwner, Function1 function, int flags) {
+   public ScreenLambdaAlt(Boolean bool, SwipeTypingController swipeTypingController, BackOwner backOwner, Function1 function, int flags) {
       this.kind = 2;
       this.first = bool;
       this.second = swipeTypingController;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
     * The color scheme is stored in fourth and the content block in third, and the default branch
     * reads them back from those same fields.
     */
-   public ScreenLambda(TextStyle textStyle, Shapes shapes, ColorScheme colorScheme, ContentBlock contentBlock, int flags) {
+   public ScreenLambdaAlt(TextStyle textStyle, Shapes shapes, ColorScheme colorScheme, ContentBlock contentBlock, int flags) {
       this.kind = 3;
       this.first = textStyle;
       this.second = shapes;

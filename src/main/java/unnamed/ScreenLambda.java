@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function2 {
      * Mode 0. Note that level is stored in state and thirdSwitch in handle; the casts in case 0
      * depend on exactly this mapping.
      */
-    public ScreenLambda(BoolRef firstSwitch, BoolRef secondSwitch, ObjectRef level, BoolRef thirdSwitch, FloatRef amount, BoolRef fourthSwitch, ThemeSpec theme, OptionSet optionSet, SuspendFunctionBody callback, FloatState levelState, FloatState amountState) {
+    public ScreenLambda(BoolRef firstSwitch, BoolRef secondSwitch, ObjectRef level, BoolRef thirdSwitch, FloatRef amount, BoolRef fourthSwitch, ThemeSpec theme, OptionSet optionSet, KeyboardFunctionBase callback, FloatState levelState, FloatState amountState) {
         this.mode = 0;
         this.context = firstSwitch;
         this.label = secondSwitch;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 BoolRef fourthSwitch = (BoolRef)host;
                 ThemeSpec theme = (ThemeSpec)palette;
                 OptionSet optionSet = (OptionSet)options;
-                SuspendFunctionBody callback = (SuspendFunctionBody)handler;
+                KeyboardFunctionBase callback = (KeyboardFunctionBase)handler;
                 FloatState levelState = (FloatState)bounds;
                 FloatState amountState = (FloatState)sizer;
                 Composer composer = (Composer)arg1;

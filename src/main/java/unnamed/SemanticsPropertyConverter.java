@@ -85,7 +85,7 @@ public final class SemanticsPropertyConverter implements Function2 {
 
       case 6: {
         SaverContext context = (SaverContext) first;
-        Annotated annotated = (Annotated) second;
+        AnnotatedRange annotated = (AnnotatedRange) second;
         Object item = annotated.item;
         // The types are tested in this order and the first match wins. An item of no listed type
         // throws UnsupportedOperationException.
@@ -136,7 +136,7 @@ public final class SemanticsPropertyConverter implements Function2 {
 
       case 7: {
         SaverContext context = (SaverContext) first;
-        List list = ((ListHolder) second).locales;
+        List list = ((LocaleListHolder) second).locales;
         // The list is presized to the locale count, and each locale is saved in list order.
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
@@ -199,12 +199,12 @@ public final class SemanticsPropertyConverter implements Function2 {
       case 16: {
         SaverContext context = (SaverContext) first;
         SpanStyle spanStyle = (SpanStyle) second;
-        FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
-        ListHolder defaultLocales = ListHolder.DEFAULT;
-        ShadowValue defaultShadow = ShadowValue.DEFAULT;
+        FontWeight defaultWeight = FontWeight.DEFAULT;
+        LocaleListHolder defaultLocales = LocaleListHolder.DEFAULT;
+        Shadow defaultShadow = Shadow.DEFAULT;
         // There are fourteen entries. Slot 5 is always the literal -1, and fontFeatureSettings is
         // stored without a saver. Foreground and background both go through colorSaver.
-        return Lists.arrayListOf(Converters.save(new ColorOps(spanStyle.foreground.colorValue()), Converters.colorSaver, context), Converters.save(new TextUnit(spanStyle.fontSize), Converters.textUnitSaver, context), Converters.save(spanStyle.fontWeight, Converters.fontWeightSaver, context), Converters.save(spanStyle.fontStyle, Converters.fontStyleSaver, context), Converters.save(spanStyle.fontSynthesis, Converters.fontSynthesisSaver, context), -1, spanStyle.fontFeatureSettings, Converters.save(new TextUnit(spanStyle.letterSpacing), Converters.textUnitSaver, context), Converters.save(spanStyle.baselineShift, Converters.baselineShiftSaver, context), Converters.save(spanStyle.geometricTransform, Converters.geometricTransformSaver, context), Converters.save(spanStyle.localeList, Converters.listHolderSaver, context), Converters.save(new ColorOps(spanStyle.background), Converters.colorSaver, context), Converters.save(spanStyle.decoration, Converters.decorationSaver, context), Converters.save(spanStyle.shadow, Converters.shadowSaver, context));
+        return Lists.arrayListOf(Converters.save(new ColorOps(spanStyle.foreground.colorValue()), Converters.colorSaver, context), Converters.save(new TextUnit(spanStyle.fontSize), Converters.textUnitSaver, context), Converters.save(spanStyle.fontWeight, Converters.fontWeightSaver, context), Converters.save(spanStyle.fontStyle, Converters.fontStyleSaver, context), Converters.save(spanStyle.synthesis, Converters.fontSynthesisSaver, context), -1, spanStyle.fontFeatureSettings, Converters.save(new TextUnit(spanStyle.letterSpacing), Converters.textUnitSaver, context), Converters.save(spanStyle.textIndent, Converters.baselineShiftSaver, context), Converters.save(spanStyle.textDecoration, Converters.geometricTransformSaver, context), Converters.save(spanStyle.geometricTransform, Converters.listHolderSaver, context), Converters.save(new ColorOps(spanStyle.lineHeight), Converters.colorSaver, context), Converters.save(spanStyle.localeList, Converters.decorationSaver, context), Converters.save(spanStyle.shadow, Converters.shadowSaver, context));
       }
 
       case 17: {

@@ -70,8 +70,8 @@ public final class SettingsNavGraph implements ci1 {
 
     }
     { /* Screen: about */
-      // This byte 3 belongs to db, not SettingsPageRoute, so it does not clash with modifyKeys.
-      db aboutNodeProvider = new db(this.navigator, (byte) 3);
+      // This byte 3 belongs to AboutRoute, not SettingsPageRoute, so it does not clash with modifyKeys.
+      AboutRoute aboutNodeProvider = new AboutRoute(this.navigator, (byte) 3);
       String routePattern = "about";
       KeyEventUtils.addRoute(graph, routePattern, new ComposableBlock(-19497386, true, aboutNodeProvider));
 

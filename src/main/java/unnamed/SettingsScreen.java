@@ -14,7 +14,7 @@ public final class SettingsScreen implements fi1 {
     public final BoolRef thirdToggle;
     public final fq3 sliderState;
     public final BoolRef fourthToggle;
-    public final ValueHolder2 firstSelection;
+    public final ObjectRef firstSelection;
     public final Resources resources;
     public final fq3 secondSlider;
     public final BoolRef fifthToggle;
@@ -22,15 +22,15 @@ public final class SettingsScreen implements fi1 {
     public final BoolRef seventhToggle;
     public final BoolRef eighthToggle;
     public final BoolRef ninthToggle;
-    public final ValueHolder2 secondSelection;
-    public final ValueHolder2 thirdSelection;
+    public final ObjectRef secondSelection;
+    public final ObjectRef thirdSelection;
     public final BoolRef tenthToggle;
-    public final ValueHolder2 thirdSelectionItem;
+    public final ObjectRef thirdSelectionItem;
     public final ThemeSpec actions;
     public final ya3 firstColorProvider;
     public final ya3 secondColorProvider;
 
-    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, fq3 sliderState, BoolRef fourthToggle, ValueHolder2 firstSelection, Resources resources, fq3 secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ValueHolder2 secondSelection, ValueHolder2 thirdSelection, BoolRef tenthToggle, ValueHolder2 thirdSelectionItem, ThemeSpec actions, ya3 firstColorProvider, ya3 secondColorProvider) {
+    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, fq3 sliderState, BoolRef fourthToggle, ObjectRef firstSelection, Resources resources, fq3 secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ObjectRef secondSelection, ObjectRef thirdSelection, BoolRef tenthToggle, ObjectRef thirdSelectionItem, ThemeSpec actions, ya3 firstColorProvider, ya3 secondColorProvider) {
         this.firstToggle = firstToggle;
         this.secondToggle = secondToggle;
         this.thirdToggle = thirdToggle;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * control shows; each FloatState field is read for a slider's default and passed to its callbacks.
  */
 public final class SettingsScreen2 implements Function2 {
-    public final ValueHolder2 pathHolder;
+    public final ObjectRef pathHolder;
     public final Resources resources;
-    public final ValueHolder2 shadowHolder;
-    public final ValueHolder2 optionHolder;
+    public final ObjectRef shadowHolder;
+    public final ObjectRef optionHolder;
     public final FloatRef signedOffset;
     public final BoolRef firstToggle;
     public final BoolRef secondToggle;
@@ -53,10 +53,10 @@ public final class SettingsScreen2 implements Function2 {
      * invoke, so every setter sees the same objects.
      */
     public SettingsScreen2(
-            ValueHolder2 pathHolder,
+            ObjectRef pathHolder,
             Resources resources,
-            ValueHolder2 shadowHolder,
-            ValueHolder2 optionHolder,
+            ObjectRef shadowHolder,
+            ObjectRef optionHolder,
             FloatRef signedOffset,
             BoolRef firstToggle,
             BoolRef secondToggle,

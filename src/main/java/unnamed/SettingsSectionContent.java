@@ -63,7 +63,7 @@ public final class SettingsSectionContent implements Function2 {
       }
       // The description is read through the composer on every call; only the vector is cached.
       String str = StringResources.stringResource(R.string.sketch_clear_search, composer);
-      ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+      ThemeLocals.ContentColor colors = (ThemeLocals.ContentColor) composer.consume(ThemeLocals.LocalColors);
 
       // Unlike the plain icons, this one is tinted with the theme's contentColor and carries a
       // localized description.
@@ -102,7 +102,7 @@ public final class SettingsSectionContent implements Function2 {
     Composer composer = (Composer) p0;
     int intValue = ((Integer) p1).intValue();
     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-      IconKt.Icon(AutoCapitalizer.arrowBack(), StringResources.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
+      IconKt.Icon(NavIcons.arrowBack(), StringResources.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
     } else {
       composer.skipToGroupEnd();
     }
@@ -532,7 +532,7 @@ public final class SettingsSectionContent implements Function2 {
         Composer composer10 = (Composer) obj;
         int intValue10 = ((Integer) obj2).intValue();
         if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-          IconKt.Icon(IntClass.getArrowBack(), null, null, 0L, composer10, 48, 12);
+          IconKt.Icon(NavIcons.arrowBack(), null, null, 0L, composer10, 48, 12);
         } else {
           composer10.skipToGroupEnd();
         }
@@ -724,9 +724,9 @@ public final class SettingsSectionContent implements Function2 {
         if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
           // Ids 17, 18 and 19 run the same body: a back icon with a localized description, tinted
           // with contentColor.
-          ImageVector backIcon = AutoCapitalizer.arrowBack();
+          ImageVector backIcon = NavIcons.arrowBack();
           String str = StringResources.stringResource(R.string.sketch_back, composer18);
-          ThemeColors colors = (ThemeColors) composer18.consume(ThemeLocals.LocalColors);
+          ThemeLocals.ContentColor colors = (ThemeLocals.ContentColor) composer18.consume(ThemeLocals.LocalColors);
 
           IconKt.Icon(backIcon, str, null, colors.contentColor, composer18, 0, 4);
           return unit;
@@ -738,9 +738,9 @@ public final class SettingsSectionContent implements Function2 {
         Composer composer19 = (Composer) obj;
         int intValue19 = ((Integer) obj2).intValue();
         if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-          ImageVector backIcon2 = AutoCapitalizer.arrowBack();
+          ImageVector backIcon2 = NavIcons.arrowBack();
           String str = StringResources.stringResource(R.string.sketch_back, composer19);
-          ThemeColors colors2 = (ThemeColors) composer19.consume(ThemeLocals.LocalColors);
+          ThemeLocals.ContentColor colors2 = (ThemeLocals.ContentColor) composer19.consume(ThemeLocals.LocalColors);
 
           IconKt.Icon(backIcon2, str, null, colors2.contentColor, composer19, 0, 4);
           return unit;
@@ -752,9 +752,9 @@ public final class SettingsSectionContent implements Function2 {
         Composer composer20 = (Composer) obj;
         int intValue20 = ((Integer) obj2).intValue();
         if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-          ImageVector backIcon3 = AutoCapitalizer.arrowBack();
+          ImageVector backIcon3 = NavIcons.arrowBack();
           String str = StringResources.stringResource(R.string.sketch_back, composer20);
-          ThemeColors colors3 = (ThemeColors) composer20.consume(ThemeLocals.LocalColors);
+          ThemeLocals.ContentColor colors3 = (ThemeLocals.ContentColor) composer20.consume(ThemeLocals.LocalColors);
 
           IconKt.Icon(backIcon3, str, null, colors3.contentColor, composer20, 0, 4);
           return unit;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateHandler implements StateListener {
 	public final ActionSource actionSource;
-	public final ValueHolder2 holder;
+	public final ObjectRef holder;
 	public final ValueFactory factory;
 
-	public StateHandler(ActionSource actionSource, ValueHolder2 holder, ValueFactory factory) {
+	public StateHandler(ActionSource actionSource, ObjectRef holder, ValueFactory factory) {
 		this.actionSource = actionSource;
 		this.holder = holder;
 		this.factory = factory;

@@ -15,7 +15,14 @@ public final class StateSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(KeyboardMode.MAIN);
+        switch (kind) {
+            case 8:
+                state.setValue(KeyboardMode.MAIN);
+                break;
+            default:
+                // Kind 4 (ScreenLambda.2's supplier) is not written yet.
+                throw new UnsupportedOperationException("StateSupplier kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

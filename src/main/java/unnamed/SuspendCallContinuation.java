@@ -7,9 +7,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public String callSite;
     public int label;
-    public final SuspendFunctionBody owner;
+    public final KeyboardFunctionBase owner;
 
-    public SuspendCallContinuation(SuspendFunctionBody owner, ContinuationImpl completion) {
+    public SuspendCallContinuation(KeyboardFunctionBase owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

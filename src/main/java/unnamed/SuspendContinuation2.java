@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation2 extends ContinuationImpl {
     public Object argument;
     public int flags;
-    public ValueHolder2 sourceNode;
+    public ObjectRef sourceNode;
 
     public SuspendContinuation2(Continuation uCont) {
         super(uCont);

@@ -13,14 +13,14 @@ public abstract class TextStyleKt {
         defaultColor = ColorConstants.backgroundDefault;
         long foreground = ColorConstants.foregroundDefault;
         // 16L marks an unspecified color
-        defaultBrush = foreground != 16L ? new SolidColor(foreground) : NullSource.instance;
+        defaultBrush = foreground != 16L ? new SolidColor(foreground) : NullSource.INSTANCE;
     }
 
     /**
      * Returns source itself when no argument differs from it. Null arguments, 16L colours or
      * heights, and sizes without a unit type all keep the source value.
      */
-    public static final TextStyle copyStyle(TextStyle source, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesis synthesis, FontVariation variation, String fontFeatureSettings, long letterSpacing, TextIndent textIndent, TextDecoration textDecoration, TextGeometricTransform geometricTransform, long lineHeight, LocaleList localeList, Shadow shadow, DrawStyle drawStyle, TextMotion textMotion) {
+    public static final SpanStyle copyStyle(SpanStyle source, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesis synthesis, FontVariation variation, String fontFeatureSettings, long letterSpacing, TextIndent textIndent, TextDecoration textDecoration, TextGeometricTransform geometricTransform, long lineHeight, LocaleList localeList, Shadow shadow, DrawStyle drawStyle, TextMotion textMotion) {
         // The upper bits of a packed size hold its unit type; zero means unspecified
         long fontSizeType = fontSize & 0xff00000000L;
         boolean changed;
@@ -69,7 +69,7 @@ public abstract class TextStyleKt {
             return source;
         }
 
-        NullSource unspecified = NullSource.instance;
+        NullSource unspecified = NullSource.INSTANCE;
         ForegroundStyle foreground;
         if (brush != null) {
             if (brush instanceof SolidColorBrush) {
@@ -127,7 +127,7 @@ public abstract class TextStyleKt {
         DrawStyle drawStyleValue = currentDrawStyle == null ? drawStyle : currentDrawStyle;
         TextMotion motion = textMotion == null ? source.textMotion : textMotion;
 
-        return new TextStyle(foreground, packed, weight, fontStyleValue, synthesisValue, variationValue, features, spacing, indent, decoration, transform, height, locales, shadowValue, drawStyleValue, motion);
+        return new SpanStyle(foreground, packed, weight, fontStyleValue, synthesisValue, variationValue, features, spacing, indent, decoration, transform, height, locales, shadowValue, drawStyleValue, motion);
     }
 
     /**

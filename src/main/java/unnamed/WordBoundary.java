@@ -60,14 +60,14 @@ public final class WordBoundary implements WordBoundaryFinder {
   }
 
   /**
-   * Needs store as a CharSequence and helper as a CodedOutput, which only the first constructor
+   * Needs store as a CharSequence and helper as a BreakIterator, which only the first constructor
    * can supply. Moves back with preceding and skips positions holding whitespace, returning -1
    * when none is left.
    */
   @Override
   public final int nextNonSpace(int index) {
     do {
-       index = ((CodedOutput)this.helper).preceding(index);
+       index = ((java.text.BreakIterator)this.helper).preceding(index);
        if (index == -1) {
           return -1;
        }
@@ -83,7 +83,7 @@ public final class WordBoundary implements WordBoundaryFinder {
   @Override
   public final int previousNonSpace(int index) {
     do {
-       index = ((CodedOutput)this.helper).following(index);
+       index = ((java.text.BreakIterator)this.helper).following(index);
        if (index == -1) {
           return -1;
        }
@@ -97,7 +97,7 @@ public final class WordBoundary implements WordBoundaryFinder {
     CharSequence cSequence = (CharSequence)this.store;
 
     do {
-       index = ((CodedOutput)this.helper).following(index);
+       index = ((java.text.BreakIterator)this.helper).following(index);
        // Stopping at length keeps charAt from reading one past the end.
        if (index == -1 || index == cSequence.length()) {
           return -1;
@@ -110,7 +110,7 @@ public final class WordBoundary implements WordBoundaryFinder {
   @Override
   public final int previousNonSpaceBounded(int index) {
     do {
-       index = ((CodedOutput)this.helper).preceding(index);
+       index = ((java.text.BreakIterator)this.helper).preceding(index);
        // Stopping at 0 keeps charAt(index - 1) from reading index -1.
        if (index == -1 || index == 0) {
           return -1;

@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.inputmethodservice.InputMethodService;
 import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import java.util.Objects;
@@ -19,6 +18,7 @@ import unnamed.KeyboardFunctionBase;
 import unnamed.KeyboardLayout;
 import unnamed.KeyboardLayoutType;
 import unnamed.KeyboardLayoutPatcher;
+import unnamed.SketchRecognizer;
 
 /**
  * The input method. It hands the editor's events, and the text and keys the keyboard sends, to
@@ -40,6 +40,7 @@ public class IMEService extends InputMethodService {
     @Override
     public void onCreate() {
         super.onCreate();
+        k.recognizer = SketchRecognizer.load(this);
         clipboard = new KeyboardFunctionBase(ClipboardDB.getDatabase(this).clipboardDao(), AppDB.getDatabase(this).appSettingsDao());
         ClipboardManager manager = getSystemService(ClipboardManager.class);
         clipListener = () -> recordClip(manager);
@@ -116,15 +117,6 @@ public class IMEService extends InputMethodService {
             if (connection != null) {
                 connection.sendKeyEvent(event);
             }
-        }
-    }
-
-    @Override
-    public void onStartInputView(EditorInfo info, boolean restarting) {
-        super.onStartInputView(info, restarting);
-        InputViewListener processor = textProcessor();
-        if (processor != null) {
-            processor.onStartInputView(this);
         }
     }
 

@@ -1,0 +1,62 @@
+package com.dessalines.thumbkey;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.UiHostView;
+
+/**
+ * Starts the settings app under Robolectric and prints what its screen shows. With the system
+ * property "route", the keyboard is first enabled and made the default input method, and the app
+ * is opened at that route: mvn -q test -Dtest=MainStart -Droute=about
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainStart {
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, MainActivity.class);
+        String route = System.getProperty("route");
+        if (route != null) {
+            enableKeyboard(context);
+            intent.putExtra("startRoute", route);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiHostView view = (UiHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String line : view.screenText()) {
+            System.out.println(line);
+        }
+    }
+
+    /** Makes IMEService an enabled input method and the default one, as the setup screen asks. */
+    static void enableKeyboard(Context context) {
+        ServiceInfo service = new ServiceInfo();
+        service.packageName = context.getPackageName();
+        service.name = IMEService.class.getName();
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.serviceInfo = service;
+        InputMethodInfo info = new InputMethodInfo(resolve, false, null, Collections.emptyList(), 0, false);
+        shadowOf(context.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(Collections.singletonList(info));
+        Settings.Secure.putString(context.getContentResolver(), "default_input_method",
+                new ComponentName(context, IMEService.class).flattenToShortString());
+    }
+}

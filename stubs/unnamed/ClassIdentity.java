@@ -1,0 +1,58 @@
+// Stands in for Kotlin reflection's ClassId: a class by its package and its name relative to the package.
+package unnamed;
+
+public final class ClassIdentity {
+    public final ClassRef packageName;
+    public final ClassRef relativeName;
+    public final boolean isLocal;
+
+    public ClassIdentity(ClassRef packageName, ClassRef relativeName, boolean isLocal) {
+        this.packageName = packageName;
+        this.relativeName = relativeName;
+        this.isLocal = isLocal;
+    }
+
+    /** A top-level class named shortName in packageName. */
+    public ClassIdentity(ClassRef packageName, Context2 shortName) {
+        this(packageName, new ClassRef(shortName.asString()), false);
+    }
+
+    /** True for a class declared inside another class. */
+    public boolean isNested() {
+        return relativeName.asString().indexOf('.') >= 0;
+    }
+
+    /** The class this one is nested in, or null for a top-level class. */
+    public ClassIdentity getOuterClassId() {
+        String relative = relativeName.asString();
+        int lastDot = relative.lastIndexOf('.');
+        return lastDot < 0 ? null : new ClassIdentity(packageName, new ClassRef(relative.substring(0, lastDot)), isLocal);
+    }
+
+    /** The dotted name of the class, package included. */
+    public ClassRef asQualifiedName() {
+        return packageName.isRoot() ? relativeName : new ClassRef(packageName.asString() + "." + relativeName.asString());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ClassIdentity)) {
+            return false;
+        }
+        ClassIdentity that = (ClassIdentity) other;
+        return packageName.equals(that.packageName) && relativeName.equals(that.relativeName) && isLocal == that.isLocal;
+    }
+
+    @Override
+    public int hashCode() {
+        return (packageName.hashCode() * 31 + relativeName.hashCode()) * 31 + Boolean.hashCode(isLocal);
+    }
+
+    /** Package segments joined by '/', then the relative name; a local class is wrapped in backquotes. */
+    @Override
+    public String toString() {
+        String text = packageName.isRoot() ? relativeName.asString()
+                : packageName.asString().replace('.', '/') + "/" + relativeName.asString();
+        return isLocal ? "`" + text + "`" : text;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin reflection's PropertyGetterDescriptor: a property's getter, a function.
+package unnamed;
+
+public interface PropertyGetterDescriptor extends FunctionDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin reflection's PropertySetterDescriptor: a property's setter, a function.
+package unnamed;
+
+public interface PropertySetterDescriptor extends FunctionDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stands in for a lazily made value's provider (ActionLambda kind 17).
+package unnamed;
+
+public interface SourceProvider {
+    Object provide();
+}

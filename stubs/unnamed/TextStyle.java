@@ -1,0 +1,64 @@
+// Stands in for the UI toolkit's TextStyle: a span style (a) and a paragraph style (b). The typography
+// code knows it as ao4.
+package unnamed;
+
+public final class TextStyle implements ao4 {
+    public static final TextStyle DEFAULT = new TextStyle(SpanStyle.DEFAULT, ParagraphStyle.DEFAULT);
+
+    public final SpanStyle a;
+    public final ParagraphStyle b;
+
+    public TextStyle(SpanStyle a, ParagraphStyle b) {
+        this.a = a == null ? SpanStyle.DEFAULT : a;
+        this.b = b == null ? ParagraphStyle.DEFAULT : b;
+    }
+
+    /**
+     * copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, defaults): a bit
+     * set in defaults keeps the style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
+     * 7 letterSpacing, 16 lineHeight); an unspecified color or text unit keeps it too.
+     */
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontVariation fontFamily,
+                              long letterSpacing, long lineHeight, Object unused, int defaults) {
+        if ((defaults & 1) != 0) color = ColorOps.UNSPECIFIED;
+        if ((defaults & 2) != 0) fontSize = TextUnit.UNSPECIFIED;
+        if ((defaults & 4) != 0) fontWeight = null;
+        if ((defaults & 32) != 0) fontFamily = null;
+        if ((defaults & 128) != 0) letterSpacing = TextUnit.UNSPECIFIED;
+        if ((defaults & 65536) != 0) lineHeight = TextUnit.UNSPECIFIED;
+        SpanStyle span = TextStyleKt.copyStyle(style.a, color, null, Float.NaN, fontSize, fontWeight, null, null,
+                fontFamily, null, letterSpacing, null, null, null, ColorOps.UNSPECIFIED, null, null, null, null);
+        ParagraphStyle paragraph = style.b.withLineHeight(lineHeight);
+        if (span == style.a && paragraph == style.b) {
+            return style;
+        }
+        return new TextStyle(span, paragraph);
+    }
+
+    public long getFontSize() {
+        return a.fontSize;
+    }
+
+    public long getColor() {
+        return a.color();
+    }
+
+    public long getLineHeight() {
+        return b.lineHeight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextStyle t && t.a.equals(a) && t.b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + a + ", lineHeight=" + TextUnit.format(b.lineHeight) + ")";
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Kotlin reflection's TypeProjectionImpl: a type argument with its variance.
+package unnamed;
+
+public final class TypeProjection {
+    public final u15 projectionKind;
+    public final AbstractType type;
+
+    public TypeProjection(u15 projectionKind, AbstractType type) {
+        this.projectionKind = projectionKind;
+        this.type = type;
+    }
+
+    /** An invariant projection of type. */
+    public TypeProjection(AbstractType type) {
+        this(u15.INVARIANT, type);
+    }
+
+    public AbstractType getType() {
+        return type;
+    }
+
+    public u15 getProjectionKind() {
+        return projectionKind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypeProjection && ((TypeProjection) other).projectionKind == projectionKind
+                && ((TypeProjection) other).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return projectionKind.hashCode() * 31 + type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return projectionKind == u15.INVARIANT ? type.toString() : projectionKind + " " + type;
+    }
+}

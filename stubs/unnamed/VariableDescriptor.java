@@ -1,0 +1,6 @@
+// Stands in for Kotlin reflection's VariableDescriptor: a callable with a type.
+package unnamed;
+
+public interface VariableDescriptor extends CallableDescriptor {
+    KotlinType getType();
+}
