@@ -1,4 +1,4 @@
-// Stands in for a merged holder of the bundled libraries' static helpers (debug identity strings).
+// Stands in for a merged holder of the bundled libraries' static helpers (debug identity strings, kotlinx.coroutines' undispatched completion).
 package unnamed;
 
 public final class AndroidColor {
@@ -15,5 +15,29 @@ public final class AndroidColor {
     /** The object's identity hash code in hex, as debug strings show it. */
     public static String hexAddress(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: when context is an undispatched one, the
+     * nearest ContextScope up continuation's caller frames keeps context and oldValue, to put the
+     * thread context back once it completes; null when there is none.
+     */
+    public static ContextScope updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
+                                                            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)
+                || context.get(UndispatchedMarker.INSTANCE) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (true) {
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof ContextScope) {
+                ((ContextScope) frame).setThreadContext(context, oldValue);
+                return (ContextScope) frame;
+            }
+        }
     }
 }

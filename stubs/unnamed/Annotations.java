@@ -5,21 +5,26 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class Annotations implements Iterable<AnnotationDescriptor> {
+public class Annotations implements Iterable<AnnotationDescriptor> {
     public static final Annotations EMPTY = new Annotations(Collections.emptyList());
 
-    public final List annotations;
+    private final List annotations;
 
     public Annotations(List annotations) {
         this.annotations = annotations;
     }
 
+    /** The annotations, each an AnnotationDescriptor. */
+    protected List list() {
+        return annotations;
+    }
+
     public boolean isEmpty() {
-        return annotations.isEmpty();
+        return list().isEmpty();
     }
 
     @Override
     public Iterator<AnnotationDescriptor> iterator() {
-        return annotations.iterator();
+        return list().iterator();
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the UI toolkit's Modifier.Node, under the name with a kind-flag constructor.
+// Stands in for the UI toolkit's Modifier.Node of a layout modifier, under the name with a kind-flag constructor.
 package unnamed;
 
-public abstract class BaseModifierNode extends HostImpl {
+public abstract class BaseModifierNode extends HostImpl implements MeasureNode {
     public BaseModifierNode() {
     }
 

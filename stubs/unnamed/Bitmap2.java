@@ -37,4 +37,9 @@ public abstract class Bitmap2 {
         int w = (int) (size >> 32), h = (int) size;
         return x < -padX || x > w + padX || y < -padY || y > h + padY;
     }
+
+    /** The snapshot runtime's unsupported(): the operation is not supported on this snapshot. */
+    public static void fail() {
+        throw new UnsupportedOperationException("Unsupported operation on a snapshot");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of static helpers; the ones here are the UI toolkit runtime's state list record access and composition local reads.
+// Stands in for a merged holder of static helpers; the ones here are the UI toolkit runtime's state list record access and composition local reads, and kotlinx.coroutines' thread context updates.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -62,5 +62,32 @@ public final class BlendModeUtil {
     /** The value of key in the given composition local map. */
     public static Object getValue(Props locals, CompositionLocalKey key) {
         return locals.read(key);
+    }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what updateThreadContext gives when the context has no thread elements. */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx.coroutines' updateThreadContext: installs context's thread elements, giving the values to restore. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the bits in mask (1, 2, 4) left out. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) dampingRatio = 1.0f;
+        if ((mask & 2) != 0) stiffness = 1500.0f;
+        if ((mask & 4) != 0) visibilityThreshold = null;
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** CoroutineContext.plus: context with other's elements added (other's win on equal keys). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+                                                         kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of the bundled libraries' static helpers (kotlinx.serialization's builtin serializers).
+// Stands in for a merged holder of the bundled libraries' static helpers (kotlinx.serialization's builtin serializers, HandlerCompat.createAsync).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -94,5 +94,10 @@ public final class BuiltinSerializers {
     /** coil's Options.getExtra: the value set for key, else the key's default. */
     public static Object get(Pipe pipe, OptionValue key) {
         return pipe.getExtra(key);
+    }
+
+    /** The core library's HandlerCompat.createAsync: a handler on looper whose messages are not held back by sync barriers. */
+    public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

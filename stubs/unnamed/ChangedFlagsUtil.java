@@ -1,8 +1,14 @@
-// Stands in for the UI toolkit runtime's updateChangedFlags under a merged holder's name, and kotlinx.serialization's buildSerialDescriptor.
+// Stands in for the UI toolkit runtime's updateChangedFlags and positionToParentOf under a merged holder's name, and kotlinx.serialization's buildSerialDescriptor.
 package unnamed;
 
 public final class ChangedFlagsUtil {
     private ChangedFlagsUtil() {
+    }
+
+    /** The settings preference library's SwitchPreference. */
+    public static void switchRow(boolean value, kotlin.jvm.functions.Function1 onValueChange, Object title, Modifier3 modifier,
+                                 boolean enabled, Object icon, Object summary, Composer composer, int changed, int defaults) {
+        PreferenceWidgets.switchPreference(value, onValueChange, title, modifier, enabled, icon, summary, composer, changed, defaults);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor: a descriptor with the elements builder adds. */
@@ -14,6 +20,17 @@ public final class ChangedFlagsUtil {
         BuiltDescriptor.Elements elements = new BuiltDescriptor.Elements();
         builder.invoke(elements);
         return new BuiltDescriptor(serialName, kind, typeParameters, elements);
+    }
+
+    /** The UI toolkit runtime's positionToParentOf: leaves groups until index lies in the parent, moving the applier up past nodes. */
+    public static void positionToParentOf(SlotEditor slots, OpApplier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
     }
 
     public static int updateChangedFlags(int flags) {

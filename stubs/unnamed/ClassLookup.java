@@ -17,4 +17,22 @@ public interface ClassLookup {
     static Object resolve(Object owner) {
         return DEFAULT_REFINER;
     }
+
+    /**
+     * The built-ins of the module that declares descriptor: containing declarations are followed
+     * up to the module.
+     */
+    static KotlinBuiltIns builtInsOf(Object descriptor) {
+        Object current = descriptor;
+        while (!(current instanceof EvalContext)) {
+            if (current instanceof AbstractTypeParameter) {
+                current = ((AbstractTypeParameter) current).containingDeclaration;
+            } else if (current instanceof cg0) {
+                current = ((cg0) current).s_2();
+            } else {
+                throw new IllegalStateException("No module for " + descriptor);
+            }
+        }
+        return ((EvalContext) current).getBuiltIns();
+    }
 }

@@ -41,6 +41,10 @@ public final class ColorOps {
         return fromArgb((a << 24) | (toArgb(color) & 0x00ffffff));
     }
 
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);
     }

@@ -79,6 +79,8 @@ public final class ColorScheme {
 
     /** Colors the text-field defaults cache per scheme. */
     public LongSextuple Y;
+    /** A menu item's six colors, built from this scheme once (SizeDefaults). */
+    public LongSextuple b0;
 
     /** The color for a role. */
     public long color(ColorRole role) {

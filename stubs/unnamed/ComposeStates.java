@@ -2,7 +2,26 @@
 package unnamed;
 
 public final class ComposeStates {
+    /** WindowInsetsSides.Horizontal: start and end in both layout directions. */
+    public static final int j = 15;
+
     private ComposeStates() {
+    }
+
+    /** Kotlin reflection's TypeWithEnhancementKt.getEnhancement: the enhanced type a type carries, or null. */
+    public static AbstractType enhancementOf(AbstractType type) {
+        return type instanceof TypeWithEnhancement ? ((TypeWithEnhancement) type).getEnhancement() : null;
+    }
+
+    /**
+     * Kotlin reflection's TypeWithEnhancementKt.wrapEnhancement: type carrying enhancement. Types
+     * here carry none, so only a null enhancement can be put back.
+     */
+    public static BaseType wrapWithEnhancement(BaseType type, AbstractType enhancement) {
+        if (enhancement == null) {
+            return type;
+        }
+        throw new IllegalStateException("No enhanced form of " + type.getClass().getSimpleName());
     }
 
     /** "name(element: elementName, ...)", as serial descriptors print. */
@@ -49,6 +68,11 @@ public final class ComposeStates {
 
     public static int cursorSteps(float offset, long lastEventMillis, int sensitivity, int movementMode) {
         return KeyActionPerformer.cursorSteps(offset, lastEventMillis, sensitivity, movementMode);
+    }
+
+    /** The app's enabled layouts (AppSettings.keyboardLayouts) as a set of layout indices. */
+    public static java.util.Set toLayoutSet(String keyboardLayouts) {
+        return SettingsPages.layoutSet(keyboardLayouts);
     }
 
     // ---- the UI toolkit runtime's mutable state ----

@@ -7,6 +7,11 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** Kotlin reflection's KotlinTypeFactory.flexibleType: the type between lower and upper. */
+    public static BaseType boundedType(AnnotatedType lower, AnnotatedType upper) {
+        return lower.equals(upper) ? lower : new BoundedType(lower, upper);
+    }
+
     /** Throws the exception a failed Result carries; does nothing for a success value. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
@@ -64,5 +69,10 @@ public final class CornerShapes {
     /** The caps-lock key's icon. */
     public static Configuration2 z() {
         return KeyIconShapes.capsLock();
+    }
+
+    /** The lifecycle library's findViewTreeLifecycleOwner: the lifecycle owner tagged on view or an ancestor, or null. */
+    public static Object findViewTreeLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.dessalines.thumbkey.R.id.view_tree_lifecycle_owner);
     }
 }

@@ -8,6 +8,12 @@ public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
     }
 
+    /** The settings preference library's SwitchPreference. */
+    public static void toggleRow(boolean value, kotlin.jvm.functions.Function1 onValueChange, Object title, Modifier3 modifier,
+                                 boolean enabled, Object icon, Object summary, Composer composer, int changed, int defaults) {
+        PreferenceWidgets.switchPreference(value, onValueChange, title, modifier, enabled, icon, summary, composer, changed, defaults);
+    }
+
     /** The UI toolkit runtime's updateChangedFlags; see ChangedFlags.update. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedStateImpl implements StateValue {
+public class DerivedStateImpl implements StateValue {
     private final Function0 calculation;
     private final MutationPolicy policy;
 

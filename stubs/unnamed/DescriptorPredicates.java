@@ -16,4 +16,11 @@ public final class DescriptorPredicates {
     public static boolean packedEquals(long a, long b) {
         return a == b;
     }
+
+    /** An Offset (two floats packed) rounded to an IntOffset (two ints packed). */
+    public static long round(long offset) {
+        int x = Math.round(PackedFloats.first(offset));
+        int y = Math.round(PackedFloats.second(offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

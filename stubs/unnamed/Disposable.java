@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's HoverInteraction.Enter: one hover, ended by the Exit that holds it.
 package unnamed;
 
-public class Disposable {
+public class Disposable implements Interaction {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EntryList extends AbstractList {
+public final class EntryList extends AbstractList implements OptionList, EnumEntryList {
     private final Object[] entries;
 
     public EntryList(Object[] entries) {
@@ -21,6 +21,7 @@ public final class EntryList extends AbstractList {
     }
 
     /** The number of constants (Kotlin's size property under the name some files call). */
+    @Override
     public int count() {
         return entries.length;
     }

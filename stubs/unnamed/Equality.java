@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Equality {
+public final class Equality extends LookAndFeelTexts {
     private Equality() {
     }
 

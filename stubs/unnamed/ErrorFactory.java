@@ -17,6 +17,11 @@ public final class ErrorFactory {
         return new OwnerRule(kind, throwExceptions, formatArgs);
     }
 
+    /** An error type of kind (the error type its format arguments describe). */
+    public static AnnotatedType create(ErrorCode kind, String[] formatArgs) {
+        return createError(kind, formatArgs);
+    }
+
     /** An error type of kind, not nullable and without arguments, whose scope is an error scope. */
     public static AnnotatedType createError(ErrorCode kind, String[] formatArgs) {
         TypeName constructor = new TypeName(kind, formatArgs);

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured local a lambda may change), its element read as value.
 package unnamed;
 
-public final class FloatRef {
+public final class FloatRef implements java.io.Serializable {
     public float value;
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit runtime's mutable float state.
 package unnamed;
 
-public final class FloatState extends StateObjectBase implements MutableState {
+public final class FloatState extends StateObjectBase implements MutableState, ya3 {
     private ValueNode record;
 
     public FloatState(float value) {
@@ -22,6 +22,16 @@ public final class FloatState extends StateObjectBase implements MutableState {
             }
             StaticState.notifyWrite(snapshot, this);
         }
+    }
+
+    /** getFloatValue, under the short name some files call. */
+    public float g() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue, under the short name some files call. */
+    public void i(float value) {
+        setFloatValue(value);
     }
 
     @Override

@@ -49,6 +49,16 @@ public final class HashUtils {
         return prefix + value;
     }
 
+    /** A builder holding prefix, value and suffix, under the letter some files call. */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** prefix followed by value, under the letter some files call. */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String concat(String prefix, String value) {
         return prefix + value;
     }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Job;
 
 public class Holder {
     public final Job handler;
+    /** A value published at most once, by compare-and-set (the lifecycle's scope reference). */
+    public final java.util.concurrent.atomic.AtomicReference j = new java.util.concurrent.atomic.AtomicReference();
 
     public Holder(Job handler) {
         this.handler = handler;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class HostImpl implements LocalsOwner {
+public abstract class HostImpl implements LocalsOwner, Host {
     /** The node itself (the toolkit's DelegatableNode.node). */
     public HostImpl node = this;
     /** The node this one hands its work to, or itself. */

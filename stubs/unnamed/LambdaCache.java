@@ -24,4 +24,9 @@ public final class LambdaCache {
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** kotlin.io.closeFinally: closes resource; a failure to close is added to cause, when there is one. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

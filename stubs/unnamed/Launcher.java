@@ -14,4 +14,9 @@ public final class Launcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunches.launch(scope, context, block, mask);
     }
+
+    /** launch(context, start, block) in scope. */
+    public static Job start(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
 }

@@ -19,6 +19,12 @@ public abstract class MapSource extends SessionFactory {
 
     public abstract BaseJob getDefaultInstanceForType();
 
+    /** The value of extension in this message: its default when unset (an empty list for a repeated one). */
+    public Object getExtension(Request2 extension) {
+        Object value = extensions.getField(extension.descriptor);
+        return value == null ? extension.defaultValue : value;
+    }
+
     public boolean extensionsAreInitialized() {
         return extensions.isInitialized();
     }

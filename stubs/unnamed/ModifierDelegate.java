@@ -33,6 +33,11 @@ public class ModifierDelegate extends HostImpl implements PointerEventHandler, v
         return owner != null ? owner.density.getDensity() : 1f;
     }
 
+    /** getDensity, under the short name some files call. */
+    public final float b() {
+        return getDensity();
+    }
+
     @Override
     public float getFontScale() {
         return owner != null ? owner.density.getFontScale() : 1f;

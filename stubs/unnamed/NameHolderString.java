@@ -1,8 +1,8 @@
 // Stands in for Kotlin reflection's Name under the second name some files type it by: a Context2 (the Name) made here.
 package unnamed;
 
-public final class NameHolderString extends Context2 {
-    private NameHolderString(String name, boolean special) {
+public class NameHolderString extends Context2 {
+    protected NameHolderString(String name, boolean special) {
         super(name, special);
     }
 

@@ -85,6 +85,37 @@ public final class PathBuilder {
         return this;
     }
 
+    // The longer names some files call.
+
+    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder horizontalTo(float x) {
+        return horizontalLineTo(x);
+    }
+
+    /** The relative smooth cubic (reflectiveCurveToRelative). */
+    public PathBuilder relativeCubicTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     // The short names some files call.
 
     public void d() {

@@ -5,6 +5,13 @@ public final class PathBuilders {
     private PathBuilders() {
     }
 
+    /** A new path builder whose path starts at (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String concat(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

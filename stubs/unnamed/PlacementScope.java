@@ -74,6 +74,10 @@ public class PlacementScope implements Density {
         scope.placeRelative(placeable, x, y);
     }
 
+    public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
+
     public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }

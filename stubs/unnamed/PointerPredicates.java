@@ -1,4 +1,4 @@
-// Stands in for a merged holder of UI toolkit pointer helpers (changedToDown and the like).
+// Stands in for a merged holder of UI toolkit pointer helpers (changedToDown and the like) and kotlinx.coroutines' flowScope.
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -6,6 +6,9 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class PointerPredicates {
+    /** The tonal elevation of a menu's surface, in dp (level 2). */
+    public static final float g = 3.0f;
+
     private PointerPredicates() {
     }
 
@@ -21,5 +24,10 @@ public final class PointerPredicates {
     /** kotlinx.coroutines' Job.cancel(cause); a null cause cancels with the default exception. */
     public static void cancel(Job job, CancellationException cause) {
         job.cancel(cause);
+    }
+
+    /** kotlinx.coroutines' flowScope: runs block in a child scope that a collector's cancellation ends. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.FlowCoroutineKt.flowScope(block, continuation);
     }
 }

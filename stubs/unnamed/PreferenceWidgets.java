@@ -35,7 +35,7 @@ public final class PreferenceWidgets {
                         Composables.invoke(summary, null, (Composer) c2);
                         return Unit.INSTANCE;
                     }, null), cc);
-            Switches.Switch(value, onValueChange, null, isEnabled, cc);
+            Switches.Switch(value, null, null, isEnabled, cc);
             return Unit.INSTANCE;
         }, null), composer);
     }
@@ -43,7 +43,7 @@ public final class PreferenceWidgets {
     /**
      * SliderPreference(value, onValueChange, sliderValue, onSliderValueChange, title, modifier,
      * valueRange, valueSteps, enabled, icon). The slider shows sliderValue and reports each move
-     * to onSliderValueChange; on release the slider's value goes to onValueChange. Bit 8 of
+     * to onSliderValueChange; on release the last value goes to onValueChange. Bit 8 of
      * defaults marks enabled as not given, bit 7 the steps.
      */
     public static void sliderPreference(float value, Function1 onValueChange, float sliderValue, Function1 onSliderValueChange,
@@ -54,6 +54,19 @@ public final class PreferenceWidgets {
         ClosedFloatingPointRange range = (ClosedFloatingPointRange) valueRange;
         float min = range == null ? 0f : ((Number) range.getStart()).floatValue();
         float max = range == null ? 1f : ((Number) range.getEndInclusive()).floatValue();
+        // The latest value the slider reported, kept across compositions: the release comes right
+        // after the last move, before a recomposition could hand the new value in.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new float[1];
+            composer.updateRememberedValue(remembered);
+        }
+        float[] latest = (float[]) remembered;
+        latest[0] = sliderValue;
+        Function1 onMove = moved -> {
+            latest[0] = ((Number) moved).floatValue();
+            return onSliderValueChange.invoke(moved);
+        };
         Modifier3 m = LayoutModifiers.fillMaxWidth(modifier == null ? EmptyModifier2.INSTANCE : modifier)
                 .then(new PaddingElement(16f, 8f, 16f, 8f, true));
         Layouts.Row(m, HorizontalArrangement.START, VerticalBias.CENTER, Composables.body((Function2) (c, i) -> {
@@ -63,8 +76,8 @@ public final class PreferenceWidgets {
                     Composables.body((Function2) (c2, i2) -> {
                         Composer c3 = (Composer) c2;
                         Composables.invoke(title, null, c3);
-                        Sliders.Slider(sliderValue, onSliderValueChange, null, isEnabled, min, max, valueSteps, () -> {
-                            onValueChange.invoke(Float.valueOf(sliderValue));
+                        Sliders.Slider(sliderValue, onMove, null, isEnabled, min, max, valueSteps, () -> {
+                            onValueChange.invoke(Float.valueOf(latest[0]));
                             return Unit.INSTANCE;
                         }, c3);
                         return Unit.INSTANCE;
@@ -130,6 +143,17 @@ public final class PreferenceWidgets {
             }
             return Unit.INSTANCE;
         }, null), composer);
+    }
+
+    /** ProvidePreferenceLocals(flow, content): the preferences need no locals of their own here; runs content. */
+    public static void provideLocals(Object flow, Object content, Composer composer, int changed) {
+        Composables.invoke(content, null, composer);
+    }
+
+    /** The end of a group of preferences: a little space. */
+    public static void endSection(int changed, Composer composer) {
+        Modifier3 m = new SizeModifier(Float.NaN, 16f, Float.NaN, 16f, false);
+        UiNodeSetters.emitLayout(composer, SpacerPolicy.INSTANCE, m, null);
     }
 
     /** A thin full-width line between groups of preferences. */

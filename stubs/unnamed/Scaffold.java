@@ -15,6 +15,11 @@ public final class Scaffold {
     private Scaffold() {
     }
 
+    /** observeReads(node, block): runs block (reads are not tracked for nodes in this stand-in). */
+    public static void runDeferred(HostImpl node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     // ---- Updater.set under the names the files use ----
 
     public static void K(Function2 block, Composer composer, Object value) {

@@ -15,6 +15,11 @@ public final class ScaffoldDefaults {
         return enforceMinimumFrameDelay ? new FrameDelayGif(source) : source;
     }
 
+    /** invalidateDraw(node): the node's layout node draws again. */
+    public static void resetDefaults(HostImpl node) {
+        if (node.owner != null) node.owner.invalidateDrawing();
+    }
+
     /** Modifier.layoutId(tag). */
     public static Modifier3 tagged(Modifier3 modifier, Object tag) {
         return modifier.then(new LayoutIdModifier(tag));

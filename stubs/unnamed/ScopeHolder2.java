@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class ScopeHolder2 {
+    // Color roles of a component's colors (enabled container, content and icon; disabled ones are a role at an
+    // alpha), as SizeDefaults reads them.
+    public static final ColorRole E = ColorRole.PRIMARY;
+    public static final ColorRole F = ColorRole.ON_PRIMARY;
+    public static final ColorRole H = ColorRole.ON_PRIMARY;
+    public static final ColorRole y = ColorRole.ON_SURFACE;
+    public static final float z = 0.12f;
+    public static final ColorRole A = ColorRole.ON_SURFACE;
+    public static final float B = 0.38f;
+    public static final ColorRole C = ColorRole.ON_SURFACE;
+    public static final float D = 0.38f;
+
     private ScopeHolder2() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's ScrollState: the scroll offset and its range, kept in snapshot state.
 package unnamed;
 
-public final class ScrollState {
+public final class ScrollState implements c04 {
     /** Current offset in px. */
     public final MutableIntStateImpl offset;
     /** The same state as offset, under the name the saver reads. */

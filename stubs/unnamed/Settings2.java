@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Settings2 {
+    /** WindowInsetsHolder.current(): the window insets of the composition's view. */
+    public static InsetsHolder p(Composer composer) {
+        return InsetsHolder.current(composer);
+    }
+
     private Settings2() {
     }
 

@@ -9,4 +9,12 @@ public final class SharedFunctions {
     public static Configuration2 shiftIcon() {
         return KeyIconShapes.shift();
     }
+
+    /** requireLayoutNode: the layout node the attached node sits on. */
+    public static Controller requireLayoutNode(HostImpl node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.owner;
+    }
 }

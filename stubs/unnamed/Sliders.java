@@ -23,27 +23,16 @@ public final class Sliders {
     }
 
     /**
-     * The slider preference: title, the current value and a slider over valueRange.
-     * slider(value, onValueChange (the working value's setter), defaultValue, onValueChangeFinished getter,
-     *        title, modifier, valueRange, steps, enabled, valueText, composer, changed, defaults).
+     * The slider preference: slider(value, onValueChange (saves on release), sliderValue,
+     * onSliderValueChange (the working value's setter; callers type it as a Function0 and hand a
+     * value that is a Function1 too), title, modifier, valueRange, steps, enabled, icon, composer,
+     * changed, defaults); see PreferenceWidgets.sliderPreference.
      */
     public static void slider(float value, Object onValueChange, float defaultValue, Function0 onValueChangeFinished,
                               Object title, Modifier3 modifier, Object valueRange, int steps, boolean disabled,
                               Object valueText, Composer composer, int changed, int defaults) {
-        ClosedFloatingPointRange range = (ClosedFloatingPointRange) valueRange;
-        float min = range == null ? 0f : ((Number) range.getStart()).floatValue();
-        float max = range == null ? 1f : ((Number) range.getEndInclusive()).floatValue();
-        Layouts.Column(modifier == null ? EmptyModifier2.INSTANCE : LayoutModifiers.fillMaxWidth(modifier),
-                VerticalArrangement.TOP, HorizontalAlignment.START, Composables.body((kotlin.jvm.functions.Function2) (c, i) -> {
-                    Composer cc = (Composer) c;
-                    Composables.invoke(title, null, cc);
-                    if (valueText instanceof Function1 f) {
-                        Object text = f.invoke(Float.valueOf(value));
-                        TextComposables.Text(String.valueOf(text), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, cc, 0, 0, 0);
-                    }
-                    Slider(value, (Function1) onValueChange, null, !disabled, min, max, steps, onValueChangeFinished, cc);
-                    return kotlin.Unit.INSTANCE;
-                }, null), composer);
+        PreferenceWidgets.sliderPreference(value, (Function1) onValueChange, defaultValue, (Function1) (Object) onValueChangeFinished,
+                title, modifier, valueRange, steps, disabled, valueText, composer, changed, defaults);
     }
 
     /** The slider's node: reports its value and turns a press/drag on the track into values. */

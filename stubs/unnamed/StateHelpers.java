@@ -23,6 +23,18 @@ public final class StateHelpers {
         return KeyActionPerformer.autoKeyWidth(layoutIndex, keyPadding, position, ime);
     }
 
+    /** Where the keys sit for a keyboard position: at the bottom, centred or at that side. */
+    public static ContentAlignment U(KeyboardType position) {
+        switch (position) {
+            case RIGHT:
+                return ContentAlignment.BOTTOM_END;
+            case LEFT:
+                return ContentAlignment.BOTTOM_START;
+            default:
+                return ContentAlignment.BOTTOM_CENTER;
+        }
+    }
+
     /** A setting stored as an int (1 on, 0 off) as a boolean. */
     public static boolean o0(int setting) {
         return setting == 1;

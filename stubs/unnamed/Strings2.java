@@ -17,4 +17,14 @@ public final class Strings2 {
     public static String getString(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** The saved-state library's findViewTreeSavedStateRegistryOwner: the owner tagged on view or an ancestor, or null. */
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.dessalines.thumbkey.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** kotlinx.collections.immutable's indexSegment: the 5-bit trie index of index at the level shift. */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

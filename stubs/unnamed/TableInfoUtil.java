@@ -10,6 +10,15 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class TableInfoUtil {
+
+    /** A UI entry row: shows its text with the modifier; its slots and colors are not drawn by the stand-in. */
+    public static void entryRow(SettingsEntry entry, String text, Modifier3 modifier, ItemStyle style,
+                                kotlin.jvm.functions.Function1 firstSlot, kotlin.jvm.functions.Function1 secondSlot,
+                                kotlin.jvm.functions.Function1 thirdSlot, kotlin.jvm.functions.Function1 fourthSlot,
+                                ItemColor firstColor, ItemColor secondColor, kotlin.jvm.functions.Function1 fifthSlot,
+                                Composer composer, int changed) {
+        TextComposables.Text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
     private TableInfoUtil() {
     }
 

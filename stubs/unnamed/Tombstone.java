@@ -1,4 +1,4 @@
-// Stands in for a merged holder of static helpers; the ones here are Kotlin's collection-to-array conversions.
+// Stands in for a merged holder of static helpers; the ones here are Kotlin's collection-to-array conversions and kotlinx.coroutines' recoverResult.
 package unnamed;
 
 import java.util.Collection;
@@ -14,5 +14,13 @@ public final class Tombstone {
 
     public static Object[] toArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    /** kotlinx.coroutines' recoverResult: a coroutine's final state as a Result (a failure for an exceptional completion). */
+    public static Object recoverResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Kotlin reflection's SimpleTypeMarker: a type the checker treats as simple (not flexible).
+// Stands in for Kotlin reflection's SimpleTypeMarker under the name AnnotatedType implements it by (SimpleTypeRef).
 package unnamed;
 
-public interface TypeContract {
+public interface TypeContract extends SimpleTypeRef {
 }

@@ -10,6 +10,24 @@ public final class TypeSubstitution2 {
     private TypeSubstitution2() {
     }
 
+    /** TypeUtils.isNullableType: marked nullable, or flexible with a nullable upper bound. */
+    public static boolean isNullableType(AbstractType type) {
+        if (type.isMarkedNullable()) {
+            return true;
+        }
+        BaseType unwrapped = type.getDeclaration();
+        return unwrapped instanceof BoundedType && isNullableType(((BoundedType) unwrapped).upperBound);
+    }
+
+    /**
+     * DefinitelyNotNullType.makesSenseToBeDefinitelyNotNull: only a type parameter's type whose
+     * bounds admit null can be made definitely not null.
+     */
+    public static boolean canBeDefinitelyNotNull(AbstractType type) {
+        TypeConstructor constructor = type.getConstructor();
+        return constructor instanceof TypeParameterConstructor && ((TypeParameterConstructor) constructor).hasNullableBound();
+    }
+
     /** Reports the null value of the @NotNull parameter numbered index. */
     public static void reportNullArgument(int index) {
         throw new IllegalArgumentException("Argument for @NotNull parameter " + index + " must not be null");

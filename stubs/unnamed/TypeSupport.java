@@ -10,6 +10,11 @@ public final class TypeSupport {
     }
 
     /** The names of the descriptor's elements. */
+    /** Kotlin reflection's Annotations.hasAnnotation: the annotation of the class named ref is found. */
+    public static boolean defaultContains(Scope3 annotations, ClassRef ref) {
+        return annotations.findClassifier(ref) != null;
+    }
+
     public static Set namesOf(SerialDescriptor descriptor) {
         if (descriptor instanceof EntrySource) {
             return ((EntrySource) descriptor).getEntries();

@@ -52,11 +52,11 @@ public final class ActionTask implements DisposeAction {
             }
             case 3: {
                 TextToolbar textToolbar = (TextToolbar) target;
-                ActionModeCallback callback = textToolbar.actionModeCallback;
-                Dispatcher dispatcher = callback.dispatcher;
+                TextActionModeCallback callback = textToolbar.actionModeCallback;
+                Runnable dispatcher = callback.dispatcher;
                 if (dispatcher != null) {
                     // Pending dispatch runs before the callback is reset.
-                    dispatcher.dispatch();
+                    dispatcher.run();
                 }
                 callback.reset();
                 ActionMode actionMode = textToolbar.actionMode;
@@ -75,7 +75,7 @@ public final class ActionTask implements DisposeAction {
                 break;
             }
             case 5: {
-                CancellableJob job = ((ViewModelFlowController) target).job;
+                kotlinx.coroutines.Job job = ((ViewModelFlowController) target).job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -88,7 +88,7 @@ public final class ActionTask implements DisposeAction {
                 ((CallbackHolder) target).callback = null;
                 break;
             case 8: {
-                ColorScheme colorScheme = (ColorScheme) target;
+                FlagOwner colorScheme = (FlagOwner) target;
                 ActiveFlag flag = colorScheme.flag;
                 if (flag != null) {
                     flag.active = false;

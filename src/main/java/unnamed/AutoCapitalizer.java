@@ -13,6 +13,23 @@ import kotlin.jvm.functions.Function1;
  * the start of a sentence, where the keyboard shifts by itself.
  */
 public final class AutoCapitalizer {
+    // The clipboard screen's row texts (ScreenLambda mode 0), merged under this name in the app's
+    // files; see SettingsScreenContent.
+    public static final ComposableBlock firstSwitchTitle = SettingsScreenContent.firstSwitchTitle;
+    public static final ComposableBlock firstSwitchSummary = SettingsScreenContent.firstSwitchSummary;
+    public static final ComposableBlock firstSwitchIcon = SettingsScreenContent.firstSwitchIcon;
+    public static final ComposableBlock secondSwitchTitle = SettingsScreenContent.secondSwitchTitle;
+    public static final ComposableBlock secondSwitchSummary = SettingsScreenContent.secondSwitchSummary;
+    public static final ComposableBlock secondSwitchIcon = SettingsScreenContent.secondSwitchIcon;
+    public static final ComposableBlock thirdSwitchTitle = SettingsScreenContent.thirdSwitchTitle;
+    public static final ComposableBlock thirdSwitchSummary = SettingsScreenContent.thirdSwitchSummary;
+    public static final ComposableBlock thirdSwitchIcon = SettingsScreenContent.thirdSwitchIcon;
+    public static final ComposableBlock fourthSwitchTitle = SettingsScreenContent.fourthSwitchTitle;
+    public static final ComposableBlock fourthSwitchSummary = SettingsScreenContent.fourthSwitchSummary;
+    public static final ComposableBlock fourthSwitchIcon = SettingsScreenContent.fourthSwitchIcon;
+    public static final ComposableBlock firstSliderLabel = SettingsScreenContent.firstSliderLabel;
+    public static final ComposableBlock secondSliderLabel = SettingsScreenContent.secondSliderLabel;
+
     private AutoCapitalizer() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Links a child to the job returned by getJob(). It is always cancellable.
  */
-public final class ChildJobHandle extends JobHandlerNode implements ParentLink {
+public final class ChildJobHandle extends JobNode implements ParentLink {
 	public final ChildJobTarget scope;
 
     public ChildJobHandle(ChildJobTarget scope) {

@@ -115,7 +115,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         ClassIdentity classIdentity = BuiltinsUtils.classIdOf(nameResolver, proto.id);
         ClassDescriptor classDescriptor = DescriptorLookup.findClass((EvalContext) this.delegate, classIdentity, (CompositeHelper) this.other);
         Map arguments;
-        if (proto.arguments.size() != 0 && !ErrorFactory.isErrorClass(classDescriptor)) {
+        if (proto.arguments.size() != 0 && !ErrorFactory.isError(classDescriptor)) {
             if (TypeUtils.isKind(classDescriptor, ClassIds.ANNOTATION_CLASS)) {
                 Collection constructors = classDescriptor.getConstructors();
                 CallableDescriptor constructorDescriptor = (ConstructorDescriptor) CollectionUtils.singleOrNull((Iterable) constructors);
@@ -149,7 +149,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                                 String message = "Unexpected argument value: actual type " + value.type + " != expected type " + type;
                                 entry = new ErrorConstant(message);
                             }
-                            entry = new KeyValuePair(name, entry);
+                            entry = new kotlin.Pair(name, entry);
                         }
                         if (entry != null) {
                             entries.add(entry);
@@ -166,7 +166,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             arguments = kotlin.collections.MapsKt.emptyMap();
         }
         AnnotatedType defaultType = classDescriptor.getDefaultType();
-        SourceElement source = SourceElements.NONE;
+        da4 source = da4.g;
         return new AnnotationDescriptorHolder(defaultType, arguments, source);
     }
 
@@ -673,7 +673,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                     Iterable elements = value.elements;
                     ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(elements, 10));
                     for (ArgumentValue element : (Iterable<ArgumentValue>) elements) {
-                        AnnotatedType anyType = ((EvalContext) this.delegate).getBuiltIns().getAnyType();
+                        AnnotatedType anyType = ((EvalContext) this.delegate).getBuiltIns().anyType;
                         list.add(createConstantValue(anyType, element, nameResolver));
                     }
                     return new ArrayConstant(list, expectedType);
@@ -797,7 +797,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     @Override
-    public final Object invoke(SuspendBlockArgs collector, Continuation continuation) {
+    public final Object invoke(BlockScope collector, Continuation continuation) {
         BoolRef boolRef = new BoolRef();
         Object result = ((SuspendingScope) this.delegate).collect(new CollectorAdapter(boolRef, collector, (StateWatcher) this.other, (byte) 1), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -52,8 +52,7 @@ public abstract class ComposeHelpersKt {
                 return existing;
             }
             Job job = Jobs.b();
-            Dispatcher unusedDispatcher = Dispatchers.a;
-            Context context = ContextUtils.B0(job, MainDispatcherLoader.a.n);
+            kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             // The session is built before it is known whether it will be stored. A caller that
             // loses the race drops it unused, and its task is never launched.
             Session created = new Session(registry, context);
@@ -64,9 +63,8 @@ public abstract class ComposeHelpersKt {
                 // another session is visible, the inner loop ends and the outer loop returns that
                 // session.
                 if (reference.compareAndSet(null, created)) {
-                    Dispatcher dispatcher = Dispatchers.a;
                     // The task is launched only after the session is published in the reference.
-                    Spacing.D(created, MainDispatcherLoader.a.n, new SuspendTask(created, null, (byte) 11), 2);
+                    CoroutineLauncher.D(created, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new SuspendTask(created, null, (byte) 11), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -77,11 +75,11 @@ public abstract class ComposeHelpersKt {
      * Any Position maps to horizontalStart. A null argument fails the instanceof test and is
      * handed to ThrowHelpers.j with the "Unknown position: " prefix.
      */
-    public static final PositionAlignment resolvePosition(Position position) {
+    public static final HorizontalAlignment resolvePosition(Position position) {
         if (position instanceof Position) {
             return ComposeStates2.horizontalStart;
         }
-        ThrowHelpers.j(position, "Unknown position: ");
+        ThrowHelpers.throwIllegalArgument(position, "Unknown position: ");
         return null;
     }
 
@@ -142,7 +140,7 @@ public abstract class ComposeHelpersKt {
         int unusedDefaults = VectorDefaults.a;
         long color = ColorConstants.b;
         SolidColorBrush z = new SolidColorBrush(color);
-        PathBuilder ez12 = HashUtils.h(12.0F, 22.0F);
+        PathBuilder ez12 = PathBuilders.startAt(12.0F, 22.0F);
         ez12.e(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
         ez12.m(6.49F, 2.0F, 12.0F, 2.0F);
         ez12.n(10.0F, 4.04F, 10.0F, 9.0F);
@@ -202,7 +200,7 @@ public abstract class ComposeHelpersKt {
         arrayList4.add(new PathRelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         ImageVectorBuilder.addPath(br, arrayList4, z4);
 
-        ComposeHelpersKt.cachedPaletteIcon = br.b();
+        ComposeHelpersKt.cachedPaletteIcon = br.build();
         return ComposeHelpersKt.cachedPaletteIcon;
     }
 
@@ -239,18 +237,18 @@ public abstract class ComposeHelpersKt {
         ez12.d();
         ImageVectorBuilder.addPath(br, ez12.a, z);
 
-        ComposeHelpersKt.cachedSwapHorizIcon = br.b();
+        ComposeHelpersKt.cachedSwapHorizIcon = br.build();
         return ComposeHelpersKt.cachedSwapHorizIcon;
     }
 
-    public static AnnotatedType createSurfaceStyle(Composer composer) {
+    public static LimitInsets createSurfaceStyle(Composer composer) {
         WeakHashMap cachedWrappers = InsetsHolder.w;
         LayoutDensity layoutDensity = Settings2.p(composer).g;
         LayoutDensity colorScheme = Settings2.p(composer).b;
         TextStyleHolder textStyleHolder = new TextStyleHolder(layoutDensity, colorScheme);
         // Bit 0x10 is always added to whatever ComposeStates.j holds.
         int flags = ComposeStates.j | 0x10;
-        return new AnnotatedType(textStyleHolder, flags);
+        return new LimitInsets(textStyleHolder, flags);
     }
 
     /**
@@ -1325,7 +1323,8 @@ public abstract class ComposeHelpersKt {
             IMEService iMEService = (IMEService) contextHolderValue;
             KeyboardLayoutType keyboardLayoutType = KeyboardLayoutType.BY_INDEX
                     .get(appSettings != null ? appSettings.keyboardLayout : 0);
-            KeyboardLayout keyboardLayout = KeyboardLayoutPatcher.applyJsonModifications(keyboardLayoutType, appSettings != null ? appSettings.keyModifications : null);
+            // The service's layout, so that the keyboard and the service share the layout's text processor.
+            KeyboardLayout keyboardLayout = iMEService.currentLayout();
             Object rememberedMode = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             // The mode is chosen only while nothing is remembered, so later setting changes do not
@@ -1951,7 +1950,7 @@ public abstract class ComposeHelpersKt {
                 SketchPanel.drawing(keyboardController, keyRowsSize, nameMatches, keyWidthF, keyHeightF, keyPadding, borderWidth, cornerRadius, vibrateOnTap,
                         verticalCentering, serviceAction, (Function0) rememberedControllerSupplier,
                         ComposableLambdas.u(-994003104,
-                        new SketchContent(keyboardLayout, appSettings, sharedState, topbarEnabled, returnToQwerty, vibrateOnTap, extraKeysTopbar,
+                        new TextFieldLayout(keyboardLayout, appSettings, sharedState, topbarEnabled, returnToQwerty, vibrateOnTap, extraKeysTopbar,
                         verticalCentering, keyHeight, keyWidth, keyPadding, keyHeightF, keyWidthF, borderWidth, cornerRadius, swipeTypingTrail,
                         slideSetting, hideNumberRow, topbarReplacing, settingsProvider, colorResolver, keyboardContentSlot, keysReversed,
                         extraKeysAutoColor, extraKeysSetting1Color, extraKeysSetting2Color, extraKeysTopbarColor, modeState), composer), composer, 0);
@@ -2349,13 +2348,13 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Decodes the whole remaining buffer with Charsets.a, then replaces %XX escapes. A string
+     * Decodes the whole remaining buffer with TextCharsets.DEFAULT, then replaces %XX escapes. A string
      * without any '%', or an empty one, is returned as decoded. Otherwise a builder is filled,
      * starting with the text before the first escape.
      */
     public static final String percentDecode(Buffer2 buffer) {
         byte[] bArr = buffer.t(buffer.j);
-        String str = new String(bArr, Charsets.a);
+        String str = new String(bArr, TextCharsets.DEFAULT);
         char[] hexDigits = UrlChars.a;
         if (str.length() != 0) {
             int length = str.length();
@@ -2402,9 +2401,9 @@ public abstract class ComposeHelpersKt {
                     }
                 }
                 // The first ordinary character after a run of escapes flushes the collected bytes,
-                // i2 of them, through Strings3.H. Only then is the character itself appended.
+                // i2 of them, as UTF-8 text. Only then is the character itself appended.
                 if (bArr2 != null) {
-                    sb.append(Strings3.H(bArr2, i2, 4));
+                    sb.append(new String(bArr2, 0, i2, TextCharsets.DEFAULT));
                     bArr2 = null;
                     i2 = 0;
                     append = 1;
@@ -2417,7 +2416,7 @@ public abstract class ComposeHelpersKt {
             // Escapes at the very end have no following character to flush them, so they are
             // flushed here.
             if (bArr2 != null) {
-                sb.append(Strings3.H(bArr2, i2, 4));
+                sb.append(new String(bArr2, 0, i2, TextCharsets.DEFAULT));
             }
             if (append != 0) {
                 return sb.toString();
@@ -2466,7 +2465,7 @@ public abstract class ComposeHelpersKt {
                     }
                     if (i < 0 || i >= str.length()) {
                         throw new IndexOutOfBoundsException(HashUtils.o(i, "index ", " was not in range ")
-                                .append(new IntRange(0, str.length() - 1, 1)).toString());
+                                .append(new kotlin.ranges.IntRange(0, str.length() - 1)).toString());
                     }
                     int codePoint = str.charAt(i);
                     if (Character.isHighSurrogate((char) codePoint)) {
@@ -2501,7 +2500,7 @@ public abstract class ComposeHelpersKt {
                                 // − 0x40, which folds the 0x10000 offset back in. The pair is then
                                 // encoded as one string and every resulting byte is escaped.
                                 char[] pair = {(char) ((codePoint >>> 10) + 55232), (char) ((codePoint & 0x3ff) + 56320)};
-                                byte[] bytes = new String(pair).getBytes(Charsets.a);
+                                byte[] bytes = new String(pair).getBytes(TextCharsets.DEFAULT);
                                 bytes.getClass();
                                 for (byte b : bytes) {
                                     sb.append("%");
@@ -2519,10 +2518,10 @@ public abstract class ComposeHelpersKt {
                             continue;
                         }
                         // Other characters in the basic plane are encoded alone through
-                        // Charsets.a, and each byte is escaped.
+                        // TextCharsets.DEFAULT, and each byte is escaped.
                         String single = String.valueOf(currentChar);
                         single.getClass();
-                        byte[] bytes = single.getBytes(Charsets.a);
+                        byte[] bytes = single.getBytes(TextCharsets.DEFAULT);
                         bytes.getClass();
                         for (byte b : bytes) {
                             sb.append("%");

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds a Disposable and exposes the holder as a CoroutineScope.
+ * Holds a Disposable (the hover it ends) and is itself an Interaction.
  */
-public final class ContainerHolder implements CoroutineScope {
+public final class ContainerHolder implements Interaction {
     public final Disposable holder;
 
     public ContainerHolder(Disposable disposable) {

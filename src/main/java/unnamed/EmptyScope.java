@@ -4,6 +4,8 @@ import java.util.Iterator;
 import kotlin.collections.EmptyIterator;
 
 public final class EmptyScope implements Scope3 {
+  public static final EmptyScope A = new EmptyScope();
+
   @Override
   public final boolean contains(ClassRef ref) {
     return TypeSupport.defaultContains(this, ref);

@@ -18,7 +18,7 @@ public final class ErrorConstant extends Expression {
     }
 
     @Override
-    public final KotlinType evaluate(final EvalContext context) {
+    public final AbstractType evaluate(final EvalContext context) {
         // Evaluation does not throw. It yields an error type whose only argument is the message.
         return ErrorFactory.create(
             ErrorCode.ERROR_CONSTANT_VALUE,

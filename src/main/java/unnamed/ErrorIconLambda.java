@@ -109,16 +109,16 @@ public final class ErrorIconLambda implements Function2 {
                } else {
                   composer.startGroup(1520619854);
                   // Build the error icon once and cache it
-                  VectorIcon icon = IconCache.errorIcon;
+                  ImageVector icon = ErrorIconCache.errorIcon;
                   if (icon == null) {
                      // Viewport and size are both 24 by 24, so the path coordinates below are in
                      // icon units.
-                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = FillRules.DEFAULT;
-                     SolidFill fill = new SolidFill(ColorValues.DEFAULT_COLOR);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                     SolidColorBrush fill = new SolidColorBrush(ColorConstants.BLACK);
                      // Outer shape: a circle of radius 10 centred at (12, 12), drawn as four
                      // curves starting from the top point (12, 2).
-                     VectorPathBuilder path = VectorPaths.startAt(12.0F, 2.0F);
+                     PathBuilder path = PathBuilders.startAt(12.0F, 2.0F);
                      path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                      path.smoothCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                      path.smoothCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -138,13 +138,13 @@ public final class ErrorIconLambda implements Function2 {
                      path.horizontalLineToRelative(2.0F);
                      path.verticalLineToRelative(6.0F);
                      path.close();
-                     VectorIconBuilder.addPath(builder, path.nodes, fill);
+                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                      icon = builder.build();
-                     IconCache.errorIcon = icon;
+                     ErrorIconCache.errorIcon = icon;
                   }
                   // The tint is read from the palette on every pass, so the cached icon always
                   // takes the current error color.
-                  IconComponents.icon(icon, "error", null, ((ColorPalette)composer.read(TextStyleKey.LOCAL)).errorColor, composer, 48, 4);
+                  IconKt.Icon(icon, "error", null, ((ColorScheme)composer.read(TextStyleKey.LOCAL)).error, composer, 48, 4);
                   composer.endGroup(false);
                }
             } else {

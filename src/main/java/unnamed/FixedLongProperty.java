@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FixedLongProperty extends HostImpl implements TimeChangeListener {
     public long lastTime;
-    public Callback function;
+    public kotlin.jvm.functions.Function1 function;
 
     @Override
     public final boolean isFixed() {
@@ -12,8 +12,8 @@ public final class FixedLongProperty extends HostImpl implements TimeChangeListe
     @Override
     public final void onTimeChanged(long time) {
         // Repeated times are ignored; lastTime starts at 0, so a first time of 0 never fires.
-        if (!MutableState.areEqual(this.lastTime, time)) {
-            this.function.invoke(new MutableState(time));
+        if (!PackedSize.areEqual(this.lastTime, time)) {
+            this.function.invoke(new PackedSize(time));
             // Updated only after the callback returns; if it throws, the same time fires again.
             this.lastTime = time;
         }

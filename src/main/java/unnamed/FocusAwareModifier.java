@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Tracks focus and forwards pointer input to a delegate node.
  */
-public final class FocusAwareModifier extends DelegatingModifier implements PointerEventHandler, LocalConsumerNode, FocusEventNode {
+public final class FocusAwareModifier extends DelegatingNode implements PointerEventHandler, LocalsOwner, FocusEventNode {
     /**
      * Receives every pointer event and release this node forwards.
      */
@@ -47,10 +47,10 @@ public final class FocusAwareModifier extends DelegatingModifier implements Poin
      * example, at density 2 these become 20 px and 80 px.
      */
     @Override
-    public final long getTouchBoundsExpansion() {
-        TouchBoundsCompanion unit = Companions.TOUCH_BOUNDS;
+    public final long getBoundsExpansion() {
+        BoundsExpansion unit = BoundsExpansion.Companion;
         Density density = SharedFunctions.requireLayoutNode(this).density;
-        int defaultBounds = TouchBoundsDefaults.NONE;
-        return TouchBounds.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
+        int defaultBounds = BoundsExpansion.stable;
+        return BoundsExpansion.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
     }
 }

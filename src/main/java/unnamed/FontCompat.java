@@ -34,9 +34,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public abstract class FontCompat {
-    public static Binding keyboardBackspaceIcon;
-    public static Binding restoreIcon;
-    public static Binding selectAllIcon;
+    public static Configuration2 keyboardBackspaceIcon;
+    public static Configuration2 restoreIcon;
+    public static Configuration2 selectAllIcon;
 
     // Picks the font whose weight and italic flag are closest to the requested style.
     public static FontEntry findClosestFont(FontEntry[] fonts, int style) {
@@ -87,10 +87,10 @@ public abstract class FontCompat {
         }
     }
 
-    public static final Binding getRestore() {
+    public static final Configuration2 getRestore() {
         // The icon is built on first use and cached in restoreIcon, so later calls return the same
         // instance. Path coordinates are in the 24 by 24 viewport.
-        Binding binding = restoreIcon;
+        Configuration2 binding = restoreIcon;
         if (binding != null) return binding;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -98,18 +98,18 @@ public abstract class FontCompat {
         SolidColorBrush brush = new SolidColorBrush(ColorConstants.BLACK);
 
         PathBuilder path = PathBuilders.startAt(13.0f, 3.0f);
-        path.curveTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
         path.lineTo(1.0f, 12.0f);
         path.relativeLineTo(4.0f, 3.99f);
         path.lineTo(9.0f, 12.0f);
         path.lineTo(6.0f, 12.0f);
-        path.curveTo(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+        path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
         path.relativeCubicTo(7.0f, 3.13f, 7.0f, 7.0f);
         path.relativeCubicTo(-3.13f, 7.0f, -7.0f, 7.0f);
-        path.curveTo(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+        path.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
         path.relativeLineTo(-1.42f, 1.42f);
-        path.arcTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-        path.curveTo(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+        path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+        path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
         path.relativeCubicTo(-4.03f, -9.0f, -9.0f, -9.0f);
         path.close();
         path.moveTo(12.0f, 8.0f);
@@ -121,15 +121,15 @@ public abstract class FontCompat {
         path.close();
 
         ImageVectorBuilder.addPath(builder, path.nodes, brush);
-        Binding built = builder.build();
+        Configuration2 built = builder.build();
         restoreIcon = built;
         return built;
     }
 
-    public static final Binding getSelectAll() {
+    public static final Configuration2 getSelectAll() {
         // The icon is built on first use and cached in selectAllIcon, so later calls return the
         // same instance. Path coordinates are in the 24 by 24 viewport.
-        Binding binding = selectAllIcon;
+        Configuration2 binding = selectAllIcon;
         if (binding != null) return binding;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -140,7 +140,7 @@ public abstract class FontCompat {
         path.moveTo(3.0f, 5.0f);
         path.relativeHorizontalTo(2.0f);
         path.lineTo(5.0f, 3.0f);
-        path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.close();
         path.moveTo(3.0f, 13.0f);
         path.relativeHorizontalTo(2.0f);
@@ -159,12 +159,12 @@ public abstract class FontCompat {
         path.moveTo(19.0f, 3.0f);
         path.relativeVerticalTo(2.0f);
         path.relativeHorizontalTo(2.0f);
-        path.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.close();
         path.moveTo(5.0f, 21.0f);
         path.relativeVerticalTo(-2.0f);
         path.lineTo(3.0f, 19.0f);
-        path.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.close();
         path.moveTo(3.0f, 17.0f);
         path.relativeHorizontalTo(2.0f);
@@ -185,7 +185,7 @@ public abstract class FontCompat {
         path.relativeVerticalTo(2.0f);
         path.close();
         path.moveTo(19.0f, 21.0f);
-        path.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.relativeHorizontalTo(-2.0f);
         path.relativeVerticalTo(2.0f);
         path.close();
@@ -221,7 +221,7 @@ public abstract class FontCompat {
         path.close();
 
         ImageVectorBuilder.addPath(builder, path.nodes, brush);
-        Binding built = builder.build();
+        Configuration2 built = builder.build();
         selectAllIcon = built;
         return built;
     }
@@ -683,7 +683,7 @@ public abstract class FontCompat {
         float touchX;
         // Frame time is read only on API 36 and above. Older platforms get 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            long frameTimeMillis = backEvent.getFrameTimeMillis();
+            long frameTimeMillis = ApiCompat.frameTimeMillis(backEvent);
             touchX = backEvent.getTouchX();
             float touchY = backEvent.getTouchY();
             float progress = backEvent.getProgress();
@@ -1535,10 +1535,10 @@ public abstract class FontCompat {
                 : nanos < 999500000L ? (nanos + 500000L) / 1000000L + " ms" : (nanos + 500000000L) / 1000000000L + " s "}, 1));
     }
 
-    public static final Binding getKeyboardBackspace() {
+    public static final Configuration2 getKeyboardBackspace() {
         // The icon is built on first use and cached in keyboardBackspaceIcon, so later calls
         // return the same instance. Path coordinates are in the 24 by 24 viewport.
-        Binding binding = keyboardBackspaceIcon;
+        Configuration2 binding = keyboardBackspaceIcon;
         if (binding != null) return binding;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardBackspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -1559,7 +1559,7 @@ public abstract class FontCompat {
         path.close();
 
         ImageVectorBuilder.addPath(builder, path.nodes, brush);
-        Binding built = builder.build();
+        Configuration2 built = builder.build();
         keyboardBackspaceIcon = built;
         return built;
     }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class FunctionClassContributor implements ClassDescriptorFactory {
    public final Storage supertypesSource;
-   public final PackageProvider bridgeSource;
+   public final EvalContext bridgeSource;
 
-   public FunctionClassContributor(Storage supertypesSource, PackageProvider bridgeSource) {
+   public FunctionClassContributor(Storage supertypesSource, EvalContext bridgeSource) {
       // getClass() serves as a null check and throws NullPointerException on null.
       bridgeSource.getClass();
       this.supertypesSource = supertypesSource;

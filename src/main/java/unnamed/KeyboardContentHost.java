@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class KeyboardContentHost implements Function3 {
 
-    public final ScrollPosition scrollPosition;
+    public final ScrollState scrollPosition;
     public final boolean firstSetting;
     public final boolean secondSetting;
     public final SettingsEntry settingsEntry;
@@ -20,7 +20,7 @@ public final class KeyboardContentHost implements Function3 {
     public final ThemeSpec themeSpec;
     public final Context context;
 
-    public KeyboardContentHost(ScrollPosition scrollPosition, boolean firstSetting, boolean secondSetting, SettingsEntry settingsEntry, Set selection, ThemeSpec themeSpec, Context context) {
+    public KeyboardContentHost(ScrollState scrollPosition, boolean firstSetting, boolean secondSetting, SettingsEntry settingsEntry, Set selection, ThemeSpec themeSpec, Context context) {
         this.scrollPosition = scrollPosition;
         this.firstSetting = firstSetting;
         this.secondSetting = secondSetting;
@@ -45,7 +45,7 @@ public final class KeyboardContentHost implements Function3 {
         // clear. Otherwise the whole group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // Copied to finals so the nested body lambda captures these values instead of this.
-            final ScrollPosition scrollPosition = this.scrollPosition;
+            final ScrollState scrollPosition = this.scrollPosition;
             final boolean firstSetting = this.firstSetting;
             final boolean secondSetting = this.secondSetting;
             final SettingsEntry settingsEntry = this.settingsEntry;
@@ -54,12 +54,12 @@ public final class KeyboardContentHost implements Function3 {
             final Context context = this.context;
             // The chain is built inside out: padding, then scroll, then background, then width.
             // Padding therefore sits outside the scrolling area.
-            Modifier3 modifier = LayoutModifiers.fillWidth(BackgroundModifiers.background(ComposeHelper.verticalScroll(CoroutineLauncher.padding(EmptyModifier2.INSTANCE, padding), scrollPosition), ((Palette) composer.current(PaletteLocal.key)).surface, CollectionUtils.defaultShape));
+            Modifier3 modifier = LayoutModifiers.fillWidth(BackgroundModifiers.background(ComposeHelper.verticalScroll(CoroutineLauncher.padding(EmptyModifier2.INSTANCE, padding), scrollPosition), ((ColorScheme) composer.current(TextStyleKey.a)).surface, RectangleShape.INSTANCE));
             ColumnPolicy policy = ColumnPolicies.column(KeyState.topArrangement, UiNodeOps.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Props locals = composer.currentLocals();
             Modifier3 materialized = CoroutineLauncher.materialize(composer, modifier);
-            LayoutNodeFactory.INSTANCE.getClass();
+            Controller.instance.getClass();
             composer.startNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -75,7 +75,7 @@ public final class KeyboardContentHost implements Function3 {
             ScaffoldHelper.update(UiNodeOps.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ScaffoldHelper.finishUpdates(composer);
             ScaffoldHelper.update(UiNodeOps.setModifier, composer, materialized);
-            ContentSlot.render(null, ComposableLambdas.composable(1978158449, new KeyboardContentBody(firstSetting, secondSetting, settingsEntry, selection, themeSpec, context), composer), composer, 48);
+            PreferenceWidgets.provideLocals(null, ComposableLambdas.composable(1978158449, new KeyboardContentBody(firstSetting, secondSetting, settingsEntry, selection, themeSpec, context), composer), composer, 48);
             // Closes the node opened by startNode above, so the two calls must stay paired.
             composer.endNode(true);
         } else {

@@ -10,6 +10,7 @@ import com.dessalines.thumbkey.utils.KeyboardDefinitionModesSerializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.snakeyaml.engine.v2.api.LoadSettings;
 
 /**
@@ -50,7 +51,7 @@ public abstract class KeyboardLayoutPatcher {
                 // Any parse or apply failure is logged and the base layout is returned. When the
                 // exception has no message, a description of the exception is logged instead.
                 String msg = e.getMessage();
-                Log.d("com.thumbkey", "Error applying key modifications: ".concat(msg == null ? SharedFlowKt.describe(e) : msg));
+                Log.d("com.thumbkey", "Error applying key modifications: ".concat(msg == null ? Throwables.stackTraceOf(e) : msg));
             }
         }
         return keyboardLayout.layout;
@@ -147,7 +148,7 @@ public abstract class KeyboardLayoutPatcher {
      */
     public static final KeyRows applyKeyboardModification(KeyRows keyRows, KeyboardCSerializable keyboardModification) {
         if (keyRows != null && keyboardModification != null) {
-            ValueRef rowsRef = new ValueRef();
+            ObjectRef rowsRef = new ObjectRef();
             rowsRef.element = keyRows;
             BiLambda copyRows = new BiLambda((byte) 6);
             TaggedActionHandler modifyRows = new TaggedActionHandler(keyboardModification, (byte) 28);

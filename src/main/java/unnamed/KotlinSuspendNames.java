@@ -8,6 +8,6 @@ public abstract class KotlinSuspendNames {
 
     static {
         // The result is discarded, so only the constructor runs.
-        new QualifiedId(BuiltinNames.BASE_PACKAGE, Context2.identifier("suspend"));
+        new ClassIdentity(BuiltinNames.BASE_PACKAGE, Context2.identifier("suspend"));
     }
 }

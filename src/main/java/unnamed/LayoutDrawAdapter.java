@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class LayoutDrawAdapter implements ci1 {
-  public final td3 density;
+  public final Placeable density;
   public final cs2 state;
   public final int layoutDir;
   public final int startIndex;
-  public final wr2 endIndex;
-  public final AlignedBox painter;
+  public final Measurer endIndex;
+  public final Layout painter;
 
   /**
    * The parameter order differs from the field order: endIndex comes second here.
    */
-  public LayoutDrawAdapter(td3 density, wr2 endIndex, cs2 state, int layoutDir, int startIndex, AlignedBox painter) {
+  public LayoutDrawAdapter(Placeable density, Measurer endIndex, cs2 state, int layoutDir, int startIndex, Layout painter) {
     this.density = density;
     this.endIndex = endIndex;
     this.state = state;
@@ -22,10 +22,10 @@ public final class LayoutDrawAdapter implements ci1 {
 
   @Override
   public final Object I(Object scope) {
-    PlaceContext placeScope = (PlaceContext) scope;
+    PlacementScope placeScope = (PlacementScope) scope;
     // The direction is read from state on every call, so a change takes effect at the next
     // placement.
-    ye2 direction = this.state.getLayoutDirection();
+    LayoutDirection direction = this.state.getLayoutDirection();
 
     ChildPlacer.place(placeScope, this.density, this.endIndex, direction, this.layoutDir,
             this.startIndex, this.painter.alignment);

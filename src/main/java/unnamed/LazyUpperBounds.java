@@ -15,27 +15,27 @@ public final class LazyUpperBounds extends AbstractTypeParameter {
     public LazyUpperBounds(DeserializationContext context, TypeAliasArgsProto proto, int i) {
         Storage storage = ((DeserializationComponents) context.components).storage;
         DeclarationDescriptor containingDeclaration = (DeclarationDescriptor) context.containingDeclaration;
-        AnnotationSet annotationSet = AnnotationSets.DEFAULT;
+        Annotations annotationSet = Annotations.EMPTY;
         Context2 readName = ComposeHelpersKt.readName((NameResolver) context.nameResolver, proto.nameId);
         TypeParameterVariance protoVariance = proto.variance;
         // Maps the variance ordinal as 0 → IN, 1 → OUT, 2 → INVARIANT. Any other ordinal throws.
         int ordinal = protoVariance.ordinal();
-        Variance variance;
+        u15 variance;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     Log2.throwNoWhenBranchMatched();
                     throw null;
                 }
-                variance = Variance.INVARIANT;
+                variance = u15.INVARIANT;
             } else {
-                variance = Variance.OUT_VARIANCE;
+                variance = u15.OUT_VARIANCE;
             }
         } else {
-            variance = Variance.IN_VARIANCE;
+            variance = u15.IN_VARIANCE;
         }
         boolean reified = proto.reified;
-        // Storage and the containing declaration must be non-null. They are checked before super,
+        // Storage and the containing declaration must be non-null. They are checked before init,
         // and reported as arguments 0 and 1.
         if (storage == null) {
             AbstractTypeParameter.reportNullArgument(0);
@@ -45,11 +45,11 @@ public final class LazyUpperBounds extends AbstractTypeParameter {
             AbstractTypeParameter.reportNullArgument(1);
             throw null;
         }
-        super(i, annotationSet, containingDeclaration, storage, readName, variance, reified);
+        init(i, annotationSet, containingDeclaration, storage, readName, variance, reified);
         this.context = context;
         this.typeParameter = proto;
         // Annotations are loaded lazily through storage rather than in this constructor.
-        this.annotations = new DeserializedAnnotations(storage, new SwitchLambda(this, (byte) 20));
+        this.annotations = new DeserializedAnnotations(storage, new TypeParameterAnnotationsLambda(this));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LazyUpperBounds extends AbstractTypeParameter {
         Iterator iterator = typeParameterList.iterator();
         while (iterator.hasNext()) {
             // Bounds are deserialized one by one, keeping their declared order.
-            arrayList.add(typeDeserializer.deserializeType((KotlinType) iterator.next()));
+            arrayList.add(typeDeserializer.deserializeType((TypeDescriptor) iterator.next()));
         }
         return arrayList;
     }

@@ -13,9 +13,9 @@ public final class ListInsertOperation extends SlotSpec {
     }
 
     @Override
-    public final void execute(Frame2 frame2, Frame frame, Buffer3 buffer3, Cursor cursor, ItemProvider itemProvider) {
-        int start = ((MutableInt) frame2.argument(0)).value;
-        List list = (List) frame2.argument(1);
+    public final void execute(OpArgs frame2, OpApplier frame, SlotEditor buffer3, RememberTracker cursor, OpContext itemProvider) {
+        int start = ((MutableInt) frame2.get(0)).value;
+        List list = (List) frame2.get(1);
         int size = list.size();
         // Items go in at consecutive indices from start, in list order, each inserted and then
         // attached at the same index. An empty list changes nothing.

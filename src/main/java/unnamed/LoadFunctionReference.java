@@ -10,11 +10,11 @@ public final class LoadFunctionReference extends FunctionRef implements Function
     }
 
     /**
-     * The first argument is the receiver FunctionLoader, and the second is the ProtoFunction to
+     * The first argument is the receiver FunctionLoader, and the second is the FunctionProto to
      * load. A wrong type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FunctionLoader) p1).loadFunction((ProtoFunction) p2);
+        return ((FunctionLoader) p1).loadFunction((FunctionProto) p2);
     }
 }

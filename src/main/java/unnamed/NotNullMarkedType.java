@@ -29,8 +29,8 @@ public final class NotNullMarkedType extends DelegatingType implements TypeParam
     }
 
     @Override
-    public final ResolvedType refineType(AbstractType type) {
-        ResolvedType declaration = type.getDeclaration();
+    public final BaseType refineType(AbstractType type) {
+        BaseType declaration = type.getDeclaration();
         // A declaration that can be neither definitely not-null nor nullable is returned
         // unchanged.
         if (!TypeSubstitution2.canBeDefinitelyNotNull(declaration) && !TypeSubstitution2.isNullableType(declaration)) {
@@ -68,7 +68,7 @@ public final class NotNullMarkedType extends DelegatingType implements TypeParam
     }
 
     @Override
-    public final ResolvedType replaceAttributes(TypeAttributeSet newAttributes) {
+    public final BaseType replaceAttributes(TypeAttributeSet newAttributes) {
         // The marker is kept when attributes change, so not-null survives the replacement.
         return new NotNullMarkedType(delegate.withAttributes(newAttributes));
     }

@@ -6,8 +6,8 @@ public abstract class PackageViewDescriptor extends cg0 implements ValueProvider
     public final String description;
 
     public PackageViewDescriptor(EvalContext packageData, ClassRef mediaType) {
-        // For the root package, ClassIdHolder.e is passed up in place of the short name.
-        super(packageData, EmptyScope.A, mediaType.fqName.isRoot() ? ClassIdHolder.e : mediaType.fqName.shortName(), da4.g);
+        // For the root package, the special name <root package> is passed up in place of the short name.
+        super(packageData, EmptyScope.A, mediaType.fqName.isRoot() ? Context2.special("<root package>") : mediaType.fqName.shortName(), da4.g);
         this.packageData = mediaType;
         // The description is built once, so toString keeps returning this text.
         description = "package " + mediaType + " of " + packageData;

@@ -4,12 +4,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobCancellationException;
 
 /**
  * Job that owns a channel. Receive and select calls go straight to the channel, and cancelling or
  * completing the job closes the channel.
  */
-public final class ReceiveChannelJob extends JobBase implements ChannelScope, ChannelLike {
+public final class ReceiveChannelJob extends CoroutineBase implements ChannelScope, ChannelLike {
     public final ChannelCore channel;
 
     public ReceiveChannelJob(CoroutineContext context, ChannelCore channel) {
@@ -72,9 +75,9 @@ public final class ReceiveChannelJob extends JobBase implements ChannelScope, Ch
     @Override
     public void cancel(CancellationException cause) {
         Object state = getState();
-        if (!(state instanceof CompletedState) && (!(state instanceof ActiveState) || !((ActiveState) state).isActive())) {
+        if (!(state instanceof CompletedExceptionally) && (!(state instanceof Incomplete) || !((Incomplete) state).isActive())) {
             // A null cause is replaced by a JobCancelledException carrying the default message.
-            cancelInternal(cause == null ? new JobCancelledException(defaultMessage(), null, this) : cause);
+            cancelInternal(cause == null ? new JobCancellationException(defaultMessage(), null, this) : cause);
         }
     }
 }

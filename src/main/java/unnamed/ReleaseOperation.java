@@ -10,8 +10,8 @@ public final class ReleaseOperation extends SlotSpec {
     }
 
     @Override
-    public final void execute(Frame2 frame2, Frame frame, Buffer3 buffer3, Cursor cursor, ItemProvider itemProvider) {
+    public final void execute(OpArgs frame2, OpApplier frame, SlotEditor buffer3, RememberTracker cursor, OpContext itemProvider) {
         // Only queues argument 0 on cursor.released; nothing is released here.
-        cursor.released.add((Function0) frame2.argument(0));
+        cursor.released.add((Function0) frame2.get(0));
     }
 }

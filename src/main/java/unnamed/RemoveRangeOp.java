@@ -8,7 +8,7 @@ public final class RemoveRangeOp extends SlotSpec {
     public static final RemoveRangeOp INSTANCE = new RemoveRangeOp(1, 0, 2);
 
     @Override
-    public final void computeBounds(Sequence scope, Frame state, Buffer3 slots, ItemProvider rememberManager, Cursor applier) {
+    public final void execute(OpArgs scope, OpApplier state, SlotEditor slots, RememberTracker rememberManager, OpContext applier) {
         // 1. 인자 가져오기: "몇 개를 지울까?"
         int countToRemove = scope.getInt(0);
 

@@ -4,7 +4,7 @@ public final class ResetStep extends SlotSpec {
    public static final ResetStep INSTANCE = new ResetStep(0, 0, 3);
 
    @Override
-   public final void execute(Sequence selectedSequence, Frame sequenceSet, Buffer3 preedit, Cursor cursor, ItemProvider font) {
+   public final void execute(OpArgs selectedSequence, OpApplier sequenceSet, SlotEditor preedit, RememberTracker cursor, OpContext font) {
       // A reset during an open insertion, meaning a non-zero insertCount, goes to Check.fail.
       if(preedit.insertCount != 0) {
          Check.fail("Cannot reset when inserting");

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResultContinuation2 extends ContinuationImpl {
    public Object savedValue;
-   public ov1 savedMutex;
+   public Mutex savedMutex;
    public int savedIndex;
    public int savedCount;
    public Object result;

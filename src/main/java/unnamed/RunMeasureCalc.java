@@ -9,12 +9,12 @@ public final class RunMeasureCalc extends SlotSpec {
     public static final RunMeasureCalc INSTANCE = new RunMeasureCalc(0, 2, 1);
 
     @Override
-    public final void computeBounds(Sequence scope, Frame state, Buffer3 slots, ItemProvider rememberManager, Cursor applier) {
+    public final void execute(OpArgs scope, OpApplier state, SlotEditor slots, RememberTracker rememberManager, OpContext applier) {
         // 1. 노드 수를 저장할 변수(Int Ref) 가져오기
-        MutableInt totalHeightRef = (MutableInt) scope.getObject(0);
+        MutableInt totalHeightRef = (MutableInt) scope.get(0);
 
         // 2. 앵커를 슬롯 테이블 내부의 그룹 인덱스로 변환
-        int endGroup = slots.anchorIndex((Anchor) scope.getObject(1));
+        int endGroup = slots.anchorIndex((Anchor) scope.get(1));
 
         // The target group must lie strictly after the current group.
         if (slots.currentGroup < endGroup) {

@@ -36,7 +36,7 @@ public final class RunnableTask implements Runnable {
                 Object result = null;
 
                 try {
-                    result = ((TaskCallable)this.callable).call();
+                    result = ((java.util.concurrent.Callable)this.callable).call();
                 } catch (Exception ex) {
                     // a failed call posts a null result
                 }
@@ -51,7 +51,7 @@ public final class RunnableTask implements Runnable {
                 try {
                     // Any Throwable from dispatching goes to the continuation's fail() instead of
                     // escaping run().
-                    AutoCapitalizer.dispatch(continuation.context.get(Scheduler.DEFAULT), new TaskBody((RoomDatabaseBase)this.payload, continuation, (ResultHandler)this.handler, null, (byte)8));
+                    Awaits.await(continuation.context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key), new TaskBody((RoomDatabaseBase)this.payload, continuation, (ResultHandler)this.handler, null, (byte)8));
                 } catch (Throwable e) {
                     continuation.fail(e);
                 }

@@ -25,7 +25,7 @@ public final class ScreenContent implements gi1 {
     public final ObjectRef thirdSelection;
     public final BoolRef tenthToggle;
     public final ObjectRef thirdSelectionItem;
-    public final sk theme;
+    public final ThemeSpec theme;
     public final ya3 firstFloat;
     public final ya3 secondFloat;
 
@@ -48,7 +48,7 @@ public final class ScreenContent implements gi1 {
             final ObjectRef thirdSelection,
             final BoolRef tenthToggle,
             final ObjectRef thirdSelectionItem,
-            final sk theme,
+            final ThemeSpec theme,
             final ya3 firstFloat,
             final ya3 secondFloat
     ) {
@@ -92,10 +92,10 @@ public final class ScreenContent implements gi1 {
         if (composerImpl.S(i & 1, (i & 19) != 18)) {
             // The modifier chain needs the scope, scrollState and the value read through
             // TextStyleKey.a.
-            Modifier3 composedModifier = rw4.z(nb5.i(ComposeHelper.U(AltModifiers.J(EmptyModifier2.INSTANCE, scope), this.scrollState), ((l40) composerImpl.k(TextStyleKey.a)).p, Lists.y));
+            Modifier3 composedModifier = LayoutModifiers.fillMaxWidth(BackgroundModifiers.background(ComposeHelper.U(LayoutModifiers.padding(EmptyModifier2.INSTANCE, (PaddingValues) scope), (ScrollState) this.scrollState), ((ColorScheme) composerImpl.k(TextStyleKey.a)).p, RectangleShape.INSTANCE));
             // The measure policy, hash and locals are read before the node is started, because the
             // K calls below store them into it.
-            final x40 measurePolicy = v40.a(jy4.c, ev.horizontalAlignment, composerImpl, 0);
+            final ColumnPolicy measurePolicy = Columns.a(KeyState.c, ev.horizontalAlignment, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.T);
             final Props locals = composerImpl.m();
             composedModifier = AltModifiers.G(composerImpl, composedModifier);

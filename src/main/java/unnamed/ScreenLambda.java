@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function2 {
      * Mode 0. Note that level is stored in state and thirdSwitch in handle; the casts in case 0
      * depend on exactly this mapping.
      */
-    public ScreenLambda(BoolRef firstSwitch, BoolRef secondSwitch, ObjectRef level, BoolRef thirdSwitch, FloatRef amount, BoolRef fourthSwitch, ThemeSpec theme, OptionSet optionSet, KeyboardFunctionBase callback, FloatState levelState, FloatState amountState) {
+    public ScreenLambda(BoolRef firstSwitch, BoolRef secondSwitch, ObjectRef level, BoolRef thirdSwitch, FloatRef amount, BoolRef fourthSwitch, ThemeSpec theme, Object optionSet, KeyboardFunctionBase callback, FloatState levelState, FloatState amountState) {
         this.mode = 0;
         this.context = firstSwitch;
         this.label = secondSwitch;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2 {
                 FloatRef amount = (FloatRef)layout;
                 BoolRef fourthSwitch = (BoolRef)host;
                 ThemeSpec theme = (ThemeSpec)palette;
-                OptionSet optionSet = (OptionSet)options;
+                Object optionSet = options;
                 KeyboardFunctionBase callback = (KeyboardFunctionBase)handler;
                 FloatState levelState = (FloatState)bounds;
                 FloatState amountState = (FloatState)sizer;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                     // Where the first row passes false, the dependent switch rows pass
                     // firstSwitch.value, so they follow the state of the first switch.
                     ChangedFlagsUtil.switchRow(secondSwitch.value, new SettingsAction(secondSwitch, theme, firstSwitch, level, thirdSwitch, amount, fourthSwitch, optionSet, callback, (byte)4), AutoCapitalizer.secondSwitchTitle, null, firstSwitch.value, AutoCapitalizer.secondSwitchSummary, AutoCapitalizer.secondSwitchIcon, composer, 1769856, 8);
-                    float levelValue = ((LevelOption)level.i).ordinal();
+                    float levelValue = ((LevelOption)level.value).ordinal();
                     float shownLevel = levelState.g();
                     EnumEntryList levels = LevelOption.entries;
                     // There is one slider position per LevelOption entry, and the slider value is
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                     // m0; any other value is reused as the setter. The amount setter below follows
                     // the same pattern.
                     Object levelSetter = composer.P();
-                    ByteTagged empty = Composer.EMPTY;
+                    EmptyMarker empty = Composer.EMPTY;
                     if(levelSetter == empty) {
                         levelSetter = new FloatStateUpdater(levelState, ((byte)3));
                         composer.m0(levelSetter);
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
                     // slider.
                     PropertyAccessorFactory.sliderRow(levelValue, levelAction, shownLevel, ((Function1)levelSetter), LambdaCache.rememberLambda(350663940, new FloatStateLabel(levelState, ((byte)3)), composer), null, levelRange, steps, levelEnabled, AutoCapitalizer.firstSliderLabel, composer, 805334016, 0xC20);
                     ChangedFlagsUtil.switchRow(thirdSwitch.value, new SettingsAction(thirdSwitch, theme, firstSwitch, secondSwitch, level, amount, fourthSwitch, optionSet, callback), AutoCapitalizer.thirdSwitchTitle, null, firstSwitch.value, AutoCapitalizer.thirdSwitchSummary, AutoCapitalizer.thirdSwitchIcon, composer, 1769856, 8);
-                    float amountValue = amount.i;
+                    float amountValue = amount.value;
                     float shownAmount = amountState.g();
                     // Amount is limited to 2..100 with no steps, and needs the first and third
                     // switches on.

@@ -39,7 +39,7 @@ public abstract class SettingsActivityKt {
             SnapshotHolder seedHolder = (SnapshotHolder) remembered;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Provider appSettingsState = ComposeStates.collectAsState(theme.appSettings, $composer);
-            ScrollState scrollState = ScrollStates.rememberScrollState($composer);
+            ScrollState scrollState = ComposeHelper.rememberScrollState($composer);
             AppSettings appSettings = (AppSettings) appSettingsState.getValue();
             Set enabledLayouts = ComposeStates.toLayoutSet(appSettings != null ? appSettings.keyboardLayouts : null);
             Scaffold.layout(null, ScaffoldDefaults.DEFAULT, null, LambdaCache.rememberComposableLambda(-1555799287, new EventHandler(seedHolder, (byte) 7), $composer), null, 0, 0L, 0L, null, LambdaCache.rememberComposableLambda(444674464, new KeyboardContentHost(scrollState, showApplyOnSave, keepApplyAvailable, settings, enabledLayouts, theme, context), $composer), $composer, 805309488, 501);

@@ -12,11 +12,11 @@ public final class SettingsScreen implements fi1 {
     public final BoolRef firstToggle;
     public final BoolRef secondToggle;
     public final BoolRef thirdToggle;
-    public final fq3 sliderState;
+    public final FloatRef sliderState;
     public final BoolRef fourthToggle;
     public final ObjectRef firstSelection;
     public final Resources resources;
-    public final fq3 secondSlider;
+    public final FloatRef secondSlider;
     public final BoolRef fifthToggle;
     public final BoolRef sixthToggle;
     public final BoolRef seventhToggle;
@@ -30,7 +30,7 @@ public final class SettingsScreen implements fi1 {
     public final ya3 firstColorProvider;
     public final ya3 secondColorProvider;
 
-    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, fq3 sliderState, BoolRef fourthToggle, ObjectRef firstSelection, Resources resources, fq3 secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ObjectRef secondSelection, ObjectRef thirdSelection, BoolRef tenthToggle, ObjectRef thirdSelectionItem, ThemeSpec actions, ya3 firstColorProvider, ya3 secondColorProvider) {
+    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, FloatRef sliderState, BoolRef fourthToggle, ObjectRef firstSelection, Resources resources, FloatRef secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ObjectRef secondSelection, ObjectRef thirdSelection, BoolRef tenthToggle, ObjectRef thirdSelectionItem, ThemeSpec actions, ya3 firstColorProvider, ya3 secondColorProvider) {
         this.firstToggle = firstToggle;
         this.secondToggle = secondToggle;
         this.thirdToggle = thirdToggle;
@@ -69,7 +69,7 @@ public final class SettingsScreen implements fi1 {
             CoroutineIntrinsics.toggleRow(secondToggle.value, new SettingsAction(secondToggle, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 5), SettingsScreenContent.secondToggleTitle, null, false, SettingsScreenContent.secondToggleSummary, null, composer, 196992, 88);
             CoroutineIntrinsics.toggleRow(thirdToggle.value, new SettingsAction(thirdToggle, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 9), SettingsScreenContent.thirdToggleTitle, null, false, SettingsScreenContent.thirdToggleSummary, SettingsScreenContent.thirdToggleTrailing, composer, 1769856, 24);
 
-            float sliderValue = sliderState.i;
+            float sliderValue = sliderState.value;
             ya3 firstProvider = firstColorProvider;
             float firstProviderValue = firstProvider.g();
             // The first slider spans 0 to 200 and the second spans 1 to 50.
@@ -114,11 +114,11 @@ public final class SettingsScreen implements fi1 {
             Function1 firstLabelMapper = (Function1) firstMapper;
             OptionList firstEntries = FirstSelectionValue.entries;
             // All four dropdowns share this style.
-            DropdownStyle style = DropdownStyle.DROPDOWN_MENU;
+            MenuType style = MenuType.DROPDOWN_MENU;
             Helpers.dropdownRow(firstValue, firstSelectionAction, firstEntries, firstSelectionTitle, null, fourthEnabled, firstSelectionSummary, firstSelectionLabel, style, firstLabelMapper, null, composer, 114822144, 0, 1040);
 
             SliderRange secondRange = new SliderRange(1.0F, 50.0F);
-            float secondSliderValue = secondSlider.i;
+            float secondSliderValue = secondSlider.value;
             ya3 secondProvider = secondColorProvider;
             float secondProviderValue = secondProvider.g();
             // Enabled by fourthToggle, the same as the dropdown above it.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -140,7 +141,7 @@ public final class SettingsScreen2 implements Function2 {
         // nothing, which keeps the group structure consistent between passes.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Path dropdown
-            Path2 path = (Path2) pathHolder.value;
+            ThemeMode path = (ThemeMode) pathHolder.value;
             // The edited holder goes first and is left out of the list that follows, which carries
             // every other ref. Argument order and the trailing byte differ between setters, so
             // copy a matching call rather than rearranging one.
@@ -171,15 +172,15 @@ public final class SettingsScreen2 implements Function2 {
             }
             // The menu offers every Path2 entry, so a new entry becomes a new menu item with no
             // change here.
-            EntryList pathEntries = Path2.entries;
+            EntryList pathEntries = ThemeMode.entries;
             MenuType menuType = MenuType.DROPDOWN_MENU;
             // The three dropdown calls share one argument shape and the same trailing numbers.
             // Keep them in step if one call's arguments change.
             SettingsWidgets.dropdownPreference(path, pathContent, pathEntries, pathLabel, null, false, pathDetail,
-                    pathText, menuType, (Function0) pathSelect, null, composer, 114822144, 0, 1072);
+                    pathText, menuType, (Function1) pathSelect, null, composer, 114822144, 0, 1072);
 
             // Shadow dropdown
-            Shadow shadow = (Shadow) shadowHolder.value;
+            ThemeContrast shadow = (ThemeContrast) shadowHolder.value;
             PropertySetter shadowContent = new PropertySetter(shadowHolder, themeSpec, valueUpTo250, valueUpTo500,
                     secondValueUpTo500, optionHolder, signedOffset, seventhToggle, restrictedToggle, lastToggle,
                     firstToggle, secondToggle, fourthToggle, pathHolder, thirdToggle, valueUpToTen, valueUpToFifty,
@@ -197,11 +198,11 @@ public final class SettingsScreen2 implements Function2 {
                 shadowSelect = new ResourceLambda(resources, (byte) 6);
                 composer.updateRememberedValue(shadowSelect);
             }
-            SettingsWidgets.dropdownPreference(shadow, shadowContent, Shadow.entries, shadowLabel, null, false,
-                    shadowDetail, shadowText, menuType, (Function0) shadowSelect, null, composer, 114822144, 0, 1072);
+            SettingsWidgets.dropdownPreference(shadow, shadowContent, ThemeContrast.entries, shadowLabel, null, false,
+                    shadowDetail, shadowText, menuType, (Function1) shadowSelect, null, composer, 114822144, 0, 1072);
 
             // Option dropdown
-            DropdownOption option = (DropdownOption) optionHolder.value;
+            KeyboardType option = (KeyboardType) optionHolder.value;
             PropertySetter optionContent = new PropertySetter(optionHolder, themeSpec, valueUpTo250, valueUpTo500,
                     secondValueUpTo500, signedOffset, seventhToggle, restrictedToggle, lastToggle, firstToggle,
                     secondToggle, fourthToggle, pathHolder, shadowHolder, thirdToggle, valueUpToTen, valueUpToFifty,
@@ -216,8 +217,8 @@ public final class SettingsScreen2 implements Function2 {
                 optionSelect = new ResourceLambda(resources, (byte) 7);
                 composer.updateRememberedValue(optionSelect);
             }
-            SettingsWidgets.dropdownPreference(option, optionContent, DropdownOption.entries, optionLabel, null,
-                    false, optionDetail, optionText, menuType, (Function0) optionSelect, null, composer, 114822144, 0,
+            SettingsWidgets.dropdownPreference(option, optionContent, KeyboardType.entries, optionLabel, null,
+                    false, optionDetail, optionText, menuType, (Function1) optionSelect, null, composer, 114822144, 0,
                     1072);
 
             // Signed offset slider
@@ -506,7 +507,7 @@ public final class SettingsScreen2 implements Function2 {
             MutableState state = settingsState;
             // Reading the state during composition ties this pass to it, so a new snapshot
             // recomposes the screen.
-            SettingsSnapshot snapshot = (SettingsSnapshot) state.getValue();
+            AppSettings snapshot = (AppSettings) state.getValue();
             // A null snapshot counts as unrestricted. Only slideEnabled equal to 1 sets the flag;
             // any other value clears it.
             boolean restricted = snapshot != null && snapshot.slideEnabled == 1;

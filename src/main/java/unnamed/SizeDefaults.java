@@ -5,24 +5,24 @@ package unnamed;
  */
 public abstract class SizeDefaults {
     public static final float DEFAULT_SPACING;
-    public static final fa3 DEFAULT_PADDING;
+    public static final PaddingValues DEFAULT_PADDING;
 
     static {
         DEFAULT_SPACING = PointerPredicates.g;
-        DEFAULT_PADDING = new fa3(12.0f, 0.0f, 12.0f, 0.0f);
+        DEFAULT_PADDING = new PaddingValues(12.0f, 0.0f, 12.0f, 0.0f);
     }
 
     /**
-     * Builds the style on the first call for a given l40 and stores it in b0. Later calls return
+     * Builds the style on the first call for a given ColorScheme and stores it in b0. Later calls return
      * that same object until b0 is cleared.
      */
-    public static ct2 resolveCachedStyle(final Composer composer) {
-        final l40 textStyle = (l40) composer.k(TextStyleKey.a);
-        ct2 b0;
-        // The style is keyed per l40 instance, so a different text style value builds its own
+    public static LongSextuple resolveCachedStyle(final Composer composer) {
+        final ColorScheme textStyle = (ColorScheme) composer.k(TextStyleKey.a);
+        LongSextuple b0;
+        // The style is keyed per ColorScheme instance, so a different text style value builds its own
         // copy.
         if ((b0 = textStyle.b0) == null) {
-            b0 = new ct2(
+            b0 = new LongSextuple(
                     TextStyleKey.c(textStyle, ScopeHolder2.E),
                     TextStyleKey.c(textStyle, ScopeHolder2.F),
                     TextStyleKey.c(textStyle, ScopeHolder2.H),

@@ -26,12 +26,12 @@ public final class SlotPlacer
     }
 
     @Override
-    public final void place(
-        final Sequence slots,
-        final Frame preview,
-        final Buffer3 data,
-        final Cursor cursor,
-        final ItemProvider provider
+    public final void execute(
+        final OpArgs slots,
+        final OpApplier preview,
+        final SlotEditor data,
+        final RememberTracker cursor,
+        final OpContext provider
     ) {
         // Only the first element of slots is used, and it must be an ItemSlot. The other arguments
         // are ignored.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SnapshotIntState extends ReplayBufferFlow implements ValueFlow {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SnapshotIntState extends SharedEventFlow implements StateFlow {
     /**
      * The read and the emit share one lock, so concurrent adds cannot build on the same previous
      * value.

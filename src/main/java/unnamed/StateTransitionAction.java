@@ -32,52 +32,52 @@ public final class StateTransitionAction implements Function {
             case 0:
                 MutableState stateOut = (MutableState) state;
                 MutableState state2 = (MutableState) pendingFlag;
-                KeyInput s = (KeyInput) event;
+                KeyAction s = (KeyAction) event;
                 // A null event throws here, before the mode is read.
                 s.getClass();
                 // In mode ordinal 2, an allowed space sets the pending flag to FALSE and returns
-                // to MAIN. In ordinals 4 and 5, any SpecialKeyInput returns to MAIN. All other
+                // to MAIN. In ordinals 4 and 5, any KeyEventAction returns to MAIN. All other
                 // modes are left unchanged.
-                int ordinal = ((InputMode) stateOut.getValue()).ordinal();
+                int ordinal = ((KeyboardMode) stateOut.getValue()).ordinal();
                 if (ordinal != 2) {
-                    if ((ordinal == 4 || ordinal == 5) && (s instanceof SpecialKeyInput)) {
-                        stateOut.setValue(InputMode.MAIN);
+                    if ((ordinal == 4 || ordinal == 5) && (s instanceof KeyEventAction)) {
+                        stateOut.setValue(KeyboardMode.MAIN);
                     }
                 } else if (spaceAllowed && (s instanceof KeySymbol) && Objects2.areEqual(((KeySymbol) s).text, " ")) {
                     state2.setValue(Boolean.FALSE);
-                    stateOut.setValue(InputMode.MAIN);
+                    stateOut.setValue(KeyboardMode.MAIN);
                 }
                 return Unit.INSTANCE;
             case 1:
                 MutableState stateOut1 = (MutableState) state;
                 MutableState state3 = (MutableState) pendingFlag;
-                KeyInput s2 = (KeyInput) event;
+                KeyAction s2 = (KeyAction) event;
                 s2.getClass();
-                int ordinal2 = ((InputMode) stateOut1.getValue()).ordinal();
+                int ordinal2 = ((KeyboardMode) stateOut1.getValue()).ordinal();
                 if (ordinal2 != 2) {
-                    if ((ordinal2 == 4 || ordinal2 == 5) && (s2 instanceof SpecialKeyInput)) {
-                        stateOut1.setValue(InputMode.MAIN);
+                    if ((ordinal2 == 4 || ordinal2 == 5) && (s2 instanceof KeyEventAction)) {
+                        stateOut1.setValue(KeyboardMode.MAIN);
                     }
                 } else if (spaceAllowed && (s2 instanceof KeySymbol) && Objects2.areEqual(((KeySymbol) s2).text, " ")) {
                     state3.setValue(Boolean.FALSE);
-                    stateOut1.setValue(InputMode.MAIN);
+                    stateOut1.setValue(KeyboardMode.MAIN);
                 }
                 return Unit.INSTANCE;
             case 2:
                 MutableState stateOut2 = (MutableState) state;
                 MutableState state4 = (MutableState) pendingFlag;
-                KeyInput s3 = (KeyInput) event;
+                KeyAction s3 = (KeyAction) event;
                 s3.getClass();
-                int ordinal3 = ((InputMode) stateOut2.getValue()).ordinal();
+                int ordinal3 = ((KeyboardMode) stateOut2.getValue()).ordinal();
                 if (ordinal3 != 2) {
-                    if ((ordinal3 == 4 || ordinal3 == 5) && (s3 instanceof SpecialKeyInput)) {
-                        stateOut2.setValue(InputMode.MAIN);
+                    if ((ordinal3 == 4 || ordinal3 == 5) && (s3 instanceof KeyEventAction)) {
+                        stateOut2.setValue(KeyboardMode.MAIN);
                     }
                 } else if (spaceAllowed && (s3 instanceof KeySymbol) && Objects2.areEqual(((KeySymbol) s3).text, " ")) {
                     // This is the only difference from kinds 0 and 1: the flag goes through
                     // resetFlag instead of being set to FALSE.
                     ComposeHelpersKt.resetFlag(state4);
-                    stateOut2.setValue(InputMode.MAIN);
+                    stateOut2.setValue(KeyboardMode.MAIN);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,9 +86,9 @@ public final class StateTransitionAction implements Function {
                 EffectScope effect = (EffectScope) event;
                 // Each call adds one more listener, and the returned DisposeAction is built from
                 // the same registry and listener.
-                StateListener listener = new StateListener(callbackRegistry, inputChipStates, spaceAllowed);
+                ChipStateListener listener = new ChipStateListener(callbackRegistry, inputChipStates, spaceAllowed);
                 callbackRegistry.listeners.add(listener);
-                return new DisposeAction(callbackRegistry, listener, (byte) 0);
+                return new ListenerRemoval(callbackRegistry, listener, (byte) 0);
         }
     }
 

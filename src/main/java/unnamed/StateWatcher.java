@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 public final class StateWatcher extends SuspendLambda implements Function2 {
-    // 0 watches a ServiceState, any other value a LaunchCommand
+    // 0 watches a ServiceState, any other value a SharingCommand
     public final byte kind;
     public StateWatcher(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
@@ -22,7 +23,7 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
                 return watcher.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                LaunchCommand value = (LaunchCommand)o1;
+                SharingCommand value = (SharingCommand)o1;
                 StateWatcher watcher = (StateWatcher)create((Continuation)o2, value);
                 return watcher.invokeSuspend(Unit.INSTANCE);
             }
@@ -59,7 +60,7 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
             }
             default: {
                 Colors.checkResult(value);
-                return ((LaunchCommand)currentValue) != LaunchCommand.START;
+                return ((SharingCommand)currentValue) != SharingCommand.START;
             }
         }
     }

@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
@@ -45,8 +47,8 @@ implements Function2 {
     private final Object registerWithLifecycle(Object result) {
         Failures.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
-        LifecycleTaskScope owner = (LifecycleTaskScope) this.value;
-        LifecycleStateHolder lifecycle = owner.lifecycle;
+        Session owner = (Session) this.value;
+        SessionRegistry lifecycle = owner.lifecycle;
         if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
             lifecycle.addObserver(owner);
         } else {
@@ -57,8 +59,8 @@ implements Function2 {
 
     private final Object awaitOnDispatcher(Object result) {
         Failures.throwOnFailure(result);
-        ContextElement element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
-        TaskDispatcher dispatcher = (TaskDispatcher) element;
+        CoroutineContext.Element element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContinuationInterceptor.Key);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
         TaskJob job = new CompletableTaskJob(true);
         job.attachParent(null);
         TaskBlock block = new TaskBlock(job, (Function2) this.value, null, (byte) 10);
@@ -97,7 +99,7 @@ implements Function2 {
         try {
             Failures.throwOnFailure(result);
             CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
-            Action0 action = (Action0) this.value;
+            Supplier action = (Supplier) this.value;
             try {
                 if (false) {
                     throw (InterruptedException) null;
@@ -236,7 +238,7 @@ implements Function2 {
                 return new SuspendTask((ThemeSpec) argument, (Context) this.L$0, listener);
             case 9:
                 {
-                    SuspendTask task = new SuspendTask((Action0) argument, listener, (byte) 9);
+                    SuspendTask task = new SuspendTask((Supplier) argument, listener, (byte) 9);
                     task.L$0 = scope;
                     return task;
                 }
@@ -244,7 +246,7 @@ implements Function2 {
                 return new SuspendTask((KeyboardController) this.L$0, (MutableStateValue) argument, listener, (byte) 10);
             case 11:
                 {
-                    SuspendTask task = new SuspendTask((LifecycleTaskScope) argument, listener, (byte) 11);
+                    SuspendTask task = new SuspendTask((Session) argument, listener, (byte) 11);
                     task.L$0 = scope;
                     return task;
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SuspendingScope extends ChannelFlowBase {
 
@@ -28,7 +29,7 @@ public final class SuspendingScope extends ChannelFlowBase {
      * never see another result.
      */
     @Override
-    public final Object execute(Collector collector, Continuation listener3) {
+    public final Object execute(BlockScope collector, Continuation listener3) {
         Object result = PointerPredicates.runInScope(new ScopedCollectBlock(this, collector, null), listener3);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

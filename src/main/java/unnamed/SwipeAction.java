@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class SwipeAction implements Supplier {
   public final MutableState anchorState;
@@ -121,7 +122,7 @@ public final class SwipeAction implements Supplier {
     int count = counter.getIntValue();
     MutableState xOffsetState = this.xOffsetState;
     // Cancels and clears any pending job so it cannot fire after this action has been chosen.
-    PendingJob pendingJob = (PendingJob) xOffsetState.getValue();
+    Job pendingJob = (Job) xOffsetState.getValue();
     if (pendingJob != null) {
       pendingJob.cancel(null);
     }
@@ -170,7 +171,7 @@ public final class SwipeAction implements Supplier {
       MutableState selectionState = this.selectionState;
       // Delete is handled here only while visibleState reports visible, and cursor-move only while
       // the selection flag is true. Every other case falls through to gesture resolution below.
-      if (keyOp != noneOp && this.hapticEnabled && ((keyOp != deleteOp || ((Metrics) visibleState.getValue()).visible) && (keyOp != moveCursorOp || ((Boolean) selectionState.getValue()).booleanValue()))) {
+      if (keyOp != noneOp && this.hapticEnabled && ((keyOp != deleteOp || ((TextSelection) visibleState.getValue()).active) && (keyOp != moveCursorOp || ((Boolean) selectionState.getValue()).booleanValue()))) {
         if (keyOp == deleteOp) {
           // ACTION_DOWN with KEYCODE_DEL.
           keyAction = new KeyEventAction(new KeyEvent(0, 67));
@@ -423,7 +424,7 @@ public final class SwipeAction implements Supplier {
     // Zero bits unpack to 0.0f for both x and y.
     anchorState.setValue(new ColorValue(0L));
     pointsState.setValue(emptyList);
-    visibleState.setValue(new Metrics(0, 0, false));
+    visibleState.setValue(new TextSelection(0, 0, false));
     return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ public final class SwipeCursorHandler implements fi1 {
        public final vf3 scope;
        public final double density;
        public final int threshold;
-       public final KeyConfig state;
+       public final KeyRow state;
        public final boolean isHorizontal;
        public final boolean isVertical;
        public final IMEService inputService;
@@ -28,19 +28,19 @@ public final class SwipeCursorHandler implements fi1 {
        public final byte hapticType;
        public final boolean allowsAccelerate;
        public final boolean repeatDelete;
-       public final ya3 xOffset;
-       public final ya3 yOffset;
-       public final yx2 pathHistory;
-       public final yx2 peakOffset;
+       public final FloatState xOffset;
+       public final FloatState yOffset;
+       public final MutableState pathHistory;
+       public final MutableState peakOffset;
        public final CoroutineScope scopeState;
-       public final yx2 selectionState;
-       public final yx2 consumed;
+       public final MutableState selectionState;
+       public final MutableState consumed;
        public final MutableIntStateImpl directionState;
-       public final yx2 pendingRequest;
-       public final yx2 isSelecting;
-       public final yx2 selectionOffset;
-       public final ab3 timestamp;
-       public SwipeCursorHandler(vf3 scope, double density, int threshold, KeyConfig state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, ya3 xOffset, ya3 yOffset, yx2 pathHistory, yx2 peakOffset, CoroutineScope scopeState, yx2 selectionState, yx2 consumed, MutableIntStateImpl directionState, yx2 pendingRequest, yx2 isSelecting, yx2 selectionOffset, ab3 timestamp) {
+       public final MutableState pendingRequest;
+       public final MutableState isSelecting;
+       public final MutableState selectionOffset;
+       public final LongState timestamp;
+       public SwipeCursorHandler(vf3 scope, double density, int threshold, KeyRow state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, FloatState xOffset, FloatState yOffset, MutableState pathHistory, MutableState peakOffset, CoroutineScope scopeState, MutableState selectionState, MutableState consumed, MutableIntStateImpl directionState, MutableState pendingRequest, MutableState isSelecting, MutableState selectionOffset, LongState timestamp) {
           this.scope = scope;
           this.density = density;
           this.threshold = threshold;
@@ -78,14 +78,14 @@ public final class SwipeCursorHandler implements fi1 {
           // bits. The running offset below is packed the same way.
           float dX = Float.intBitsToFloat((int)(delta.a >> 32));
           float dY = Float.intBitsToFloat((int)(delta.a & 4294967295L));
-          ya3 xOffset = this.xOffset;
+          FloatState xOffset = this.xOffset;
           xOffset.i(xOffset.g() + dX);
-          ya3 yOffset = this.yOffset;
+          FloatState yOffset = this.yOffset;
           yOffset.i(yOffset.g() + dY);
           float currentOffsetX = xOffset.g();
           float currentOffsetY = yOffset.g();
           long currentOffset = ((long) Float.floatToRawIntBits(currentOffsetX)) << 32 | Float.floatToRawIntBits(currentOffsetY) & 4294967295L;
-          yx2 pathHistory = this.pathHistory;
+          MutableState pathHistory = this.pathHistory;
           // Each event appends the running offset to pathHistory. peakOffset keeps the offset with
           // the largest ColorValue.f.
           pathHistory.setValue(CollectionUtils.R0((List) pathHistory.getValue(), new ColorValue(currentOffset)));
@@ -100,7 +100,7 @@ public final class SwipeCursorHandler implements fi1 {
           double verticalThreshold = ((ModifierDelegate) this.scope).b() * scale * 1.25 + this.threshold;
           // Horizontal MOVE_CURSOR and DELETE: the first direction past threshold fixes
           // selectionState. Later events can only set consumed.
-          if (this.state.slideAction == SlideAction.MOVE_CURSOR && this.isHorizontal || this.state.slideAction == SlideAction.DELETE && this.isHorizontal) {
+          if (this.state.slideType == SlideType.MOVE_CURSOR && this.isHorizontal || this.state.slideType == SlideType.DELETE && this.isHorizontal) {
             // Example: threshold 20 gives a start radius of 14.2.
             float selectionThreshold = this.threshold * 0.71F;
             if (this.selectionState.getValue() != null) {
@@ -135,14 +135,14 @@ public final class SwipeCursorHandler implements fi1 {
               KeyPosition activation = ComposeStates.positionOf(this.xOffset.g(), this.yOffset.g(), this.threshold, KeyShape.FOUR_WAY_CROSS);
               if (activation != null) {
                   this.selectionState.setValue(activation);
-                  // Branches on the ordinal, so it depends on SlideAction's declaration order.
+                  // Branches on the ordinal, so it depends on SlideType's declaration order.
                   // Ordinal 0 does nothing. Ordinal 1 repeats only for LEFT or RIGHT, ordinal 2
                   // only for LEFT, and any other value logs and returns null.
-                  int action = this.state.slideAction.ordinal();
+                  int action = this.state.slideType.ordinal();
                   if(action != 0){
                     if(action == 1){
                       if (activation == KeyPosition.LEFT || activation == KeyPosition.RIGHT) {
-                        yx2 pendingRequest = this.pendingRequest;
+                        MutableState pendingRequest = this.pendingRequest;
                         pendingRequest.setValue(CoroutineLauncher.D(this.scopeState, null, new DirectionalRepeatTask(activation, this.inputService, this.hapticEnabled, this.view, this.hapticType, this.consumed, this.directionState, null), 3));
                       }
                     }else if(action != 2){
@@ -150,21 +150,21 @@ public final class SwipeCursorHandler implements fi1 {
                         return null;
                     }else {
                       if (activation == KeyPosition.LEFT) {
-                        yx2 pendingRequest = this.pendingRequest;
+                        MutableState pendingRequest = this.pendingRequest;
                         pendingRequest.setValue(CoroutineLauncher.D(this.scopeState, null, new LeftRepeatTask(this.inputService, this.hapticEnabled, this.view, this.hapticType, this.consumed, this.directionState, null), 3));
                       }
                     }
                   }
               }
             }
-          } else if (this.state.slideAction == SlideAction.MOVE_CURSOR && this.isVertical) {
+          } else if (this.state.slideType == SlideType.MOVE_CURSOR && this.isVertical) {
             // Vertical MOVE_CURSOR past verticalThreshold switches to selecting and moves the
             // selection end by the steps derived from the x offset.
             if (Math.abs(this.yOffset.g()) > verticalThreshold) {
               this.isSelecting.setValue(true);
               // The current selection is captured only once, while none is active.
               if (!((TextSelection) this.selectionOffset.getValue()).active) {
-                yx2 selectionOffset = this.selectionOffset;
+                MutableState selectionOffset = this.selectionOffset;
                 selectionOffset.setValue(ComposeStates.currentSelection(this.inputService));
               }
   
@@ -252,7 +252,7 @@ public final class SwipeCursorHandler implements fi1 {
                 this.view.performHapticFeedback(this.hapticType);
               }
             }
-          } else if (this.state.slideAction == SlideAction.DELETE && this.isVertical) {
+          } else if (this.state.slideType == SlideType.DELETE && this.isVertical) {
             // Vertical DELETE without an active selection captures the current selection and
             // returns. With repeatDelete, it waits until |x| passes horizontalThreshold first.
             // Once a selection is active, events extend its end the same way as the vertical

@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -68,8 +73,8 @@ public final class SwitchLambda implements Function2 {
             }
             case 2: {
                 RectPredicate predicate = (RectPredicate) this.target;
-                RectBounds first = RectConversions.toRectBounds((RectF) arg1);
-                RectBounds second = RectConversions.toRectBounds((RectF) arg2);
+                RectData first = RectConversions.toRectBounds((RectF) arg1);
+                RectData second = RectConversions.toRectBounds((RectF) arg2);
                 boolean result;
                 // Predicate kind 10 tests overlap; every other kind tests whether second contains
                 // the centre of first.
@@ -102,13 +107,13 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) this.target;
                 Modifier3 accumulated = (Modifier3) arg1;
                 // Only arg2 is required to be an element; arg1 is the chain built so far.
-                Modifier3 next = (UiModifierElement) arg2;
+                Modifier3 next = (Modifier3) arg2;
                 // A composed modifier is materialized with this composer before it is chained, so
                 // its factory runs here rather than being appended as is.
                 if (next instanceof ComposedUiModifier) {
                     Function3 factory = ((ComposedUiModifier) next).factory;
                     next = CoroutineLauncher.materializeModifier(composer,
-                            (Modifier3) factory.invoke(UiModifierCompanion.INSTANCE, composer, 0));
+                            (Modifier3) factory.invoke(EmptyModifier2.INSTANCE, composer, 0));
                 }
                 return accumulated.then(next);
             }
@@ -116,8 +121,8 @@ public final class SwitchLambda implements Function2 {
                 RememberDispatcher dispatcher = (RememberDispatcher) this.target;
                 // One object may match several of these checks; each applies on its own, in this
                 // order.
-                if (arg2 instanceof RememberObserverHolder) {
-                    RememberObserverHolder holder = (RememberObserverHolder) arg2;
+                if (arg2 instanceof ItemSlot) {
+                    ItemSlot holder = (ItemSlot) arg2;
                     ScatterSet pending = dispatcher.pendingObservers;
                     // The pending set is created only when the first holder arrives.
                     if (pending == null) {
@@ -157,7 +162,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposablePanel panel = (ComposablePanel) this.target;
+                ComposableSection panel = (ComposableSection) this.target;
                 panel.render(ChangedFlags.update(1), (Composer) arg1);
                 return Unit.INSTANCE;
             }
@@ -215,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                     // Null items are not checked, and no item is checked when the scope has no
                     // registry.
                     if (item != null) {
-                        SaveableRegistry registry = scope.registry;
+                        SaverContext registry = scope.registry;
                         if (registry != null && !registry.canBeSaved(item)) {
                             throw new IllegalArgumentException("item at index " + index + " can't be saved: " + item);
                         }
@@ -244,7 +249,7 @@ public final class SwitchLambda implements Function2 {
                     imeIds[1] = context.getPackageName() + "/.IMEService";
                     List ids = SharedHelpers.listOf(imeIds);
                     List<InputMethodInfo> enabledInputMethodList =
-                            ((InputMethodManager) SystemServices.inputMethodManager()).getEnabledInputMethodList();
+                            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).getEnabledInputMethodList();
                     boolean imeEnabled = false;
                     Iterator<InputMethodInfo> iterator = enabledInputMethodList.iterator();
                     while (iterator.hasNext()) {
@@ -292,7 +297,7 @@ public final class SwitchLambda implements Function2 {
             case 18: {
                 SnapshotObserverRegistry registry = (SnapshotObserverRegistry) this.target;
                 Set changedSet = (Set) arg1;
-                ObjectHolder toResume = new ObjectHolder();
+                ObjectRef toResume = new ObjectRef();
                 // Scanning and resuming the collected continuations both happen while holding
                 // registry.lock.
                 synchronized (registry.lock) {
@@ -340,14 +345,14 @@ public final class SwitchLambda implements Function2 {
                     if (continuations != null) {
                         int size = continuations.size();
                         for (int index = 0; index < size; index++) {
-                            ((ResumeCallback) continuations.get(index)).resume(Unit.INSTANCE);
+                            ((PendingContinuation) continuations.get(index)).resume(Unit.INSTANCE);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposableRow row = (ComposableRow) this.target;
+                ComposableSection row = (ComposableSection) this.target;
                 row.render(ChangedFlags.update(1), (Composer) arg1);
                 return Unit.INSTANCE;
             }
@@ -413,16 +418,16 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                SafeCollectorCore collector = (SafeCollectorCore) this.target;
+                SafeCollector collector = (SafeCollector) this.target;
                 int count = (Integer) arg1;
-                ContextElement element = (ContextElement) arg2;
-                ContextKey key = element.getKey();
-                ContextElement collected = collector.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collected = collector.collectContext.get(key);
                 // For the job element, the emitting job, after climbing past scope coroutines,
                 // must be the collector's own job.
-                if (key == JobKey.KEY) {
-                    JobHandle collectJob = (JobHandle) collected;
-                    JobHandle emitter = (JobHandle) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collected;
+                    Job emitter = (Job) element;
                     // Climbs past scope coroutines to the job that actually emits.
                     while (true) {
                         if (emitter == null) {
@@ -493,7 +498,7 @@ public final class SwitchLambda implements Function2 {
             case 24: {
                 ReadObserver observer = (ReadObserver) this.target;
                 Set changedSet = (Set) arg1;
-                ResumableContinuation toResume = null;
+                PendingContinuation toResume = null;
                 synchronized (observer.lock) {
                     ScatterSet readSet = observer.readSet;
                     // Without a read set, readObjects is checked instead; both paths resume the
@@ -667,17 +672,17 @@ public final class SwitchLambda implements Function2 {
                 return null;
             }
             case 28: {
-                ComposableItem item = (ComposableItem) this.target;
+                ComposableSection item = (ComposableSection) this.target;
                 item.render(ChangedFlags.update(1), (Composer) arg1);
                 return Unit.INSTANCE;
             }
             default: {
-                HorizontalAligner aligner = (HorizontalAligner) this.target;
-                PackedIntSize size = (PackedIntSize) arg1;
+                HorizontalAlignment aligner = (HorizontalAlignment) this.target;
+                PackedSize size = (PackedSize) arg1;
                 LayoutDirection direction = (LayoutDirection) arg2;
                 // Only the upper 32 bits of the size are passed to align. The aligned value goes
                 // into the upper 32 bits of the offset, and the lower 32 bits stay 0.
-                long packed = (long) aligner.align(0, (int) (size.packedValue >> 32), direction) << 32;
+                long packed = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32;
                 return new PackedIntOffset(packed);
             }
         }

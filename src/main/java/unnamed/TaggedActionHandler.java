@@ -75,9 +75,9 @@ public final class TaggedActionHandler implements Function1 {
 
             KeyRow key = (KeyRow)keyObject;
             // The keyboard exposes each key override as a property named after its row and column.
-            String propertyName = Strings.indexedName(keys, row, "key", "_");
+            String propertyName = Strings.concatWithInts(keys, row, "key", "_");
             // Members are searched linearly for every key. A missing property yields null.
-            Iterator propertyFactory = ((Iterable)ReflectionAccess.factory.classOf(KeyboardCSerializable.class).members()).iterator();
+            Iterator propertyFactory = ((Iterable)Reflections.resolver.classOf(KeyboardCSerializable.class).members()).iterator();
 
             Object match;
             do {
@@ -697,7 +697,7 @@ public final class TaggedActionHandler implements Function1 {
                description = "DeleteAllCommand()";
             } else {
                Class commandClass = command.getClass();
-               String className = ReflectionAccess.factory.classOf(commandClass).simpleName();
+               String className = Reflections.resolver.classOf(commandClass).simpleName();
                // An anonymous class has no simple name, so a fixed placeholder is used.
                if(className == null) {
                   className = "{anonymous EditCommand}";

@@ -90,7 +90,7 @@ public final class TaskDispatcher implements ValueMapper {
                     HandlerHost handlerHost = (HandlerHost) obj;
                     // The action is posted rather than run, so apply returns before dispatch runs
                     // on the handler's thread.
-                    handlerHost.getHandler().post(new DeferredAction(handlerHost.dispatch, (byte) 6));
+                    handlerHost.getHandler().post(new DeferredAction(handlerHost.dispatch, (byte) 6)::invoke);
                     return unit;
                 case 17:
                     View view = (View) obj;
@@ -98,7 +98,7 @@ public final class TaskDispatcher implements ValueMapper {
                 case 18:
                     // True for every holder except a ParagraphStyleHolder, and also true for null,
                     // because instanceof is false for null.
-                    return Boolean.valueOf(!(((StyleHolder) obj) instanceof ParagraphStyleHolder));
+                    return Boolean.valueOf(!(obj instanceof ParagraphStyleHolder));
                 case 19:
                     SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
                     sqliteDatabase.getClass();
@@ -265,7 +265,7 @@ public final class TaskDispatcher implements ValueMapper {
                     ToolbarUpdater.update(controller);
                     return unit;
                 case 22:
-                    ((Controller) obj).restoreView();
+                    ((Controller) obj).invalidateLayout();
                     return unit;
                 case 23:
                 case 24:

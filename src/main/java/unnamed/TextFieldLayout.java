@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable bundle of key-row settings. Q forwards every field unchanged to
@@ -9,8 +11,8 @@ import kotlin.Unit;
 public final class TextFieldLayout implements hi1 {
 
     public final KeyboardLayout style;
-    public final Preferences contentPadding;
-    public final yx2 colors;
+    public final AppSettings contentPadding;
+    public final MutableState colors;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean focused;
@@ -31,18 +33,18 @@ public final class TextFieldLayout implements hi1 {
     public final boolean hasIcon;
     public final boolean showPlaceholder;
 
-    public final sh1 leadingContent;
-    public final sh1 trailingContent;
-    public final ci1 placeholder;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function1 placeholder;
 
     public final boolean autoCorrect;
     public final boolean selectAllOnFocus;
-    public final ShapeSpec shapeSpec;
-    public final ShapeSpec borderSpec;
+    public final CharClass shapeSpec;
+    public final CharClass borderSpec;
     public final boolean enableInteraction;
-    public final yx2 modifier;
+    public final MutableState modifier;
 
-    public TextFieldLayout(KeyboardLayout style, Preferences contentPadding, yx2 colors, boolean enabled, boolean readOnly, boolean focused, boolean singleLine, boolean active, int minLines, int maxLines, int keyboardType, float startPadding, float endPadding, float topPadding, float bottomPadding, boolean fillWidth, int animationDuration, boolean hasIcon, boolean showPlaceholder, sh1 leadingContent, sh1 trailingContent, ci1 placeholder, boolean autoCorrect, boolean selectAllOnFocus, ShapeSpec shapeSpec, ShapeSpec borderSpec, boolean enableInteraction, yx2 modifier) {
+    public TextFieldLayout(KeyboardLayout style, AppSettings contentPadding, MutableState colors, boolean enabled, boolean readOnly, boolean focused, boolean singleLine, boolean active, int minLines, int maxLines, int keyboardType, float startPadding, float endPadding, float topPadding, float bottomPadding, boolean fillWidth, int animationDuration, boolean hasIcon, boolean showPlaceholder, Function0 leadingContent, Function0 trailingContent, Function1 placeholder, boolean autoCorrect, boolean selectAllOnFocus, CharClass shapeSpec, CharClass borderSpec, boolean enableInteraction, MutableState modifier) {
         this.style = style;
         this.contentPadding = contentPadding;
         this.colors = colors;
@@ -97,8 +99,8 @@ public final class TextFieldLayout implements hi1 {
         // The body is skipped only when the masked bits equal exactly 146 (0x92). That case calls
         // V() instead.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            BehaviorSpec behaviorSpec = this.style.behaviorSpec;
-            Preferences contentPadding = this.contentPadding;
+            BehaviorSpec behaviorSpec = this.style.behavior;
+            AppSettings contentPadding = this.contentPadding;
             int touchTolerance;
             int touchConfirmationThreshold;
             int cornerRadiusFactor;
@@ -159,7 +161,7 @@ public final class TextFieldLayout implements hi1 {
             Object cache8 = composer.P();
             // modifier is captured only when fn8 is first built. A later modifier change alone
             // never rebuilds it.
-            yx2 modifier = this.modifier;
+            MutableState modifier = this.modifier;
             if (cache8 == empty) {
                 cache8 = new StateSelectorLambda(modifier, (byte) 9);
                 composer.m0(cache8);
@@ -167,7 +169,7 @@ public final class TextFieldLayout implements hi1 {
             ci1 fn8 = (ci1) cache8;
             Object cache9 = composer.P();
             if (cache9 == empty) {
-                cache9 = new Density2((byte) 6);
+                cache9 = new SelectorLambda((byte) 6);
                 composer.m0(cache9);
             }
             sh1 supplier = (sh1) cache9;
@@ -177,7 +179,7 @@ public final class TextFieldLayout implements hi1 {
                 composer.m0(cache10);
             }
             ci1 fn9 = (ci1) cache10;
-            sh1 trailingContentSupplier = this.trailingContent;
+            Function0 trailingContentSupplier = this.trailingContent;
             // This is the only cached lambda that is rebuilt on a changed input. A change to
             // trailingContent or an EMPTY slot rebuilds it, while a change to modifier alone does
             // not.

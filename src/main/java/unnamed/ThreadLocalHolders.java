@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ThreadLocalHolders {
-    public static final ViewHolder lookupHolder = new ViewHolder((byte) 28);
-    public static final ViewHolder sessionHolder = new ViewHolder((byte) 28);
+    public static final SnapshotThreadLocal lookupHolder = new SnapshotThreadLocal();
+    public static final SnapshotThreadLocal sessionHolder = new SnapshotThreadLocal();
 
     // Creates and stores an empty session on first access.
     public static final Index getDefaultSession() {
-        ViewHolder sessionHolder = ThreadLocalHolders.sessionHolder;
+        SnapshotThreadLocal sessionHolder = ThreadLocalHolders.sessionHolder;
         Index session = (Index) sessionHolder.getCurrent();
         // Only a missing session is replaced. Later calls on the same holder return that same
         // Index instead of a new empty one.

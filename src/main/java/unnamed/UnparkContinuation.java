@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 
 /**
  * Coroutine that unparks its blocked thread when it completes on another thread.
@@ -9,13 +11,13 @@ public final class UnparkContinuation extends CoroutineBase {
 
   public final Thread thread;
 
-  public UnparkContinuation(TaskContext context, Thread thread, EventLoopRef continuation) {
+  public UnparkContinuation(CoroutineContext context, Thread thread, EventLoop continuation) {
     super(context, true);
     this.thread = thread;
     this.continuation = continuation;
   }
 
-  public final EventLoopRef continuation;
+  public final EventLoop continuation;
 
   @Override
   public final void resume(Object state) {

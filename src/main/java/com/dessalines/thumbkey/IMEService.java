@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.inputmethodservice.InputMethodService;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.InputConnection;
 
 import java.util.Objects;
@@ -118,6 +119,12 @@ public class IMEService extends InputMethodService {
                 connection.sendKeyEvent(event);
             }
         }
+    }
+
+    /** The keyboard. */
+    @Override
+    public View onCreateInputView() {
+        return new KeyboardView(this);
     }
 
     @Override

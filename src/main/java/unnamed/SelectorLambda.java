@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The key callbacks of the keys shown in sketch mode, which change nothing there: the mode
+ * toggles, caps lock, auto-capitalization and the committed-text callback (kinds 2 to 9). The
+ * value passed, if any, is ignored.
+ */
+public final class SelectorLambda implements ci1, sh1 {
+    public final byte kind;
+
+    public SelectorLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object value) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
+    }
+}

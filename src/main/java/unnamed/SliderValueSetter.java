@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A slider's move: the slider's float state takes the new value (the kind tells the slider apart). */
+public class SliderValueSetter implements Function1 {
+    public final ya3 state;
+    public final byte kind;
+
+    public SliderValueSetter(ya3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((FloatState) state).setFloatValue(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+}

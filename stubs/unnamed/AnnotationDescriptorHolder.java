@@ -1,0 +1,32 @@
+// Stands in for Kotlin reflection's AnnotationDescriptorImpl: an annotation read from metadata.
+package unnamed;
+
+import java.util.Map;
+
+public final class AnnotationDescriptorHolder implements AnnotationDescriptor {
+    public final AnnotatedType type;
+    /** The argument constants by parameter name. */
+    public final Map allValueArguments;
+    public final da4 source;
+
+    public AnnotationDescriptorHolder(AnnotatedType type, Map allValueArguments, da4 source) {
+        this.type = type;
+        this.allValueArguments = allValueArguments;
+        this.source = source;
+    }
+
+    @Override
+    public AbstractType getType() {
+        return type;
+    }
+
+    @Override
+    public Map getAllValueArguments() {
+        return allValueArguments;
+    }
+
+    @Override
+    public String toString() {
+        return "@" + type + allValueArguments;
+    }
+}

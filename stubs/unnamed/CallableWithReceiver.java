@@ -1,0 +1,6 @@
+// Stands in for Kotlin reflection's descriptor that gives its declared classifier (a class's receiver).
+package unnamed;
+
+public interface CallableWithReceiver {
+    TypeReference getType();
+}

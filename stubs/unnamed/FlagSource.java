@@ -1,0 +1,6 @@
+// Stands in for something that has a flag a filter checks.
+package unnamed;
+
+public interface FlagSource {
+    boolean isFlagSet();
+}

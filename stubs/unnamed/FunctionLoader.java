@@ -1,0 +1,7 @@
+// Stands in for Kotlin reflection's MemberDeserializer: turns metadata members into descriptors.
+package unnamed;
+
+public interface FunctionLoader {
+    /** The descriptor of the function the metadata describes. */
+    Object loadFunction(FunctionProto proto);
+}

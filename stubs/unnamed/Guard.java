@@ -1,0 +1,5 @@
+// Stands in for the lock a suspending operation holds across a suspension.
+package unnamed;
+
+public final class Guard {
+}

@@ -1,0 +1,13 @@
+// Stands in for the UI toolkit's DelegatableNode (implemented by every node), with the node hooks files override.
+package unnamed;
+
+public interface Host {
+    /** shouldAutoInvalidate: whether the node is redrawn whenever its properties change. */
+    default boolean isEnabled() {
+        return true;
+    }
+
+    /** applySemantics: the node's semantics properties (none by default). */
+    default void applyProperties(PropertyReceiver receiver) {
+    }
+}

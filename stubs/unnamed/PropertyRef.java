@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.PropertyReference1Impl under the name the app's files use.
+package unnamed;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public class PropertyRef extends PropertyReference1Impl {
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' SharedFlowSlot: one collector's place in a shared flow.
+package unnamed;
+
+public final class SlotState {
+}

@@ -1,0 +1,55 @@
+// Stands in for the UI toolkit's NodeCoordinator (a layout node's LayoutCoordinates): the layer of a node that is
+// measured and placed, its offset in the layer that wraps it, and position mapping between layers.
+package unnamed;
+
+public abstract class Window3 {
+    public final Controller controller;
+    /** The same layout node, under the name the lookahead code reads. */
+    public final Controller node;
+    /** The layer this one is placed in (wrappedBy); null for the root. */
+    public Window3 parent;
+    /** Where this layer sits in its parent (IntOffset: x high, y low). */
+    public long offset;
+    /** Measured size (IntSize: width high, height low). */
+    public long size;
+
+    protected Window3(Controller controller) {
+        this.controller = controller;
+        this.node = controller;
+    }
+
+    /** The modifier node whose attachment tells whether these coordinates are live. */
+    public abstract HostImpl getMeasurePassDelegate();
+
+    /** invalidateLayer: this layer draws again. */
+    public void refresh() {
+        controller.invalidateDrawing();
+    }
+
+    /** Offset of this layer's origin from the root's, in px. */
+    private long rootOffset() {
+        int x = 0;
+        int y = 0;
+        for (Window3 w = this; w != null; w = w.parent) {
+            x += (int) (w.offset >> 32);
+            y += (int) w.offset;
+        }
+        return PackedFloats.pack(x, y);
+    }
+
+    /** A position in source's space (Offset: two floats) mapped into this layer's space. */
+    public long localPositionOf(Window3 source, long position) {
+        long from = source.rootOffset();
+        long to = rootOffset();
+        return PackedFloats.pack(PackedFloats.first(position) + PackedFloats.first(from) - PackedFloats.first(to),
+                PackedFloats.second(position) + PackedFloats.second(from) - PackedFloats.second(to));
+    }
+
+    /** localBoundingBoxOf: source's bounds in this layer's space (no clipping in this stand-in). */
+    public RectData localPositionOf(Window3 source, boolean clipBounds) {
+        long topLeft = localPositionOf(source, 0L);
+        float left = PackedFloats.first(topLeft);
+        float top = PackedFloats.second(topLeft);
+        return new RectData(left, top, left + (int) (source.size >> 32), top + (int) source.size);
+    }
+}
