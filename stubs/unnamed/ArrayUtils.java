@@ -47,7 +47,8 @@ public final class ArrayUtils {
         return ArraysKt.first(array);
     }
 
+    /** The array's elements that are not null, in order (Kotlin's listOfNotNull). */
     public static ArrayList toList(Object[] array) {
-        return new ArrayList(ArraysKt.asList(array));
+        return (ArrayList) ArraysKt.filterNotNull(array);
     }
 }

@@ -90,4 +90,19 @@ public final class BlendModeUtil {
                                                          kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // A hit test's distance and flags, packed: the distance's float bits high, bit 0 whether the pointer
+    // was in the layer (touching), bit 1 whether it was inside the bounds (not just the touch target).
+
+    public static float distanceOf(long distanceAndFlags) {
+        return Float.intBitsToFloat((int) (distanceAndFlags >> 32));
+    }
+
+    public static boolean isTouching(long distanceAndFlags) {
+        return (distanceAndFlags & 1L) != 0;
+    }
+
+    public static boolean isInside(long distanceAndFlags) {
+        return (distanceAndFlags & 2L) != 0;
+    }
 }

@@ -14,7 +14,7 @@ public final class BoundedType extends BaseType {
 
     /** The lower bound answers for the type. */
     @Override
-    public TypeConstructor getConstructor() {
+    public TypeConstructor getName() {
         return lowerBound.getConstructor();
     }
 
@@ -24,7 +24,7 @@ public final class BoundedType extends BaseType {
     }
 
     @Override
-    public boolean isMarkedNullable() {
+    public boolean isNullable() {
         return lowerBound.isMarkedNullable();
     }
 

@@ -100,4 +100,9 @@ public final class BuiltinSerializers {
     public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** requireCoordinator: the coordinates of the layer an attached node was placed on. */
+    public static Window3 coordinatorOf(HostImpl node) {
+        return new NodeCoordinates(node);
+    }
 }

@@ -16,6 +16,16 @@ public interface CacheView {
     /** Places the children. */
     void clear();
 
+    /** placeChildren, under the name the layer code calls. */
+    default void placeChildren() {
+        clear();
+    }
+
+    /** The alignment lines, under the name the alignment code reads. */
+    default Map map() {
+        return getEntries();
+    }
+
     /** Optional blocks of the result (rulers and the like); none by default. */
     default kotlin.jvm.functions.Function2 getKeys() {
         return null;

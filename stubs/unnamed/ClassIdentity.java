@@ -17,6 +17,13 @@ public final class ClassIdentity {
         this(packageName, new ClassRef(shortName.asString()), false);
     }
 
+    /** The class of a metadata class name: package parts separated by '/', nested classes by '.'. */
+    public static ClassIdentity fromString(String name, boolean isLocal) {
+        int slash = name.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : name.substring(0, slash).replace('/', '.');
+        return new ClassIdentity(new ClassRef(packageName), new ClassRef(name.substring(slash + 1)), isLocal);
+    }
+
     /** True for a class declared inside another class. */
     public boolean isNested() {
         return relativeName.asString().indexOf('.') >= 0;

@@ -10,6 +10,16 @@ public interface ClassLookup {
         }
     };
 
+    /** getPropertyIfAccessor: the declaration whose owner decides where a function comes from (the function itself here). */
+    static FunctionDescriptor classOf(FunctionDescriptor function) {
+        return function;
+    }
+
+    /** The class id of a class descriptor, or null. */
+    static ClassIdentity classIdOf(ClassDescriptor descriptor) {
+        return TypeUtils.getClassId(descriptor);
+    }
+
     /** The class declared under name, or null. */
     Object find(Object name);
 

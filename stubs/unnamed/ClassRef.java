@@ -18,6 +18,15 @@ public final class ClassRef {
         return fqName.isRoot();
     }
 
+    /** The name without its last segment; the root for a one-segment name. */
+    public ClassRef parent() {
+        if (isRoot()) {
+            throw new IllegalStateException("root");
+        }
+        int lastDot = fqName.text.lastIndexOf('.');
+        return lastDot < 0 ? ROOT : new ClassRef(fqName.text.substring(0, lastDot));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassRef && ((ClassRef) other).fqName.equals(fqName);

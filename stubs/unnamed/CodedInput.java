@@ -40,7 +40,7 @@ public final class CodedInput {
 
     public void checkLastTagWas(int value) throws InvalidProtocolException {
         if (lastTag != value) {
-            throw new InvalidProtocolException("Protocol message end-group tag did not match expected tag.");
+            throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
         }
     }
 

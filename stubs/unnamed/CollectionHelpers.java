@@ -68,4 +68,14 @@ public final class CollectionHelpers {
         }
         return result;
     }
+
+    /** True when any element of elements is in other. */
+    public static boolean containsAny(Iterable elements, java.util.Collection other) {
+        for (Object element : elements) {
+            if (other.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

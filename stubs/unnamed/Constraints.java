@@ -3,9 +3,17 @@ package unnamed;
 
 public final class Constraints {
     public final long value;
+    /** The same value, under the name the shrunk files read. */
+    public final long a;
 
     public Constraints(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) under its shrunk name; see copy. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     public static int maxWidth(long c) {

@@ -36,6 +36,44 @@ public class Controller implements Measurer {
     private Layer outerLayer = new Layer(this, null, null);
     private final Layer innerLayer = outerLayer;
 
+    // ---- what the first commit's layer classes read (pass state, measure scope, children as vectors) ----
+
+    /** The root of the lookahead scope this node is in, or null outside one. */
+    public Controller lookaheadRoot;
+    public final LayoutDelegate lookaheadPass = new LayoutDelegate(this);
+    public final LayoutDelegate layoutDelegate = lookaheadPass;
+    public final NodeMeasure nodeMeasure = new NodeMeasure(this);
+    public final NodeMeasure measureContext = nodeMeasure;
+
+    public final IntrinsicsPolicy getComponentDelegate() {
+        return new IntrinsicsPolicy(this);
+    }
+
+    public final IntrinsicsPolicy policyHolder() {
+        return getComponentDelegate();
+    }
+
+    /** The children as measurables (what the measure policy gets). */
+    public final List getMeasureFlags() {
+        return childMeasurables();
+    }
+
+    public final MutableVector3 getChildrenPlaceable() {
+        return new MutableVector3(children.toArray());
+    }
+
+    public final MutableVector3 childrenVector() {
+        return getChildrenPlaceable();
+    }
+
+    public final MutableVector3 getHitTestChildren() {
+        return getChildrenPlaceable();
+    }
+
+    public final boolean isHitTestable() {
+        return attached;
+    }
+
     // ---- tree ----
 
     public final List<Controller> children() {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Defaults {
     public static final IntMap base = new IntMap();
+    /** The semantics properties' delegates (SemanticsPropertiesKt's property array); none is read. */
+    public static final Provider2[] values = new Provider2[0];
 
     private Defaults() {
     }

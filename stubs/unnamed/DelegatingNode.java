@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class DelegatingNode extends HostImpl {
+    /** The first node this one delegates to; the others follow it through next. */
+    public HostImpl head;
+
     /** The node this one hands its work on to first. */
     public HostImpl delegate() {
         return delegate;

@@ -10,7 +10,7 @@ public abstract class DelegatingType extends AnnotatedType {
     public abstract BaseType replaceAttributes(TypeAttributeSet newAttributes);
 
     @Override
-    public TypeConstructor getConstructor() {
+    public TypeConstructor getName() {
         return getDelegate().getConstructor();
     }
 
@@ -22,6 +22,12 @@ public abstract class DelegatingType extends AnnotatedType {
     @Override
     public boolean isMarkedNullable() {
         return getDelegate().isMarkedNullable();
+    }
+
+    /** As isMarkedNullable, which a subclass may answer for itself. */
+    @Override
+    public boolean isNullable() {
+        return isMarkedNullable();
     }
 
     @Override

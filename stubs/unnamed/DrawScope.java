@@ -35,4 +35,19 @@ public interface DrawScope extends Density {
     default void drawPath(Object path, Object brush, float alpha, Object style) {
         record("path " + path + " with " + brush);
     }
+
+    /** drawRect(color, topLeft, size, blendMode). */
+    default void drawRect(long color, long topLeft, long size, int blendMode) {
+        drawRect(color, topLeft, size);
+    }
+
+    /** drawPath(path, color, style). */
+    default void drawPath(PathHolder path, long color, PaintStyle style) {
+        record("path " + path + " with " + ColorOps.format(color));
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
+        record("round rect " + ColorOps.format(color) + " at " + PackedFloats.first(topLeft) + "," + PackedFloats.second(topLeft)
+                + " size " + PackedFloats.first(size) + "x" + PackedFloats.second(size) + " radius " + PackedFloats.first(cornerRadius));
+    }
 }

@@ -14,8 +14,13 @@ public final class FqNameUnsafe {
     }
 
     /** The last segment. */
-    public Context2 shortName() {
-        return Context2.of(text.substring(text.lastIndexOf('.') + 1));
+    public NameHolderString shortName() {
+        return NameHolderString.of(text.substring(text.lastIndexOf('.') + 1));
+    }
+
+    /** The same name as a safe (checked) fully qualified name. */
+    public ClassRef toQualifiedName() {
+        return new ClassRef(text);
     }
 
     @Override

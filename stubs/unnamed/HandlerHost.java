@@ -1,11 +1,13 @@
-// Stands in for a host with a handler that its pending dispatch is posted on.
+// Stands in for the UI toolkit's AndroidViewHolder as its update observer reaches it: the view's handler,
+// and the update it posts there.
 package unnamed;
 
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HandlerHost {
-    /** The owner whose parent the posted action refreshes. */
-    public Window3 dispatch;
+    /** Runs the view's update block (runUpdate). */
+    public Function0 dispatch;
 
     public abstract Handler getHandler();
 }

@@ -67,4 +67,9 @@ public final class HashUtils {
     public static String withNumber(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A data class's toString of one int field: prefix, value, suffix. */
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -74,6 +74,12 @@ public abstract class HostImpl implements LocalsOwner, Host {
     /** Adds a node this one hands work to; it shares this node's bounds and attachment. */
     public final <T> T delegate(T node) {
         HostImpl d = (HostImpl) node;
+        // Delegates are also linked through next, from DelegatingNode.head, as a chain walk reads them.
+        if (delegates.isEmpty()) {
+            if (this instanceof DelegatingNode delegating) delegating.head = d;
+        } else {
+            delegates.get(delegates.size() - 1).next = d;
+        }
         delegates.add(d);
         if (isAttached) d.attach(owner);
         return node;

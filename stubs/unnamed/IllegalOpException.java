@@ -1,7 +1,7 @@
 // Stands in for protobuf's UninitializedMessageException: a message built without all its required fields.
 package unnamed;
 
-public final class IllegalOpException extends RuntimeException {
+public class IllegalOpException extends RuntimeException {
     public IllegalOpException() {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
     }

@@ -20,9 +20,15 @@ public abstract class MapSource extends SessionFactory {
     public abstract BaseJob getDefaultInstanceForType();
 
     /** The value of extension in this message: its default when unset (an empty list for a repeated one). */
-    public Object getExtension(Request2 extension) {
-        Object value = extensions.getField(extension.descriptor);
-        return value == null ? extension.defaultValue : value;
+    public Object getExtension(ProtoExtension extension) {
+        Request2 generated = (Request2) extension;
+        Object value = extensions.getField(generated.descriptor);
+        return value == null ? generated.defaultValue : value;
+    }
+
+    /** True when the singular extension is set in this message. */
+    public boolean hasExtension(ProtoExtension extension) {
+        return extensions.getField(((Request2) extension).descriptor) != null;
     }
 
     public boolean extensionsAreInitialized() {

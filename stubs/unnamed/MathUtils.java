@@ -32,4 +32,14 @@ public final class MathUtils {
     public static IntRange range(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** A layer's position of an alignment line from its measure result, or Integer.MIN_VALUE. */
+    public static int baselineOf(StyleOpNode layer, ModifierHolder line) {
+        return layer.valueOf(line);
+    }
+
+    /** A lookahead delegate's position of an alignment line from its measure result, or Integer.MIN_VALUE. */
+    public static int compute(LookaheadBase delegate, ModifierHolder line) {
+        return delegate.valueOf(line);
+    }
 }

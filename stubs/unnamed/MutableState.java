@@ -7,4 +7,8 @@ public interface MutableState extends ValueSetter, StateValue {
     static boolean matches(long first, long second) {
         return first == second;
     }
+
+    static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

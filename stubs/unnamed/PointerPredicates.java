@@ -30,4 +30,24 @@ public final class PointerPredicates {
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.internal.FlowCoroutineKt.flowScope(block, continuation);
     }
+
+    /** kotlinx.coroutines' coroutineScope: runs block in a child scope and waits for its children. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * A parameterless composable restarted through SemanticsPropertyConverter's kind 24. The first commit does not
+     * show its body, so this stand-in composes no content: it only keeps its restart group and restart lambda.
+     */
+    public static void compose(int changed, Composer composer) {
+        composer.startRestartGroup(-1);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SemanticsPropertyConverter(0);
+        }
+    }
 }

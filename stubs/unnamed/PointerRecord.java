@@ -56,6 +56,11 @@ public class PointerRecord {
         return ColorValue.minus(position, previousPosition);
     }
 
+    /** The samples between the previous event and this one; the stand-in's dispatch sends every move on its own. */
+    public final java.util.List getHistorical() {
+        return java.util.Collections.emptyList();
+    }
+
     public final boolean changedToDown() {
         return !consumed && !previousPressed && pressed;
     }

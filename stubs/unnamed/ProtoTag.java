@@ -1,7 +1,10 @@
 // Stands in for protobuf's Parser of a generated message type: parses one message from the input.
 package unnamed;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 
 public final class ProtoTag {
     /** Builds a message of one type from the input. */
@@ -23,6 +26,31 @@ public final class ProtoTag {
         this.parse = parse;
     }
 
+    /**
+     * Reads a message preceded by its length from input, leaving input just after it; null when
+     * input is already at its end. A message without its required fields is rejected.
+     */
+    public BaseJob parseDelimitedFrom(InputStream input, ExtensionRegistry registry) {
+        try {
+            int first = input.read();
+            if (first < 0) {
+                return null;
+            }
+            CodedInput coded = new CodedInput(new SequenceInputStream(new ByteArrayInputStream(new byte[] {(byte) first}), input));
+            coded.pushLimit(coded.readRawVarint32());
+            BaseJob message = parsePartialFrom(coded, registry);
+            coded.checkLastTagWas(0);
+            if (!message.isInitialized()) {
+                InvalidProtocolException e = new InvalidProtocolException(new UninitializedException().getMessage());
+                e.unfinishedMessage = message;
+                throw e;
+            }
+            return message;
+        } catch (IOException e) {
+            throw ProtoTag.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
     public BaseJob parsePartialFrom(CodedInput input, ExtensionRegistry registry) throws IOException {
         if (parse != null) {
             return parse.parse(input, registry);
@@ -35,5 +63,10 @@ public final class ProtoTag {
             default:
                 throw new IllegalStateException("No message type for parser kind " + kind);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

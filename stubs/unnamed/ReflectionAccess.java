@@ -15,6 +15,11 @@ public final class ReflectionAccess {
         return Thread.currentThread().getId();
     }
 
+    /** Popup(content): this stand-in composes the popup's content in place. */
+    public static void setContent(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The view model store owner tagged on view or the nearest of its ancestors, or null. */
     public static Object findViewModelStoreOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);

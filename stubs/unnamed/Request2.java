@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class Request2 {
+public final class Request2 extends ProtoExtension {
     public final MapSource containingTypeDefaultInstance;
     public final Object defaultValue;
     /** The default instance of the field's message type, for message fields. */

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public final class Scaffold {
+    /** Kotlin reflection's ReflectProperties.lazySoft: initial until the value is asked for, then computed once. */
+    public static LazyValue lazy(Object initial, kotlin.jvm.functions.Function0 initializer) {
+        return initial == null ? new LazyValue(initializer) : new LazyValue(() -> initial);
+    }
+
     private Scaffold() {
     }
 
@@ -64,6 +69,12 @@ public final class Scaffold {
             int layoutFlags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
             decor.setSystemUiVisibility(fits ? flags & ~layoutFlags : flags | layoutFlags);
         }
+    }
+
+    /** The navigation-event back handler composable: keeps handler's enabled flag in step with enabled. */
+    public static void handleBack(Boolean enabled, BackHandlerBase handler, BackOwner owner, kotlin.jvm.functions.Function1 onEvent,
+                                  Composer composer, int changed) {
+        handler.enabled = enabled;
     }
 
     // ---- the material Scaffold ----

@@ -10,6 +10,11 @@ public final class ScaffoldDefaults {
     private ScaffoldDefaults() {
     }
 
+    /** Kotlin reflection's isAnnotationConstructor: the constructor of an annotation class. */
+    public static boolean shouldSort(AbstractClassDescriptor2 callable) {
+        return "<init>".equals(callable.getDescriptor().getName().asString()) && callable.getOwner().getJClass().isAnnotation();
+    }
+
     /** coil-gif's GIF source: with enforceMinimumFrameDelay, the bytes with too short frame delays raised. */
     public static FileHandle buffered(FileHandle source, boolean enforceMinimumFrameDelay) {
         return enforceMinimumFrameDelay ? new FrameDelayGif(source) : source;

@@ -21,4 +21,9 @@ public final class SharedHelpers {
     public static <T> List<T> listOfElement(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The composable function that renders a PanelModel. */
+    public static void render(PanelModel model, Composer composer, int changed) {
+        model.render(composer, changed);
+    }
 }

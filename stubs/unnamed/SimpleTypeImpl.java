@@ -24,7 +24,7 @@ public final class SimpleTypeImpl extends AnnotatedType {
     }
 
     @Override
-    public TypeTemplate getConstructor() {
+    public TypeTemplate getName() {
         return constructor;
     }
 
@@ -34,7 +34,7 @@ public final class SimpleTypeImpl extends AnnotatedType {
     }
 
     @Override
-    public boolean isMarkedNullable() {
+    public boolean isNullable() {
         return nullable;
     }
 

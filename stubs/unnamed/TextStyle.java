@@ -26,8 +26,21 @@ public final class TextStyle implements ao4 {
         if ((defaults & 32) != 0) fontFamily = null;
         if ((defaults & 128) != 0) letterSpacing = TextUnit.UNSPECIFIED;
         if ((defaults & 65536) != 0) lineHeight = TextUnit.UNSPECIFIED;
-        SpanStyle span = TextStyleKt.copyStyle(style.a, color, null, Float.NaN, fontSize, fontWeight, null, null,
-                fontFamily, null, letterSpacing, null, null, null, ColorOps.UNSPECIFIED, null, null, null, null);
+        SpanStyle span = style.a;
+        boolean changed = (color != ColorOps.UNSPECIFIED && color != span.color())
+                || ((fontSize & 0xff00000000L) != 0L && fontSize != span.fontSize)
+                || (fontWeight != null && !fontWeight.equals(span.fontWeight))
+                || (fontFamily != null && !fontFamily.equals(span.variation))
+                || ((letterSpacing & 0xff00000000L) != 0L && letterSpacing != span.letterSpacing);
+        if (changed) {
+            span = new SpanStyle(color != ColorOps.UNSPECIFIED ? new SolidColor(color) : span.foreground,
+                    (fontSize & 0xff00000000L) != 0L ? fontSize : span.fontSize,
+                    fontWeight != null ? fontWeight : span.fontWeight, span.fontStyle, span.synthesis,
+                    fontFamily != null ? fontFamily : span.variation, span.fontFeatureSettings,
+                    (letterSpacing & 0xff00000000L) != 0L ? letterSpacing : span.letterSpacing, span.textIndent,
+                    span.textDecoration, span.geometricTransform, span.lineHeight, span.localeList, span.shadow,
+                    span.drawStyle, span.textMotion);
+        }
         ParagraphStyle paragraph = style.b.withLineHeight(lineHeight);
         if (span == style.a && paragraph == style.b) {
             return style;

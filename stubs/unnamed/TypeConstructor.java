@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TypeConstructor {
+    /** The class or type parameter the type is built from; constructors without a declaration give null. */
+    default ClassifierDescriptor getDeclarationDescriptor() {
+        return null;
+    }
 }

@@ -11,6 +11,11 @@ public final class TypeSubstitution2 {
     }
 
     /** TypeUtils.isNullableType: marked nullable, or flexible with a nullable upper bound. */
+    /** TypeUtils.makeNullableAsSpecified: the type, marked nullable or not. */
+    public static AbstractType withNullability(AbstractType type, boolean nullable) {
+        return type.getDeclaration().makeNullable(nullable);
+    }
+
     public static boolean isNullableType(AbstractType type) {
         if (type.isMarkedNullable()) {
             return true;

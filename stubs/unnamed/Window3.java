@@ -2,7 +2,7 @@
 // measured and placed, its offset in the layer that wraps it, and position mapping between layers.
 package unnamed;
 
-public abstract class Window3 {
+public abstract class Window3 extends Placeable {
     public final Controller controller;
     /** The same layout node, under the name the lookahead code reads. */
     public final Controller node;
@@ -20,6 +20,36 @@ public abstract class Window3 {
 
     /** The modifier node whose attachment tells whether these coordinates are live. */
     public abstract HostImpl getMeasurePassDelegate();
+
+    /** The layer's transform (set while it has its own graphics layer), or null. */
+    public LayerTransform transformer;
+
+    /** The lookahead delegate of this layer, or null outside lookahead. */
+    public LayoutCursor getHelperNode() {
+        return null;
+    }
+
+    /** delegate(): the lookahead delegate, as the alignment code reads it. */
+    public LookaheadBase delegate() {
+        return getHelperNode();
+    }
+
+    /** The layer's last measure result (its alignment lines through map()), or null. */
+    public CacheView valueMaps() {
+        return null;
+    }
+
+    /** The layer's position of an alignment line, or Integer.MIN_VALUE. */
+    public int valueOf(ModifierHolder line) {
+        CacheView result = valueMaps();
+        Object value = result == null || result.getEntries() == null ? null : result.getEntries().get(line);
+        return value instanceof Integer i ? i : Integer.MIN_VALUE;
+    }
+
+    /** A layer of its own places nothing more. */
+    @Override
+    protected void placeChildren(int absoluteX, int absoluteY) {
+    }
 
     /** invalidateLayer: this layer draws again. */
     public void refresh() {

@@ -13,4 +13,14 @@ public interface cs2 extends IntrinsicScope {
     default CacheView layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layoutWith(width, height, alignmentLines, null, placementBlock);
     }
+
+    /** layout under its shrunk name. */
+    default CacheView k0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
+    /** roundToPx(dp) under its shrunk name. */
+    default int R(float dp) {
+        return roundToPx(dp);
+    }
 }

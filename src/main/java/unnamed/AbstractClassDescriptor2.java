@@ -68,7 +68,7 @@ public abstract class AbstractClassDescriptor2 extends CallableWrapper {
                 FunctionInfo func  = (FunctionInfo) descriptor;
                 paramPair = new ValuePair(func.typeInfo, func.owner.typeArguments);
             } else if (descriptor instanceof ProxyDescriptor) {
-                Descriptor owner = ((ProxyDescriptor) descriptor).target;
+                CallableInfo owner = ((ProxyDescriptor) descriptor).target;
                 if (owner instanceof FunctionInfo) {
                     FunctionInfo f = (FunctionInfo) owner;
                     paramPair = new ValuePair(f.typeInfo, f.owner.typeArguments);
@@ -82,7 +82,7 @@ public abstract class AbstractClassDescriptor2 extends CallableWrapper {
             if (paramPair == null) {
                 receivers = Empty.EMPTY;
             } else {
-                TypeInfo typeInfo = (TypeInfo) paramPair.first;
+                NameResolver typeInfo = (NameResolver) paramPair.first;
                 List args = (List) paramPair.second;
                 Iterable contextReceivers = descriptor.getContextParameters();
                 Iterable iterable = contextReceivers;
@@ -108,7 +108,7 @@ public abstract class AbstractClassDescriptor2 extends CallableWrapper {
                     Context2 name = Context2.of(typeInfo.getString(((MetadataMessage) args.get(index - 1)).nameIndex));
 
 
-                    VarianceKind variance = Variances.INVARIANT;
+                    da4 variance = da4.g;
                     SyntheticParameter projection = new SyntheticParameter(
                             descriptor, null,
                             origIndex,
@@ -208,16 +208,16 @@ public abstract class AbstractClassDescriptor2 extends CallableWrapper {
     }
 
     @Override
-    public final ResolvedType getDefaultType() {
-        return (ResolvedType) defaultType.getValue();
+    public final AbstractType getDefaultType() {
+        return (AbstractType) defaultType.getValue();
     }
 
     @Override
     public final ModalityLevel getModality() {
         // A cached modality takes precedence over the descriptor's own.
-        ModalityLevel extra = callable.cachedModality;
+        ModalityLevel extra = this.cachedModality;
         if (extra == null) {
-            ModalityKind modality = getDescriptor().getModalityKind();
+            Modality modality = getDescriptor().getModalityKind();
             // The mapping is by ordinal, so reordering ModalityKind constants changes the result.
             // An unmatched ordinal calls Log2.fail and returns null.
             switch (modality.ordinal()) {

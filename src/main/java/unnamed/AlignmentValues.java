@@ -22,20 +22,20 @@ public final class AlignmentValues {
         this.valueMap = new HashMap();
     }
 
-    public final void putValue(ModifierHolder modifier, int old, CoordinatorLayer scope) {
+    public final void putValue(ModifierHolder modifier, int old, Window3 scope) {
         float v = old;
         // Packs the same float into both 32-bit halves, so either half reads it. For example, old
         // = 5 gives 5.0f high and 5.0f low.
         long packed = (long)Float.floatToRawIntBits(v) << 32 | Float.floatToRawIntBits(v) & 0xFFFFFFFFL;
-        CoordinatorLayer s = scope;
+        Window3 s = scope;
         // Walks up from scope, applying each layer's transform. It stops on reaching the owner's
         // root, whose own transform is not applied.
         while (true) {
             switch (this.mode) {
                 case 0: {
-                    Listener tr = s.transformer;
+                    LayerTransform tr = s.transformer;
                     if (tr != null) {
-                        Callback cb = (Callback)tr;
+                        LayerTransform cb = tr;
                         float[] matrix = cb.getMatrix();
                         if (!cb.skipTransform) {
                             packed = Mat4.projectPointPacked(packed, matrix);
@@ -45,7 +45,7 @@ public final class AlignmentValues {
                     break;
                 }
                 default: {
-                    DelegatingNode t = s.delegate();
+                    LookaheadBase t = s.delegate();
                     t.getClass();
                     long px = t.position;
                     // Integer position pair converted to a packed float pair
@@ -86,10 +86,10 @@ public final class AlignmentValues {
         values.put(modifier, rounded);
     }
 
-    public final Map lookupValues(CoordinatorLayer scope) {
+    public final Map lookupValues(Window3 scope) {
         switch (this.mode) {
             default:
-                DelegatingNode t = scope.delegate();
+                LookaheadBase t = scope.delegate();
                 t.getClass();
                 return t.valueMaps().map();
             case 0:
@@ -97,10 +97,10 @@ public final class AlignmentValues {
         }
     }
 
-    public final int valueOf(CoordinatorLayer scope, ModifierHolder modifier) {
+    public final int valueOf(Window3 scope, ModifierHolder modifier) {
         switch (this.mode) {
             default:
-                DelegatingLookup t = scope.delegate();
+                LookaheadBase t = scope.delegate();
                 t.getClass();
                 return t.valueOf(modifier);
             case 0:

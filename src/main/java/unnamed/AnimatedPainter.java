@@ -53,7 +53,7 @@ public final class AnimatedPainter extends PainterBase {
             drawContext.getCanvas().save();
             try {
                 // Mirror horizontally for right-to-left layouts.
-                ((TransformScope) drawContext.graphicsLayer).scale(-1.0f, 1.0f, size);
+                ((DrawTransform) drawContext.graphicsLayer).scale(-1.0f, 1.0f, size);
                 drawer.draw(drawScope, this.alpha, painterValue);
             } finally {
                 drawContext.getCanvas().restore();

@@ -28,13 +28,13 @@ public abstract class AnnotatedType extends BaseType implements TypeContract, Ha
                     .append("] ");
         }
 
-        builder.append(getConstructor());
+        builder.append(getName());
 
         if (!getArguments().isEmpty()) {
             CollectionUtils.joinTo(getArguments(), builder, ", ", "<", ">", null, 112);
         }
 
-        if (isMarkedNullable()) {
+        if (isNullable()) {
             builder.append("?");
         }
 

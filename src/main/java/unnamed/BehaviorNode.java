@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * with the wrapped node as the child.
  */
 public final class BehaviorNode extends StyleOpNode {
-    public static final Binding layoutBoundsPaint;
+    public static final GraphicsPaint layoutBoundsPaint;
     public LayoutBehavior behavior;
     public DelegatingLayoutCursor helperNode;
 
     static {
-        Binding p = Paints.create();
+        GraphicsPaint p = Paints.create();
         p.setColor(ColorConstants.debugColor);
         p.setStrokeWidth(1.f);
         p.setStyle(1);
@@ -25,9 +25,9 @@ public final class BehaviorNode extends StyleOpNode {
         // A helper node is created up front only when the controller has a lookahead root;
         // otherwise ensureHelperNode creates it later.
         this.helperNode = (c.lookaheadRoot != null) ? new DelegatingLayoutCursor(this) : null;
-        // A behavior whose node has flag bit 0x200 set is rejected: construction signals
+        // A behavior whose node has kind bit 0x200 set is rejected: construction signals
         // Haptics.fail() and then throws.
-        if ((((HostImpl) node).node.flags & 0x200) != 0) {
+        if ((((HostImpl) node).node.kindSet & 0x200) != 0) {
             Haptics.fail();
             throw null;
         }
@@ -85,7 +85,7 @@ public final class BehaviorNode extends StyleOpNode {
         placeSelf(originX, opacity, layerBlock);
         if (!shallowPlacing) {
             onPlaced();
-            PlaceableNode q = wrapped;
+            StyleOpNode q = wrapped;
             // The wrapped node's flag is swapped in only while children are placed, then restored.
             boolean oldWindowHovered = q.placingForAlignment;
             q.placingForAlignment = placingForAlignment;
@@ -129,7 +129,7 @@ public final class BehaviorNode extends StyleOpNode {
         // An equal behavior is always assigned. A different behavior with flag bit 0x200 is
         // refused, and the old one is kept.
         if (!newBehavior.equals(this.behavior)) {
-            if ((((HostImpl) newBehavior).node.flags & 0x200) != 0) {
+            if ((((HostImpl) newBehavior).node.kindSet & 0x200) != 0) {
                 Haptics.fail();
                 return;
             }

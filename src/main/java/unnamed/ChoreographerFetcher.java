@@ -4,6 +4,7 @@ import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChoreographerFetcher extends SuspendLambda implements Function2 {
     public ChoreographerFetcher(int arity, Continuation completion) {
@@ -26,7 +27,7 @@ public final class ChoreographerFetcher extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScopeHandle scope = (ScopeHandle) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a new instance. The scope is passed to create but not used by it.
         return ((ChoreographerFetcher)create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -47,12 +47,12 @@ public final class ClassTypeRef extends AnnotatedType {
     }
 
     @Override
-    public final TypeName getConstructor() {
+    public final TypeName getName() {
         return this.name;
     }
 
     @Override
-    public final boolean isMarkedNullable() {
+    public final boolean isNullable() {
         return this.nullable;
     }
 

@@ -428,9 +428,9 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final boolean isOutermostContainer(Controller controller) {
-        if (controller.p != null) {
+        if (controller.lookaheadRoot != null) {
             Controller u = controller.u();
-            if ((u != null ? u.p : null) == null || controller.O.b) {
+            if ((u != null ? u.lookaheadRoot : null) == null || controller.layoutDelegate.detachedFromParentLookaheadPass) {
                 return true;
             }
         }
@@ -1249,7 +1249,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void renderIndicator(long color, TextStyleWrapper shape, ComposeFunction content, Composer composer, int i) {
+    public static final void renderIndicator(long color, ao4 shape, ComposeFunction content, Composer composer, int i) {
         composer.startRestartGroup(396611577);
         int i2 = (composer.changed(color) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
         if ((i & 384) == 0) {
@@ -1259,7 +1259,8 @@ public abstract class ComposeHelpersKt {
         // bit 0. 1022 forwards all three slots. Color and shape are always checked with the
         // composer; content is checked only when the caller left its slot at zero.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ShapeRenderer.c(color, shape, content, composer, i2 & 1022);
+            BuiltinSerializers.provideAll(new LocalBinding[] {ThemeLocals.LocalColors.provides(new ThemeLocals.ContentColor(color)),
+                    TextLocals.LocalTextStyle.provides(shape)}, content, composer, i2 & 1022);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1275,7 +1276,7 @@ public abstract class ComposeHelpersKt {
         // 19 covers bit 0 plus the unchanged bits of two slots. 112 forwards icon's slot (bits
         // 4–6), with 8 added to it.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Box.c(ValueHolder3.a.a(new ColorConstants(tintColor)), icon, composer, 8 | i2 & 112);
+            BuiltinSerializers.provide(ThemeLocals.LocalColors.provides(new ThemeLocals.ContentColor(tintColor)), icon, composer, 8 | i2 & 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2274,12 +2275,12 @@ public abstract class ComposeHelpersKt {
      * Feeds one pointer event into the two velocity buffers of historyState's TrackerState, then
      * records the event's uptime in c for the next call.
      */
-    public static final void updateVelocityTracker(Supplier2 historyState, HistoricalRecord event) {
+    public static final void updateVelocityTracker(VelocityTrackerHolder historyState, PointerRecord event) {
         TrackerState impl = (TrackerState) historyState.j;
         Velocity velocityX = impl.b;
         Velocity velocityY = impl.a;
-        boolean isDown = PointerUtils.f(event);
-        long uptime = event.b;
+        boolean isDown = event.changedToDownIgnoreConsumed();
+        long uptime = event.uptime;
         // A new press clears both buffers and the last time, so samples from an earlier gesture
         // never mix in.
         if (isDown) {
@@ -2291,17 +2292,17 @@ public abstract class ComposeHelpersKt {
         }
         // Historical samples go in before the event's own position, so times arrive in increasing
         // order.
-        if (!PointerUtils.h(event)) {
-            List historical = event.b();
+        if (!event.changedToUpIgnoreConsumed()) {
+            List historical = event.getHistorical();
             int size = historical.size();
             for (int i = 0; i < size; i++) {
                 HistoricalChange historicalChange = (HistoricalChange) historical.get(i);
-                impl.a(historicalChange.a, Offsets.h(historicalChange.e, 0L));
+                impl.a(historicalChange.uptimeMillis, ColorValue.sum(historicalChange.position, 0L));
             }
-            impl.a(uptime, Offsets.h(event.n, 0L));
+            impl.a(uptime, ColorValue.sum(event.position, 0L));
         }
         // Reset when the pointer went up after a pause of more than 40 ms.
-        if (PointerUtils.h(event) && uptime - impl.c > 40L) {
+        if (event.changedToUpIgnoreConsumed() && uptime - impl.c > 40L) {
             ArrayUtils.B0(velocityY.d);
             velocityY.e = 0;
             ArrayUtils.B0(velocityX.d);
@@ -2740,16 +2741,16 @@ public abstract class ComposeHelpersKt {
         return buildFlexibleType(bound, typeResolver, i, Variance2.INFLEXIBLE, false);
     }
 
-    public static final Density7 getAnnotationClassId(Annotation annotation) {
+    public static final kotlin.reflect.KClass getAnnotationClassId(Annotation annotation) {
         annotation.getClass();
         Class javaClass = annotation.annotationType();
         javaClass.getClass();
-        return Reflection.a.b(javaClass);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
     public static final ClassIdentity readClassId(TokenReader iTokenReader, int i) {
         iTokenReader.getClass();
-        return TypeHelpers.y(iTokenReader.b(i), iTokenReader.a(i));
+        return ClassIdentity.fromString(iTokenReader.b(i), iTokenReader.a(i));
     }
 
     /**
@@ -2768,9 +2769,9 @@ public abstract class ComposeHelpersKt {
     /**
      * The reference must be a ClassReference, or the cast throws ClassCastException.
      */
-    public static final Class toJavaClass(Density7 classReference) {
+    public static final Class toJavaClass(kotlin.reflect.KClass classReference) {
         classReference.getClass();
-        Class javaClass = ((ClassReference) classReference).a();
+        Class javaClass = ((kotlin.jvm.internal.ClassReference) classReference).getJClass();
         javaClass.getClass();
         return javaClass;
     }
@@ -2779,9 +2780,9 @@ public abstract class ComposeHelpersKt {
      * Primitive classes become their wrapper (int gives Integer, void gives Void); any other class
      * is returned as is.
      */
-    public static final Class toBoxedClass(Density7 classReference) {
+    public static final Class toBoxedClass(kotlin.reflect.KClass classReference) {
         classReference.getClass();
-        Class javaClass = ((ClassReference) classReference).a();
+        Class javaClass = ((kotlin.jvm.internal.ClassReference) classReference).getJClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
                 case "double":
@@ -2813,9 +2814,9 @@ public abstract class ComposeHelpersKt {
      * The reverse mapping: wrappers become primitives (Integer gives int) and primitives are
      * returned as is. Every other class, such as String, gives null.
      */
-    public static final Class toPrimitiveClass(Density7 classReference) {
+    public static final Class toPrimitiveClass(kotlin.reflect.KClass classReference) {
         classReference.getClass();
-        Class javaClass = ((ClassReference) classReference).a();
+        Class javaClass = ((kotlin.jvm.internal.ClassReference) classReference).getJClass();
         if (javaClass.isPrimitive()) {
             return javaClass;
         }
@@ -2887,8 +2888,13 @@ public abstract class ComposeHelpersKt {
         return null;
     }
 
-    public static final Density7 toClassId(Class clazz) {
+    public static final kotlin.reflect.KClass toClassId(Class clazz) {
         clazz.getClass();
-        return Reflection.a.b(clazz);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz);
+    }
+
+    /** Clears a pending flag (sets it to false). */
+    public static final void resetFlag(MutableState flag) {
+        flag.setValue(Boolean.FALSE);
     }
 }

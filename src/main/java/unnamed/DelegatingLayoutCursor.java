@@ -8,9 +8,8 @@ public final class DelegatingLayoutCursor extends LayoutCursor {
     public final BehaviorNode outer;
 
     public DelegatingLayoutCursor(BehaviorNode outerParameter) {
-        this.outer = outerParameter;
-        // outer is stored before the superclass constructor runs.
         super(outerParameter);
+        this.outer = outerParameter;
     }
 
     @Override

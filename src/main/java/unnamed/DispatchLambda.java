@@ -140,7 +140,7 @@ public final class DispatchLambda implements gi1 {
                 // The text is emitted only when S returns true; otherwise V() runs instead.
                 if (receiver.S(changed & 1, (changed & 17) != 16)) {
                     tmpModifier = vs.L(ru2.a, 24.0F, 16.0F);
-                    en4.d(name, tmpModifier, ((l40) receiver.k(n40.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ky4) receiver.k(my4.a)).j, receiver, 48, 0, 131064);
+                    en4.d(name, tmpModifier, ((ColorScheme) receiver.k(n40.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ky4) receiver.k(my4.a)).j, receiver, 48, 0, 131064);
                 } else {
                     receiver.V();
                 }
@@ -163,19 +163,19 @@ public final class DispatchLambda implements gi1 {
 
                 final cs2 receiver = (cs2) p1;
 
-                final wr2 measurer = (wr2) p2;
+                final Measurer measurer = (Measurer) p2;
 
-                final ca0 constraints = (ca0) p3;
+                final Constraints constraints = (Constraints) p3;
 
-                final td3 placeable = measurer.e(constraints.a);
+                final Placeable placeable = measurer.e(constraints.a);
 
                 // An unspecified offset falls back to the middle of the placeable along the orientation.
-                final int computedDimension = up0.b(Float.NaN, Float.NaN)
-                        ? layoutDirectionHolder.m == e83.Vertical ? placeable.i / 2 : placeable.j / 2
+                final int computedDimension = Dp.b(Float.NaN, Float.NaN)
+                        ? layoutDirectionHolder.m == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                         : receiver.R(Float.NaN);
 
-                int width = placeable.i;
-                int height = placeable.j;
+                int width = placeable.width;
+                int height = placeable.height;
 
                 Map map = Collections.singletonMap(z74.f, computedDimension);
 
@@ -190,23 +190,23 @@ public final class DispatchLambda implements gi1 {
 
                 final cs2 receiver = (cs2) p1;
 
-                final wr2 measurer = (wr2) p2;
+                final Measurer measurer = (Measurer) p2;
 
-                final ca0 constraints = (ca0) p3;
+                final Constraints constraints = (Constraints) p3;
 
-                final float sizeDim = ((up0) resolvedSizeProvider.a()).i;
+                final float sizeDim = ((Dp) resolvedSizeProvider.a()).i;
 
                 // A NaN size is passed to da0.f as 0.
-                final int constrainedSize = da0.f(!up0.b(sizeDim, Float.NaN) ? receiver.R(sizeDim) : 0, constraints.a);
+                final int constrainedSize = ConstraintsUtil.constrainHeight(!Dp.b(sizeDim, Float.NaN) ? receiver.R(sizeDim) : 0, constraints.a);
 
-                td3 placeable = measurer.e(ca0.a(constraints.a, 0, 0, constrainedSize, 0, 11));
+                Placeable placeable = measurer.e(Constraints.a(constraints.a, 0, 0, constrainedSize, 0, 11));
 
-                int width = placeable.i;
-                int height = placeable.j;
+                int width = placeable.width;
+                int height = placeable.height;
 
                 y7 placementBlock = new y7(placeable, (byte) 10);
 
-                return receiver.k0(width, height, u41.i, placementBlock);
+                return receiver.k0(width, height, EmptyMap.INSTANCE, placementBlock);
 
             }
 

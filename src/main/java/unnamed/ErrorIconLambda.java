@@ -29,7 +29,7 @@ public final class ErrorIconLambda implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                // The label is looked up again on each pass, so a changed labelId shows on the next
                // render.
-               TextComponents.text(Strings2.getString(((LabeledEntry)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponents.text(Strings2.getString(((SelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skip();
             }
@@ -39,7 +39,7 @@ public final class ErrorIconLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               TextComponents.text(Strings2.getString(((LabeledEntry)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponents.text(Strings2.getString(((SelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skip();
             }
@@ -49,7 +49,7 @@ public final class ErrorIconLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               TextComponents.text(Strings2.getString(((LabeledItem)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponents.text(Strings2.getString(((FirstSelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skip();
             }
@@ -59,7 +59,7 @@ public final class ErrorIconLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               TextComponents.text(Strings2.getString(((LabeledOption)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponents.text(Strings2.getString(((ItemSelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skip();
             }
@@ -69,7 +69,7 @@ public final class ErrorIconLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               TextComponents.text(Strings2.getString(((Path2)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponents.text(Strings2.getString(((ThemeMode)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skip();
             }
@@ -79,7 +79,7 @@ public final class ErrorIconLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               TextComponents.text(Strings2.getString(((ShadowOption)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponents.text(Strings2.getString(((ThemeContrast)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skip();
             }
@@ -89,7 +89,7 @@ public final class ErrorIconLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               TextComponents.text(Strings2.getString(((ColorFilterOption)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComponents.text(Strings2.getString(((KeyboardType)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skip();
             }

@@ -32,6 +32,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class FontCompat {
     public static Configuration2 keyboardBackspaceIcon;
@@ -332,14 +336,14 @@ public abstract class FontCompat {
         // The point is widened to a 0.01 by 0.01 square, 0.005 on each side, so it has an area to
         // combine with the path.
         float tolerance = 0.005f;
-        rectPath = PathPool.obtain();
+        rectPath = PathPool.create();
 
         if (Float.isNaN(x - tolerance) ||
                 Float.isNaN(y - tolerance) ||
                 Float.isNaN(x + tolerance) ||
                 Float.isNaN(y + tolerance)) {
-            // A NaN coordinate is only reported. Execution continues with the NaN rectangle.
-            PathPool.report("Invalid rectangle, make sure no value is NaN");
+            // A NaN coordinate fails with IllegalArgumentException.
+            PathPool.fail("Invalid rectangle, make sure no value is NaN");
         }
 
         RectF rect = rectPath.rect;
@@ -353,16 +357,16 @@ public abstract class FontCompat {
         RectF bounds = rectPath.rect;
         rectPath.path.addRect(bounds, Path.Direction.CCW);
 
-        PathHolder result = PathPool.obtain();
+        PathHolder result = PathPool.create();
         result.op(pathHolder, rectPath, 1);
 
-        // Emptiness is read before either holder is released. The method returns true when the
+        // Emptiness is read before either holder is reset. The method returns true when the
         // combined path is non-empty.
         boolean isEmpty = result.path.isEmpty();
 
-        result.release();
+        result.reset();
 
-        rectPath.release();
+        rectPath.reset();
 
         return !isEmpty;
     }
@@ -437,14 +441,14 @@ public abstract class FontCompat {
     }
 
     public static final TypeDescriptor getReceiverTypeOrNull(TypeDescriptor typeProto, TypeTable typeTable) {
-        int flags = typeProto.flags;
-        // Flag 0x100 means the receiver is stored inline, and 0x200 means it is an index into
-        // typeTable. If both are set, the inline form wins. Neither means there is no receiver.
+        int flags = typeProto.bitField;
+        // Flag 0x100 means the outer type is stored inline, and 0x200 means it is an index into
+        // typeTable. If both are set, the inline form wins. Neither means there is no outer type.
         if ((flags & 0x100) == 256) {
-            return typeProto.receiverType;
+            return typeProto.innerPart;
         }
         if ((flags & 0x200) == 512) {
-            return typeTable.get(typeProto.receiverTypeId);
+            return typeTable.get(typeProto.weightValue);
         }
         return null;
     }
@@ -714,7 +718,7 @@ public abstract class FontCompat {
         return null;
     }
 
-    public static final void renderContent(JsonHolder content, Modifier3 modifier, ColorScheme colors, TextStyle2 textStyle, Composer composer, int changed) {
+    public static final void renderContent(TextToolbarState content, Modifier3 modifier, ColorScheme colors, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(1055276397);
         // Each parameter gets a pair of bits: 4/2 for content, 32/16 for modifier, 256/128 for
         // colors, 2048/1024 for text style. The higher bit of a pair is set when composer reports
@@ -733,7 +737,7 @@ public abstract class FontCompat {
         if (endRestartGroup != null) {
             // The restart callback re-invokes with the caller's original changed flags, not the
             // computed dirty value.
-            endRestartGroup.updateScope = new ActionWrapper(content, modifier, colors, textStyle, changed);
+            endRestartGroup.updateScope = new ScreenLambdaAlt(content, modifier, colors, textStyle, changed);
         }
     }
 
@@ -1017,11 +1021,11 @@ public abstract class FontCompat {
 
     public static final Object resumeCoroutineOrSuspend(ContinuationImpl continuation) {
         CoroutineContext context = continuation.getContext();
-        DescriptorPredicates.checkContext(context);
+        JobKt.ensureActive(context);
         Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
-        CancellableContinuation dispatched;
-        if (intercepted instanceof CancellableContinuation) {
-            dispatched = (CancellableContinuation) intercepted;
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
@@ -1032,17 +1036,17 @@ public abstract class FontCompat {
         if (dispatched == null) {
             result = unit;
         } else {
-            Dispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // Both paths re-dispatch the continuation and then suspend. When the dispatcher
-            // reports that no dispatch is needed, a CoroutineName element is added to the context
+            // reports that no dispatch is needed, a YieldContext element is added to the context
             // for that dispatch.
             if (dispatcher.isDispatchNeeded(context)) {
-                dispatched.result = unit;
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
-                CoroutineContext yieldContext = context.plus(new CoroutineName(CoroutineName.KEY));
-                dispatched.result = unit;
+                CoroutineContext yieldContext = context.plus(new YieldContext());
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
             }
@@ -1436,9 +1440,9 @@ public abstract class FontCompat {
         return false;
     }
 
-    public static void drawOutline(CanvasScope scope, OutlineShape outline, long color) {
-        if (outline instanceof RectangleOutline) {
-            Bounds rect = ((RectangleOutline) outline).rect;
+    public static void drawOutline(DrawScope scope, AnimationListener outline, long color) {
+        if (outline instanceof RectPainter) {
+            RectData rect = ((RectPainter) outline).rect;
             float left = rect.left;
             float top = rect.top;
             // Points and sizes are packed as two floats, with x or width in the high 32 bits. For
@@ -1449,17 +1453,17 @@ public abstract class FontCompat {
             scope.drawRect(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 3);
             return;
         }
-        boolean rounded = outline instanceof RoundedOutline;
+        boolean rounded = outline instanceof PathPainter;
         FillStyle fill = FillStyle.INSTANCE;
         if (rounded) {
-            RoundedOutline roundedOutline = (RoundedOutline) outline;
+            PathPainter roundedOutline = (PathPainter) outline;
             PathHolder path = roundedOutline.path;
             // A rounded outline that already has a path is drawn from that path.
             if (path != null) {
                 scope.drawPath(path, color, fill);
                 return;
             }
-            RoundedBounds roundRect = roundedOutline.roundRect;
+            RectPathData roundRect = roundedOutline.roundRect;
             float top = roundRect.top;
             float left = roundRect.left;
             // Only the x radius of the top-left corner is read, and it is used for every corner in
@@ -1473,8 +1477,8 @@ public abstract class FontCompat {
                     | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, fill);
             return;
         }
-        if (outline instanceof GenericOutline) {
-            scope.drawPath(((GenericOutline) outline).path, color, fill);
+        if (outline instanceof PathSource) {
+            scope.drawPath(((PathSource) outline).path, color, fill);
             return;
         }
         // Any other outline type goes to noWhenBranchMatched.

@@ -58,7 +58,7 @@ public final class KeyTouchController extends BaseTouchHandler {
         // The action handler is created on the first event that arrives while enabled, and is
         // reused after that.
         if (this.enabled && this.actionHandler == null) {
-            ActionHandler actionHandler = new ActionHandler(this);
+            PressHandlerNode actionHandler = new PressHandlerNode(this);
             delegate(actionHandler);
             this.actionHandler = actionHandler;
         }

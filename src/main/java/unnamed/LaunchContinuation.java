@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchContinuation extends SuspendLambda implements Function2 {
     public final LookaheadNode node;
     public final Window3 window;
-    public final StateRef extra;
-    public final LaunchSource source;
+    public final BlockSupplier extra;
+    public final CollectOnceBlock source;
     public Object scope;
 
     public LaunchContinuation(
             LookaheadNode node,
             Window3 window,
-            StateRef extra,
-            LaunchSource source,
+            BlockSupplier extra,
+            CollectOnceBlock source,
             Continuation completion
     ) {
         super(2, completion);
@@ -50,7 +50,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         // Runs before either task is launched.
         CornerShapes.checkResult(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        StateRef extra = this.extra;
+        BlockSupplier extra = this.extra;
         LookaheadNode node = this.node;
         Window3 window = this.window;
         // This launch's return value is dropped. Only the second launch's result is returned. Both
@@ -62,7 +62,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
                 3
         );
 
-        LaunchSource source = this.source;
+        CollectOnceBlock source = this.source;
         return CoroutineLauncher.launch(
                 scope,
                 null,

@@ -15,7 +15,7 @@ public final class LazyUpperBounds extends AbstractTypeParameter {
     public LazyUpperBounds(DeserializationContext context, TypeAliasArgsProto proto, int i) {
         Storage storage = ((DeserializationComponents) context.components).storage;
         DeclarationDescriptor containingDeclaration = (DeclarationDescriptor) context.containingDeclaration;
-        Annotations annotationSet = Annotations.EMPTY;
+        AnnotationSet annotationSet = AnnotationSets.DEFAULT;
         Context2 readName = ComposeHelpersKt.readName((NameResolver) context.nameResolver, proto.nameId);
         TypeParameterVariance protoVariance = proto.variance;
         // Maps the variance ordinal as 0 → IN, 1 → OUT, 2 → INVARIANT. Any other ordinal throws.
@@ -35,7 +35,7 @@ public final class LazyUpperBounds extends AbstractTypeParameter {
             variance = u15.IN_VARIANCE;
         }
         boolean reified = proto.reified;
-        // Storage and the containing declaration must be non-null. They are checked before init,
+        // Storage and the containing declaration must be non-null. They are checked before super,
         // and reported as arguments 0 and 1.
         if (storage == null) {
             AbstractTypeParameter.reportNullArgument(0);

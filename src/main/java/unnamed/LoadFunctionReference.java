@@ -10,7 +10,7 @@ public final class LoadFunctionReference extends FunctionRef implements Function
     }
 
     /**
-     * The first argument is the receiver FunctionLoader, and the second is the FunctionProto to
+     * The first argument is the receiver FunctionLoader, and the second is the ProtoFunction to
      * load. A wrong type throws ClassCastException.
      */
     @Override

@@ -13,7 +13,7 @@ public final class LookaheadMeasureNode extends LookaheadBase {
 
     @Override
     public final int maxIntrinsicWidth(int currentHeight) {
-        ComponentDelegate holder = coordinator.node.policyHolder();
+        IntrinsicsPolicy holder = coordinator.node.policyHolder();
         return holder.getValue2().minIntrinsicHeight(
                 ((Controller) holder.primary).measureContext.scope,
                 ((Controller) holder.primary).childMeasurables(),
@@ -23,7 +23,7 @@ public final class LookaheadMeasureNode extends LookaheadBase {
 
     @Override
     public final int minIntrinsicWidth(int currentHeight) {
-        ComponentDelegate holder = coordinator.node.policyHolder();
+        IntrinsicsPolicy holder = coordinator.node.policyHolder();
         return holder.getValue2().maxIntrinsicWidth(
                 ((Controller) holder.primary).measureContext.scope,
                 ((Controller) holder.primary).childMeasurables(),
@@ -33,7 +33,7 @@ public final class LookaheadMeasureNode extends LookaheadBase {
 
     @Override
     public final int minIntrinsicHeight(int currentWidth) {
-        ComponentDelegate holder = coordinator.node.policyHolder();
+        IntrinsicsPolicy holder = coordinator.node.policyHolder();
         return holder.getValue2().minIntrinsicWidth(
                 ((Controller) holder.primary).measureContext.scope,
                 ((Controller) holder.primary).childMeasurables(),
@@ -43,9 +43,9 @@ public final class LookaheadMeasureNode extends LookaheadBase {
 
     @Override
     public final int measureLookahead(ModifierHolder key) {
-        LookaheadPassState wrappedLookahead = coordinator.node.layoutDelegate.lookaheadPass;
+        LayoutPassNode wrappedLookahead = coordinator.node.layoutDelegate.lookaheadPass;
         wrappedLookahead.getClass();
-        AlignmentState firstBaselinePlaceable = wrappedLookahead.alignments;
+        AlignmentValues firstBaselinePlaceable = wrappedLookahead.alignments;
         // A query made outside layout flags the parent. During lookahead measuring it needs
         // relayout, plus pending layouts if the alignments were valid. Otherwise it needs a
         // redraw.
@@ -61,21 +61,21 @@ public final class LookaheadMeasureNode extends LookaheadBase {
                 firstBaselinePlaceable.needsParentRedraw = true;
             }
         }
-        LookaheadWrapper lookaheadWrapper = wrappedLookahead.innerNode().lookaheadWrapper;
+        LookaheadBase lookaheadWrapper = wrappedLookahead.innerNode().lookaheadWrapper;
         // Saves the previous flag. Null means no wrapper existed.
         Boolean isAligned = lookaheadWrapper != null ? lookaheadWrapper.aligned : null;
-        LookaheadWrapper lookaheadWrapper2 = wrappedLookahead.innerNode().lookaheadWrapper;
+        LookaheadBase lookaheadWrapper2 = wrappedLookahead.innerNode().lookaheadWrapper;
         if (lookaheadWrapper2 != null) {
             lookaheadWrapper2.aligned = true;
         }
         // Children are laid out while aligned is true.
         wrappedLookahead.layoutChildren();
-        LookaheadWrapper lookaheadWrapper3 = wrappedLookahead.innerNode().lookaheadWrapper;
+        LookaheadBase lookaheadWrapper3 = wrappedLookahead.innerNode().lookaheadWrapper;
         if (lookaheadWrapper3 != null) {
             // Restores the saved flag. A wrapper that had no saved value gets false.
             lookaheadWrapper3.aligned = isAligned != null ? isAligned.booleanValue() : false;
         }
-        Integer baseline = (Integer) firstBaselinePlaceable.values.get(key);
+        Integer baseline = (Integer) firstBaselinePlaceable.valueMap.get(key);
         // Integer.MIN_VALUE stands for an absent alignment value and is cached like any other.
         int value = baseline != null ? baseline : Integer.MIN_VALUE;
         alignmentCache.put(value, key);
@@ -83,20 +83,20 @@ public final class LookaheadMeasureNode extends LookaheadBase {
     }
 
     @Override
-    public final MeasuredResult measure(long l) {
+    public final Placeable measure(long l) {
         // Constraints are recorded before the children are reset and measured.
         setMeasureConstraints(l);
         Window3 window = coordinator;
-        ObjectVector children = window.node.childrenVector();
+        MutableVector3 children = window.node.childrenVector();
         Object[] items = children.items;
         int size = children.size;
         // Every child is reset to NotUsed before the policy runs, so usage from an earlier pass
         // does not carry into this one.
         for (int index = 0; index < size; index++) {
             Controller child = (Controller) items[index];
-            LookaheadPassState wrappedChildLookaheadPassDelegate = child.layoutDelegate.lookaheadPass;
+            LayoutPassNode wrappedChildLookaheadPassDelegate = child.layoutDelegate.lookaheadPass;
             wrappedChildLookaheadPassDelegate.getClass();
-            wrappedChildLookaheadPassDelegate.usage = UsageKind.NotUsed;
+            wrappedChildLookaheadPassDelegate.usage = UsageState.NotUsed;
         }
         Controller node = window.node;
         // The result is stored on this node, which is also returned.
@@ -106,7 +106,7 @@ public final class LookaheadMeasureNode extends LookaheadBase {
 
     @Override
     public final int maxIntrinsicHeight(int currentWidth) {
-        ComponentDelegate holder = coordinator.node.policyHolder();
+        IntrinsicsPolicy holder = coordinator.node.policyHolder();
         return holder.getValue2().maxIntrinsicHeight(
                 ((Controller) holder.primary).measureContext.scope,
                 ((Controller) holder.primary).childMeasurables(),

@@ -28,7 +28,7 @@ public final class LookaheadNode extends HostImpl implements LookaheadParticipan
     }
 
     @Override
-    public final void onPlaced(LayoutCoordinates coordinates) {
+    public final void onPlaced(Window3 coordinates) {
         // Set on the first placement and never cleared here. placeWithRedirect returns null until
         // it is set.
         this.placed = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members and only tags DelegateNode implementations with this type.
+ * Declares no members and only tags Host (node) implementations with this type.
  */
-public interface MarkerNode extends DelegateNode {
+public interface MarkerNode extends Host {
 }

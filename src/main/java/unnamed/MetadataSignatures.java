@@ -22,7 +22,7 @@ public final class MetadataSignatures {
      * is "<init>" and the descriptor is the parameter descriptors joined and wrapped. For example,
      * descriptors A and B give "(AB)V".
      */
-    public static MethodSignature getConstructorSignature(ConstructorProto constructor, NameTable nameTable, TypeTableData typeTable) {
+    public static MethodSignature getConstructorSignature(ConstructorProto constructor, NameTable nameTable, TypeTable typeTable) {
         nameTable.getClass();
         typeTable.getClass();
         ProtoExtension extension = MetadataExtensions.constructorSignature;
@@ -35,7 +35,7 @@ public final class MetadataSignatures {
         if (signature != null && (signature.bits & 2) == 2) {
             desc = nameTable.getString(signature.desc);
         } else {
-            Iterable parameters = constructor.valueParameters;
+            Iterable parameters = constructor.parameters;
             parameters.getClass();
             ArrayList descriptors = new ArrayList<>(CollectionSizing.sizeOrDefault(parameters, 10));
             for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
@@ -55,7 +55,7 @@ public final class MetadataSignatures {
      * Returns null when there is no signature extension, and also when requireFieldSignature is
      * set but no field is recorded. The name falls back to property.name when the field has none.
      */
-    public static FieldSignature getPropertySignature(PropertyProto property, NameTable nameTable, TypeTableData typeTable, boolean requireFieldSignature) {
+    public static FieldSignature getPropertySignature(PropertyProto property, NameTable nameTable, TypeTable typeTable, boolean requireFieldSignature) {
         property.getClass();
         nameTable.getClass();
         typeTable.getClass();
@@ -101,7 +101,7 @@ public final class MetadataSignatures {
      * type after ')'. For example, receiver R, parameter P and return T give "(RP)T". Any type
      * without a descriptor makes the result null.
      */
-    public static MethodSignature getFunctionSignature(FunctionProto function, NameTable nameTable, TypeTableData typeTable) {
+    public static MethodSignature getFunctionSignature(FunctionProto function, NameTable nameTable, TypeTable typeTable) {
         function.getClass();
         nameTable.getClass();
         typeTable.getClass();
@@ -114,7 +114,7 @@ public final class MetadataSignatures {
             // A null receiver type yields an empty list, so functions without a receiver add
             // nothing before the parameters.
             List receiver = Lists.ofNotNull(TypeTableAccess.receiverType(function, typeTable));
-            Iterable parameters = function.valueParameters;
+            Iterable parameters = function.parameters;
             parameters.getClass();
             ArrayList parameterTypes = new ArrayList<>(CollectionSizing.sizeOrDefault(parameters, 10));
             for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
@@ -123,7 +123,7 @@ public final class MetadataSignatures {
             }
             ArrayList allTypes = CollectionOps.plus(receiver, parameterTypes);
             ArrayList descriptors = new ArrayList<>(CollectionSizing.sizeOrDefault(allTypes, 10));
-            for (TypeProto type : (ArrayList<TypeProto>) allTypes) {
+            for (TypeDescriptor type : (ArrayList<TypeDescriptor>) allTypes) {
                 String descriptor = getTypeDescriptor(type, nameTable);
                 if (descriptor == null) {
                     return null;
@@ -155,9 +155,9 @@ public final class MetadataSignatures {
      * Only types with a class name get a descriptor. Any other type yields null, which makes the
      * callers above return null.
      */
-    public static String getTypeDescriptor(TypeProto type, NameTable nameTable) {
-        if (type.hasClassName()) {
-            return ClassDescriptors.mapClass(nameTable.getQualifiedName(type.className));
+    public static String getTypeDescriptor(TypeDescriptor type, NameTable nameTable) {
+        if (type.hasRightValue()) {
+            return ClassDescriptors.mapClass(nameTable.getQualifiedName(type.rightValue));
         }
         return null;
     }
@@ -172,10 +172,10 @@ public final class MetadataSignatures {
             byte[] bytes = StringArrayDecoder.decodeBytes(data);
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
             StringNameResolver resolver = readNameResolver(stream, strings);
-            ProtoParser parser = ClassProto.PARSER;
+            ProtoTag parser = ClassProto.PARSER;
             parser.getClass();
             CodedInput input = new CodedInput(stream);
-            MessageBase message = (MessageBase) parser.parsePartialFrom(input, EXTENSION_REGISTRY);
+            BaseJob message = parser.parsePartialFrom(input, EXTENSION_REGISTRY);
             try {
                 if (false) {
                     throw (ProtoParseException) null;
@@ -204,7 +204,7 @@ public final class MetadataSignatures {
     }
 
     /**
-     * Same layout as readClassData, but the message is parsed with FunctionProto.PARSER.
+     * Same layout as readClassData, but the message is parsed with PackageMessage.PARSER.
      */
     public static final Pair readPackageData(String[] data, String[] strings) {
         try {
@@ -212,10 +212,10 @@ public final class MetadataSignatures {
             byte[] bytes = StringArrayDecoder.decodeBytes(data);
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
             StringNameResolver resolver = readNameResolver(stream, strings);
-            ProtoParser parser = FunctionProto.PARSER;
+            ProtoTag parser = PackageMessage.PARSER;
             parser.getClass();
             CodedInput input = new CodedInput(stream);
-            MessageBase message = (MessageBase) parser.parsePartialFrom(input, EXTENSION_REGISTRY);
+            BaseJob message = parser.parsePartialFrom(input, EXTENSION_REGISTRY);
             try {
                 if (false) {
                     throw (ProtoParseException) null;
@@ -231,7 +231,7 @@ public final class MetadataSignatures {
                 e.unfinishedMessage = message;
                 throw e;
             }
-            FunctionProto functionProto = (FunctionProto) message;
+            PackageMessage functionProto = (PackageMessage) message;
             return new Pair(resolver, functionProto);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -245,12 +245,12 @@ public final class MetadataSignatures {
     public static StringNameResolver readNameResolver(ByteArrayInputStream stream, String[] strings) {
         Object companion = StringNameResolver.COMPANION;
         ExtensionRegistry registry = MetadataSignatures.EXTENSION_REGISTRY;
-        StringTableTypes types = (StringTableTypes) StringTableTypes.PARSER.parseDelimitedFrom(stream, registry);
+        IntListMessage types = (IntListMessage) IntListMessage.PARSER.parseDelimitedFrom(stream, registry);
         return new StringNameResolver(Objects.requireNonNull(types), strings);
     }
 
     /**
-     * Same layout as readClassData, but the message is parsed with PackageProto.PARSER.
+     * Same layout as readClassData, but the message is parsed with FunctionProto.PARSER.
      */
     public static final Pair readModuleData(String[] data, String[] strings) {
         try {
@@ -258,10 +258,10 @@ public final class MetadataSignatures {
             byte[] bytes = StringArrayDecoder.decodeBytes(data);
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
             StringNameResolver resolver = readNameResolver(stream, strings);
-            ProtoParser parser = PackageProto.PARSER;
+            ProtoTag parser = FunctionProto.PARSER;
             parser.getClass();
             CodedInput input = new CodedInput(stream);
-            MessageBase message = (MessageBase) parser.parsePartialFrom(input, EXTENSION_REGISTRY);
+            BaseJob message = parser.parsePartialFrom(input, EXTENSION_REGISTRY);
             try {
                 if (false) {
                     throw (ProtoParseException) null;
@@ -277,7 +277,7 @@ public final class MetadataSignatures {
                 e.unfinishedMessage = message;
                 throw e;
             }
-            PackageProto packageProto = (PackageProto) message;
+            FunctionProto packageProto = (FunctionProto) message;
             return new Pair(resolver, packageProto);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
  * Coordinator whose intrinsics, measuring and hit testing come from its controller's measure
  * policy and children.
  */
-public final class ModifiedNodeWrapper extends Window3 {
-    public static final Binding defaultStyle;
+public final class ModifiedNodeWrapper extends StyleOpNode {
+    public static final GraphicsPaint defaultStyle;
     public final MeasurePassDelegate measurePassDelegate;
     public LookaheadMeasureNode intrinsicsDelegate;
 
     static {
         // A single paint shared by every instance, with a 1.0 stroke width; changing it affects
         // them all.
-        Binding createPaint = BindingFactory.create();
+        GraphicsPaint createPaint = Paints.create();
         int stability = TranscendentColorOps.STABILITY;
         createPaint.setColor(TranscendentColorOps.CHROMATICITY_THRESHOLD);
         createPaint.setStrokeWidth(1.0f);
@@ -37,28 +37,28 @@ public final class ModifiedNodeWrapper extends Window3 {
     public final int minIntrinsicWidth(int height) {
         // Intrinsics are answered by the primary controller's measure policy, using that
         // controller's measurer and flags.
-        ComponentDelegate delegate = this.controller.getComponentDelegate();
+        IntrinsicsPolicy delegate = this.controller.getComponentDelegate();
         Controller controller = (Controller) delegate.primary;
         return delegate.getValue2().minIntrinsicWidth(controller.nodeMeasure.measurer, controller.getMeasureFlags(), height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        ComponentDelegate delegate = this.controller.getComponentDelegate();
+        IntrinsicsPolicy delegate = this.controller.getComponentDelegate();
         Controller controller = (Controller) delegate.primary;
         return delegate.getValue2().maxIntrinsicWidth(controller.nodeMeasure.measurer, controller.getMeasureFlags(), height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        ComponentDelegate delegate = this.controller.getComponentDelegate();
+        IntrinsicsPolicy delegate = this.controller.getComponentDelegate();
         Controller controller = (Controller) delegate.primary;
         return delegate.getValue2().minIntrinsicHeight(controller.nodeMeasure.measurer, controller.getMeasureFlags(), width);
     }
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        ComponentDelegate delegate = this.controller.getComponentDelegate();
+        IntrinsicsPolicy delegate = this.controller.getComponentDelegate();
         Controller controller = (Controller) delegate.primary;
         return delegate.getValue2().maxIntrinsicHeight(controller.nodeMeasure.measurer, controller.getMeasureFlags(), width);
     }
@@ -71,7 +71,7 @@ public final class ModifiedNodeWrapper extends Window3 {
     }
 
     @Override
-    public final LookaheadMeasureBase getIntrinsicsDelegate() {
+    public final LookaheadBase getIntrinsicsDelegate() {
         return this.intrinsicsDelegate;
     }
 
@@ -81,7 +81,7 @@ public final class ModifiedNodeWrapper extends Window3 {
     }
 
     @Override
-    public final void hitTestChildren(HitTestTarget hitTestSource, long pointerPosition, HitTestResult hitTestResult, int hitDepth, boolean isInLayer) {
+    public final void hitTestChildren(HitTestTarget hitTestSource, long pointerPosition, HitResultList hitTestResult, int hitDepth, boolean isInLayer) {
         boolean isTouching;
         Controller controller = this.controller;
         if (!hitTestSource.shouldHitTest(controller)) {
@@ -148,11 +148,11 @@ public final class ModifiedNodeWrapper extends Window3 {
             return intrinsicsDelegate.measureLookahead(alignmentLine);
         }
         LayoutPassNode layoutPassNode = this.controller.lookaheadPass.pass;
-        IntrinsicsTracker intrinsicsTracker = layoutPassNode.intrinsics;
+        AlignmentValues intrinsicsTracker = layoutPassNode.intrinsics;
         // An unplaced node flags its parent: for relayout while measuring (plus remeasure and
         // relayout of this node when the tracker is valid), and for redraw otherwise.
         if (!layoutPassNode.isPlaced) {
-            if (layoutPassNode.state.mode == UsageMode.Measuring) {
+            if (layoutPassNode.state.mode == LayoutPhase.Measuring) {
                 intrinsicsTracker.needsParentRelayout = true;
                 if (intrinsicsTracker.valid) {
                     layoutPassNode.needsRemeasure = true;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * into the key action its gesture picks. A press starts the gesture (tap feedback), each move goes
  * to the key's drag handler (SwipeCursorHandler: offsets, slides on the spacebar and backspace) and
  * the release to its release handler (SwipeAction: tap, swipe, return swipe, circular drag). A
- * press held without moving repeats the key's key event, or performs its long-press action; a tap
+ * press held without moving repeats a delete or cursor key, or performs its long-press action; a tap
  * repeated soon on a key with texts to cycle through types the next of them instead.
  */
 public final class PropertyAccessorFactory {
@@ -112,7 +112,7 @@ public final class PropertyAccessorFactory {
                         return;
                     }
                     KeyAction action = key.longPress != null ? key.longPress : key.center.action;
-                    if (key.longPress == null && !(action instanceof KeyEventAction)) {
+                    if (key.longPress == null && !repeats(action)) {
                         return;
                     }
                     pressRepeats.setIntValue(pressRepeats.getIntValue() + 1);
@@ -275,6 +275,24 @@ public final class PropertyAccessorFactory {
                 onTextCommitted, onKeyboardCommand);
         lastAction.setValue(new kotlin.Pair(next, new Timestamp(Clock.nanoTime())));
         return true;
+    }
+
+    /** Whether holding a key with action repeats it: deleting and moving the cursor. */
+    private static boolean repeats(KeyAction action) {
+        if (!(action instanceof KeyEventAction)) {
+            return false;
+        }
+        switch (((KeyEventAction) action).event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DEL:
+            case android.view.KeyEvent.KEYCODE_FORWARD_DEL:
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                return true;
+            default:
+                return false;
+        }
     }
 
     private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {

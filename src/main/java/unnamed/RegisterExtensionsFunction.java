@@ -17,7 +17,7 @@ public final class RegisterExtensionsFunction extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object argument) {
-        Extensions.registerAll((ExtensionRegistryLite) argument);
+        Extensions.registerAll((ExtensionRegistry) argument);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ final class ScreenLambdaAlt implements Function2 {
    public final Object third;
    public final Object fourth;
 
-   public ScreenLambdaAlt(Modifier3 modifier, ValueSetter valueSetter, ContentBlock contentBlock, SymbolContent symbolContent) {
+   public ScreenLambdaAlt(Modifier3 modifier, ValueSetter valueSetter, Function2 contentBlock, SymbolContent symbolContent) {
       this.kind = 0;
       this.first = modifier;
       this.second = valueSetter;
@@ -28,7 +28,7 @@ final class ScreenLambdaAlt implements Function2 {
     * The toolbar state goes into second and the modifier into first, because the kind 1 branch
     * passes them to renderContent in that order.
     */
-   public ScreenLambdaAlt(ToolbarState toolbarState, Modifier3 modifier, ContentColors contentColors, TextStyle2 textStyle2, int flags) {
+   public ScreenLambdaAlt(TextToolbarState toolbarState, Modifier3 modifier, ColorScheme contentColors, TextStyle textStyle2, int flags) {
       this.kind = 1;
       this.second = toolbarState;
       this.first = modifier;
@@ -48,7 +48,7 @@ final class ScreenLambdaAlt implements Function2 {
     * The color scheme is stored in fourth and the content block in third, and the default branch
     * reads them back from those same fields.
     */
-   public ScreenLambdaAlt(TextStyle textStyle, Shapes shapes, ColorScheme colorScheme, ContentBlock contentBlock, int flags) {
+   public ScreenLambdaAlt(TextStyle textStyle, Shapes shapes, ColorScheme colorScheme, Function2 contentBlock, int flags) {
       this.kind = 3;
       this.first = textStyle;
       this.second = shapes;
@@ -69,7 +69,7 @@ final class ScreenLambdaAlt implements Function2 {
          case 0: {
             Modifier3 modifier = (Modifier3)first;
             ValueSetter valueSetter = (ValueSetter)second;
-            ContentBlock contentBlock = (ContentBlock)third;
+            Function2 contentBlock = (Function2)third;
             SymbolContent symbolContent = (SymbolContent)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -128,7 +128,7 @@ final class ScreenLambdaAlt implements Function2 {
             ((Integer)changedArg).intValue();
             // The incoming changed value is not used. A fixed flag value is passed on instead, and
             // the same holds for the other two short branches.
-            FontCompat.renderContent((ToolbarState)second, (Modifier3)first, (ContentColors)third, (TextStyle2)fourth, composer, ChangedFlags.update(1));
+            FontCompat.renderContent((TextToolbarState)second, (Modifier3)first, (ColorScheme)third, (TextStyle)fourth, composer, ChangedFlags.update(1));
             return unit;
          }
          case 2: {
@@ -140,7 +140,7 @@ final class ScreenLambdaAlt implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            TextRenderer.render((TextStyle)first, (Shapes)second, (ColorScheme)fourth, (ContentBlock)third, composer, ChangedFlags.update(3073));
+            TextRenderer.render((TextStyle)first, (Shapes)second, (ColorScheme)fourth, (Function2)third, composer, ChangedFlags.update(3073));
             return unit;
          }
       }

@@ -196,13 +196,13 @@ public final class SettingsSectionContent implements Function2 {
                 nodeKindDelegate.attachPending = true;
               }
 
-            } else if ((node.kindSet & 32768) == 0 || !(node instanceof NodeDelegator)) {
+            } else if ((node.kindSet & 32768) == 0 || !(node instanceof DelegatingNode)) {
             } else {
               // This counts the children that carry the 0x8000 bit. With exactly one, the walk
               // moves straight into it and allocates nothing. From the second match on, the node
               // being held and every further match are pushed onto the vector, which starts with
               // room for 16.
-              HostImpl child = ((NodeDelegator) node).head;
+              HostImpl child = ((DelegatingNode) node).head;
               int i = 0;
               while (child != null) {
                 if ((child.kindSet & 32768) != 0) {

@@ -29,7 +29,7 @@ public final class SolidColorBrush extends TimedUpdate {
     }
 
     @Override
-    public final void update(float alpha, long size, Binding binding) {
+    public final void update(float alpha, long size, GraphicsPaint binding) {
         // The binding's alpha is reset to 1 because the opacity is folded into the colour instead.
         // A colour with alpha 0.5 drawn at 0.5 ends up at 0.25.
         binding.setAlpha(1.0f);

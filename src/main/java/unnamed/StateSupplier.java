@@ -19,8 +19,10 @@ public final class StateSupplier implements Function0 {
             case 8:
                 state.setValue(KeyboardMode.MAIN);
                 break;
+            case 4:
+                // ScreenLambda.2's supplier: reads the state's current value.
+                return state.getValue();
             default:
-                // Kind 4 (ScreenLambda.2's supplier) is not written yet.
                 throw new UnsupportedOperationException("StateSupplier kind " + kind);
         }
         return Unit.INSTANCE;

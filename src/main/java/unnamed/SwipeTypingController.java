@@ -2,31 +2,31 @@ package unnamed;
 
 import java.util.List;
 
-public final class SwipeTypingController extends BaseTouchHandler {
+public final class SwipeTypingController extends BackHandlerBase {
 	public final SwipeHost host;
-	public final cb3 dragging;
-	public final AnimatableFloatState offset;
-	public final za3 count;
+	public final MutableState dragging;
+	public final FloatState offset;
+	public final MutableIntStateImpl count;
 	public Wrapper pendingWord;
 
 	public SwipeTypingController(SwipeHost host) {
 		super(new WordSource((Wrapper)CollectionHelpers.first((List<Wrapper>)host.getState().candidates.items.getValue())), true);
 		this.host = host;
-		this.dragging = gy1.Y(Boolean.FALSE);
-		this.offset = new AnimatableFloatState(0f);
-		this.count = new za3(2);
+		this.dragging = ComposeStates.mutableStateOf(Boolean.FALSE);
+		this.offset = new FloatState(0f);
+		this.count = new MutableIntStateImpl(2);
 	}
 
 	@Override public final void onBackStarted(BackEventData backEvent) {
 		this.pickLastPair();
 		this.dragging.setValue(Boolean.TRUE);
-		this.offset.setFloatValue(backEvent.offset);
-		this.count.i(backEvent.count);
+		this.offset.setFloatValue(backEvent.progress);
+		this.count.setIntValue(backEvent.swipeEdge);
 	}
 	@Override public final void onBackProgressed(BackEventData backEvent) {
 		this.dragging.setValue(Boolean.TRUE);
-		this.offset.setFloatValue(backEvent.offset);
-		this.count.i(backEvent.count);
+		this.offset.setFloatValue(backEvent.progress);
+		this.count.setIntValue(backEvent.swipeEdge);
 	}
 	@Override public final void finish() {
 		// Without a back-start event no pair has been picked yet, so one is picked now and
@@ -46,7 +46,7 @@ public final class SwipeTypingController extends BaseTouchHandler {
 	@Override public final void cancel() {
 		this.dragging.setValue(Boolean.FALSE);
 		this.offset.setFloatValue(0f);
-		this.count.i(2);
+		this.count.setIntValue(2);
 		this.pendingWord = null;
 	}
 

@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 3: {
                 Modifier3 modifier = (Modifier3) this.target;
-                ModifierComposables.render(modifier, (Composer) arg1, ChangedFlags.update(1));
+                Layouts.a(modifier, (Composer) arg1, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 4: {

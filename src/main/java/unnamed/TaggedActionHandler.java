@@ -135,9 +135,9 @@ public final class TaggedActionHandler implements Function1 {
             return builder.append(entryValue != map ? String.valueOf(entryValue) : "(this Map)").toString();
          }
          case 2: {
-            SessionViewModel target2 = (SessionViewModel)target;
+            InputReceiverNode target2 = (InputReceiverNode)target;
             InputEvent event = (InputEvent)value;
-            target2.receiver.accept(event, Helpers.lookup(target2, LocalContext.key));
+            target2.receiver.accept(event, CompositionLocals.current(target2, AndroidLocals.localContext));
             return unit;
          }
          case 3: {
@@ -174,12 +174,12 @@ public final class TaggedActionHandler implements Function1 {
             return ((MeasureTarget)value).transform(holder.value);
          }
          case 5: {
-            Controller controller = (Controller)target;
+            InsetsConsumer controller = (InsetsConsumer)target;
             Placer placer = (Placer)value;
-            AndroidOwner accessibilityDelegate = controller.owner;
+            InsetsOwner accessibilityDelegate = controller.owner;
             // Placement values are written only while the insets listener has observers.
             if(accessibilityDelegate.getInsetsListener().observers.size() > 0) {
-               StateHolder mappingState = ModifierMapping.state;
+               IntMap mappingState = ModifierMapping.modifierMap;
                placer.placed = true;
                LayoutHost layout = placer.layout;
                Coordinates coordinates = layout.coordinates();
@@ -198,21 +198,21 @@ public final class TaggedActionHandler implements Function1 {
                int width = (int)(size >> 32);
                int height = (int)(size & 0xffffffffL);
 
-               for(ModifierKey key : ModifierMapping.keys) {
+               for(Modifier key : ModifierMapping.modifierKeys) {
                   Object entry = insets.get(key);
                   // getClass on a null entry throws NullPointerException, so every key in
                   // ModifierMapping.keys must have an insets entry.
                   entry.getClass();
-                  ModifierWrapper wrapper = (ModifierWrapper)entry;
-                  ModifierMapping.apply(placer, ((ModifierSide)key).startKey, wrapper.startValue, width, height);
+                  InsetsValues wrapper = (InsetsValues)entry;
+                  ModifierMapping.applyPadding(placer, ((ModifierSide)key).startKey, wrapper.startValue, width, height);
                   // Start and end values are always applied; top and bottom only while the wrapper
                   // is visible.
                   if((Boolean)wrapper.visible.getValue()) {
-                     ModifierMapping.apply(placer, wrapper.topKey, wrapper.topValue, width, height);
-                     ModifierMapping.apply(placer, wrapper.bottomKey, wrapper.bottomValue, width, height);
+                     ModifierMapping.applyPadding(placer, wrapper.topKey, wrapper.topValue, width, height);
+                     ModifierMapping.applyPadding(placer, wrapper.bottomKey, wrapper.bottomValue, width, height);
                   }
 
-                  ModifierMapping.apply(placer, ((ModifierSide)key).endKey, wrapper.endValue, width, height);
+                  ModifierMapping.applyPadding(placer, ((ModifierSide)key).endKey, wrapper.endValue, width, height);
                }
 
                ValueHolderList rectStates = accessibilityDelegate.getInsetsListener().rectStates;
@@ -392,7 +392,7 @@ public final class TaggedActionHandler implements Function1 {
                            }
                         }
 
-                        image = Helpers.createImage((int)(imageSize >> 32), (int)(imageSize & 0xffffffffL), config);
+                        image = BitmapImage.create((int)(imageSize >> 32), (int)(imageSize & 0xffffffffL), config);
                         currentCache.image = image;
                         Canvas placeholder = CanvasDefaults.placeholder;
                         canvasHolder = new CanvasHolder();
@@ -440,7 +440,7 @@ public final class TaggedActionHandler implements Function1 {
                                 / Float.intBitsToFloat((int)(drawing.size() >> 32));
                         float scaleY = (Float.intBitsToFloat((int)(drawing.size() & 0xffffffffL)) + 1.0F)
                                 / Float.intBitsToFloat((int)(drawing.size() & 0xffffffffL));
-                        long pivot = drawing.center();
+                        long pivot = drawing.getCenter();
                         long savedSize = drawContext.size();
                         // The canvas save and the saved size are undone in the finally block, so
                         // the scale does not leak into later draws.
@@ -535,7 +535,7 @@ public final class TaggedActionHandler implements Function1 {
             return drawResult;
          }
          case 12: {
-            HostNode host = (HostImpl)target;
+            HostNode host = (HostNode)target;
             RectData bounds = (RectData)value;
             // The update is launched only while the host is attached.
             if(host.attached) {
@@ -580,7 +580,7 @@ public final class TaggedActionHandler implements Function1 {
             LocalScope scope = (LocalScope)value;
             LocalKey viewKey = LocalViews.view;
             scope.getClass();
-            View view = ((ViewRef)CompositionLocals.current(scope, viewKey)).view;
+            View view = (View)((ViewRef)CompositionLocals.current(scope, viewKey)).view;
 
             // Search the view and its ancestors for the owner tag.
             while(view != null) {
@@ -689,8 +689,8 @@ public final class TaggedActionHandler implements Function1 {
                description = ((DeleteCommand)command).toString();
             } else if(command instanceof CodePointDeleteCommand) {
                description = ((CodePointDeleteCommand)command).toString();
-            } else if(command instanceof SelectionCommand) {
-               description = ((SelectionCommand)command).toString();
+            } else if(command instanceof SetSelectionCommand) {
+               description = ((SetSelectionCommand)command).toString();
             } else if(command instanceof FinishComposingTextCommand) {
                description = "FinishComposingTextCommand()";
             } else if(command instanceof DeleteAllCommand) {
@@ -731,10 +731,10 @@ public final class TaggedActionHandler implements Function1 {
          case 24: {
             Callback callback = (Callback)target;
             DrawScope2 drawing = (DrawScope2)value;
-            CanvasLike canvas = drawing.drawContext().canvas();
+            CanvasLike canvas = ((DrawScopeImpl)drawing).drawContext.canvas();
             Drawer drawer = callback.drawer;
             if(drawer != null) {
-               drawer.draw(canvas, (LayerHandle)drawing.drawContext().layer);
+               drawer.draw(canvas, (LayerHandle)((DrawScopeImpl)drawing).drawContext.layer);
             }
 
             return unit;
@@ -760,7 +760,7 @@ public final class TaggedActionHandler implements Function1 {
             float offset = scope.density() * elevation;
             PathHolder outlinePath = PathPool.create();
             ShapeLike shape = node.shape;
-            AnimationListener outline = (shape == null ? Shapes.resolve((ShapeSet)Helpers.lookup(node, Shapes.key), Equality.defaultShapeKey) : shape)
+            AnimationListener outline = (shape == null ? ShapeTokens.resolve((Shapes)CompositionLocals.current(node, ShapeTokens.key), ShapeTokens.defaultShapeKey) : shape)
                     .outline(scope.params.size(), scope.params.getLayoutDirection(), scope);
             if(outline instanceof RectPainter) {
                PathHolder.addRect(outlinePath, ((RectPainter)outline).rect);
@@ -802,7 +802,7 @@ public final class TaggedActionHandler implements Function1 {
             return result;
          }
          case 27: {
-            ConnectionPool pool = (ConnectionPool)target;
+            ConnectionSet pool = (ConnectionSet)target;
             PooledConnection connection = (PooledConnection)value;
             ConnectionHandle handle = connection.handle;
             // The connection handle is closed and cleared before the connection leaves the queue.
@@ -811,7 +811,7 @@ public final class TaggedActionHandler implements Function1 {
                connection.handle = null;
             }
 
-            TaskQueue connections = pool.connections;
+            ConnectionQueue connections = pool.connections;
             Object[] items = connections.items;
             int size = connections.size;
             int index = 0;

@@ -90,7 +90,7 @@ public final class TaskDispatcher implements ValueMapper {
                     HandlerHost handlerHost = (HandlerHost) obj;
                     // The action is posted rather than run, so apply returns before dispatch runs
                     // on the handler's thread.
-                    handlerHost.getHandler().post(new DeferredAction(handlerHost.dispatch, (byte) 6)::invoke);
+                    handlerHost.getHandler().post(new PostedUpdate(handlerHost.dispatch, (byte) 6));
                     return unit;
                 case 17:
                     View view = (View) obj;

@@ -4,5 +4,5 @@ public abstract class TimedUpdate implements Brush {
     /**
      * Receives time as a float and deltaTimeNs as a long, along with a binding.
      */
-    public abstract void update(float time, long deltaTimeNs, Binding binding);
+    public abstract void update(float time, long deltaTimeNs, GraphicsPaint binding);
 }

@@ -1,0 +1,5 @@
+// Stands in for the state an InputHandler handles.
+package unnamed;
+
+public class InputState {
+}

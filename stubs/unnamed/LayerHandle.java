@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's GraphicsLayer a draw scope draws into.
+package unnamed;
+
+public class LayerHandle {
+}

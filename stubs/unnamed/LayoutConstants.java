@@ -1,0 +1,10 @@
+// Stands in for the material button tokens: a button's horizontal content padding, in dp.
+package unnamed;
+
+public final class LayoutConstants {
+    public static final float buttonPaddingStart = 24.0f;
+    public static final float buttonPaddingEnd = 24.0f;
+
+    private LayoutConstants() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the model a composable restart lambda re-renders: the composable content it describes.
+package unnamed;
+
+public interface PanelModel {
+    /** Composes the content. */
+    void render(Composer composer, int changed);
+}

@@ -1,0 +1,7 @@
+// Stands in for the UI toolkit's Shape: the outline it has at a size.
+package unnamed;
+
+public interface ShapeLike {
+    /** The outline at size (two floats packed), for the direction and density given. */
+    AnimationListener outline(long size, LayoutDirection layoutDirection, Density density);
+}

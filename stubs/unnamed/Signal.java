@@ -1,0 +1,6 @@
+// Stands in for a listener told once that something happened.
+package unnamed;
+
+public interface Signal {
+    void signal(Object value);
+}

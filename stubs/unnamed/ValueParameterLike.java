@@ -1,0 +1,6 @@
+// Stands in for kotlin.reflect.KParameter as its type is read.
+package unnamed;
+
+public interface ValueParameterLike {
+    AbstractType getType();
+}
