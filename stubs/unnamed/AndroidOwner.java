@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import java.lang.reflect.Method;
 
-public class AndroidOwner extends ViewGroup {
+public class AndroidOwner extends ViewGroup implements TextLayoutCoordinatesProvider {
     /** android.os.SystemProperties and its addChangeCallback, looked up once. */
     public static Class systemPropertiesClass;
     public static Method addChangeCallbackMethod;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface AnnotationLoader {
-    List loadClassAnnotations(PackageProto container);
+    List loadClassAnnotations(ProtoClassContext container);
 
     /** kind is an unboxed AnnotatedCallableKind: 1 function, 2 property, 3 getter, 4 setter. */
     List loadCallableAnnotations(ProtoContext container, BaseJob proto, int kind);
@@ -15,9 +15,9 @@ public interface AnnotationLoader {
 
     List loadEnumEntryAnnotations(ProtoContext container, EnumEntryProto proto);
 
-    List loadValueParameterAnnotations(ProtoContext container, BaseJob callable, int kind, int index, ValueParameterProto proto);
+    List loadValueParameterAnnotations(ProtoContext container, BaseJob callable, int kind, int index, MetadataMessage proto);
 
-    List loadValueParameterAnnotationsOrEmpty(ProtoContext container, BaseJob callable, int kind, int index, ValueParameterProto proto);
+    List loadValueParameterAnnotationsOrEmpty(ProtoContext container, BaseJob callable, int kind, int index, MetadataMessage proto);
 
     List loadExtensionReceiverAnnotations(ProtoContext container, BaseJob callable, int kind);
 

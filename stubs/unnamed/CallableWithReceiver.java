@@ -3,4 +3,7 @@ package unnamed;
 
 public interface CallableWithReceiver {
     TypeReference getType();
+
+    /** The setter, where the callable is a mutable property (kotlin.reflect.KMutableProperty). */
+    PropertySetterLike getProperty();
 }

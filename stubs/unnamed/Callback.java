@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Callback {
-    public Drawer drawer;
+    public LayerDrawer drawer;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
 
 public final class ClassProto extends PartialMessage {
     public static final ClassProto DEFAULT_INSTANCE = new ClassProto();
@@ -15,6 +17,10 @@ public final class ClassProto extends PartialMessage {
     public int bits;
     /** The class's name, as an index into the name table (field 3). */
     public int fqName;
+
+    /** Annotations written in the message itself (AnnotationProto); not read from the wire here, so they stay empty and
+     * the annotation extensions are what loaders find. */
+    public List annotations = Collections.EMPTY_LIST;
 
     @Override
     protected boolean readField(int tag, CodedInput input, ExtensionRegistry registry) throws IOException {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ConstantLoader {
-    Object loadPropertyConstant(ProtoContext container, PropertyProto proto, KotlinType expectedType);
+    Object loadPropertyConstant(ProtoContext container, PropertyProto proto, AbstractType expectedType);
 
-    Object loadAnnotationDefaultValue(ProtoContext container, PropertyProto proto, KotlinType expectedType);
+    Object loadAnnotationDefaultValue(ProtoContext container, PropertyProto proto, AbstractType expectedType);
 }

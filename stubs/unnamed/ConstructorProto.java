@@ -16,8 +16,12 @@ public final class ConstructorProto extends PartialMessage {
 
     /** Which fields read here are set; the constructor's own flags (field 1) are kept as they came. */
     public int flags;
-    /** The value parameters (field 2), each a ValueParameterProto. */
+    /** The value parameters (field 2), each a MetadataMessage (ProtoBuf.ValueParameter). */
     public List parameters = Collections.EMPTY_LIST;
+
+    /** Annotations written in the message itself (AnnotationProto); not read from the wire here, so they stay empty and
+     * the annotation extensions are what loaders find. */
+    public List annotations = Collections.EMPTY_LIST;
 
     @Override
     protected boolean readField(int tag, CodedInput input, ExtensionRegistry registry) throws IOException {
@@ -27,7 +31,7 @@ public final class ConstructorProto extends PartialMessage {
         if (parameters == Collections.EMPTY_LIST) {
             parameters = new ArrayList();
         }
-        parameters.add(input.readMessage(ValueParameterProto.PARSER, registry));
+        parameters.add(input.readMessage(MetadataMessage.wireTag, registry));
         return true;
     }
 

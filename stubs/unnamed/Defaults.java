@@ -3,6 +3,25 @@ package unnamed;
 
 public final class Defaults {
     public static final IntMap base = new IntMap();
+    /**
+     * The semantics properties' delegated property references, by their index in the toolkit's list; only the
+     * scroll axis ranges (12 horizontal, 13 vertical) are read here, the others stay null.
+     */
+    public static final PropertyLike[] properties = new PropertyLike[14];
+    /** The semantics key every scrolling node sets: it makes a traversal group. */
+    public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
+
+    static {
+        properties[12] = new PropertyRef(ScrollSemanticsKeys.class, "horizontalScrollAxisRange",
+                "getHorizontalScrollAxisRange(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/Object;", 1);
+        properties[13] = new PropertyRef(ScrollSemanticsKeys.class, "verticalScrollAxisRange",
+                "getVerticalScrollAxisRange(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/Object;", 1);
+    }
+
+    /** The semantics a scrolling node always gives: it is a traversal group. */
+    public static void applyTo(SemanticsScope receiver) {
+        receiver.set(isTraversalGroup, Boolean.TRUE);
+    }
     /** The semantics properties' delegates (SemanticsPropertiesKt's property array); none is read. */
     public static final Provider2[] values = new Provider2[0];
 

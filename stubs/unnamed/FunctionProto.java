@@ -24,13 +24,18 @@ public final class FunctionProto extends PartialMessage {
     public int returnTypeId;
     public TypeDescriptor receiverType = TypeDescriptor.DEFAULT_INSTANCE;
     public int receiverTypeId;
-    /** The value parameters (field 6), each a ValueParameterProto. */
+    /** The value parameters (field 6), each a MetadataMessage (ProtoBuf.ValueParameter). */
     public List parameters = Collections.EMPTY_LIST;
 
     /** Context receiver types written inline (field 10), each a TypeDescriptor. */
     public List contextTypes = Collections.EMPTY_LIST;
     /** Context receiver types as type table indexes (field 11), each an Integer. */
     public List contextTypeIds = Collections.EMPTY_LIST;
+
+    /** Annotations written in the message itself (AnnotationProto); not read from the wire here, so they stay empty and
+     * the annotation extensions are what loaders find. */
+    public List annotations = Collections.EMPTY_LIST;
+    public List receiverAnnotations = Collections.EMPTY_LIST;
 
     @Override
     protected boolean readField(int tag, CodedInput input, ExtensionRegistry registry) throws IOException {
@@ -74,7 +79,7 @@ public final class FunctionProto extends PartialMessage {
                 if (parameters == Collections.EMPTY_LIST) {
                     parameters = new ArrayList();
                 }
-                parameters.add(input.readMessage(ValueParameterProto.PARSER, registry));
+                parameters.add(input.readMessage(MetadataMessage.wireTag, registry));
                 return true;
             case 56:
                 flags |= 16;

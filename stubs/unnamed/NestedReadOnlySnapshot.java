@@ -23,7 +23,7 @@ public final class NestedReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public Object getReadObserver() {
+    public Function1 getReadObserver() {
         return readObserver;
     }
 

@@ -32,6 +32,15 @@ public final class PropertyProto extends PartialMessage {
     /** Context receiver types as type table indexes (field 13), each an Integer. */
     public List contextTypeIds = Collections.EMPTY_LIST;
 
+    /** Annotations written in the message itself (AnnotationProto); not read from the wire here, so they stay empty and
+     * the annotation extensions are what loaders find. */
+    public List annotations = Collections.EMPTY_LIST;
+    public List getterAnnotations = Collections.EMPTY_LIST;
+    public List setterAnnotations = Collections.EMPTY_LIST;
+    public List backingFieldAnnotations = Collections.EMPTY_LIST;
+    public List delegateFieldAnnotations = Collections.EMPTY_LIST;
+    public List receiverAnnotations = Collections.EMPTY_LIST;
+
     @Override
     protected boolean readField(int tag, CodedInput input, ExtensionRegistry registry) throws IOException {
         switch (tag) {

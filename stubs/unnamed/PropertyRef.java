@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class PropertyRef extends PropertyReference1Impl {
+public class PropertyRef extends PropertyReference1Impl implements PropertyLike {
     public PropertyRef(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

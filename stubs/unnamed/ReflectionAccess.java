@@ -15,6 +15,29 @@ public final class ReflectionAccess {
         return Thread.currentThread().getId();
     }
 
+    /** javaField: the backing field of a reflected property, or null. */
+    public static java.lang.reflect.Field getterAccessor(Provider2 property) {
+        CallableReference reference = ReflectionUtils.reference(property);
+        return reference instanceof PropertyImpl ? ((PropertyImpl) reference).getJavaField() : null;
+    }
+
+    /** javaMethod: the Java method a reflected function calls, or null. */
+    public static java.lang.reflect.Method memberAccessor(FunctionLike function) {
+        java.lang.reflect.Member member = memberOf(function);
+        return member instanceof java.lang.reflect.Method ? (java.lang.reflect.Method) member : null;
+    }
+
+    /** javaConstructor: the Java constructor a reflected function calls, or null. */
+    public static java.lang.reflect.Constructor defaultAccessor(FunctionLike function) {
+        java.lang.reflect.Member member = memberOf(function);
+        return member instanceof java.lang.reflect.Constructor ? (java.lang.reflect.Constructor) member : null;
+    }
+
+    private static java.lang.reflect.Member memberOf(Object callable) {
+        CallableReference reference = ReflectionUtils.reference(callable);
+        return reference != null ? reference.getHandle().getMember() : null;
+    }
+
     /** Popup(content): this stand-in composes the popup's content in place. */
     public static void setContent(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);

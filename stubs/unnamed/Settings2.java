@@ -19,4 +19,22 @@ public final class Settings2 {
     public static Configuration2 tabSymbol() {
         return KeyIconShapes.tab();
     }
+
+    /** The snapshot of this thread, or null outside one. */
+    public static Snapshot currentSnapshot() {
+        return StaticState.current.get();
+    }
+
+    /** makeCurrentNonObservable: makes snapshot current and gives the one it replaced (reads in it are
+     * observed as usual in this stand-in). */
+    public static Snapshot enterSnapshot(Snapshot snapshot) {
+        Snapshot previous = StaticState.current.get();
+        if (snapshot != null) StaticState.current.set(snapshot);
+        return previous;
+    }
+
+    /** restoreNonObservable: puts previous back as the current snapshot. */
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+        if (snapshot != null) StaticState.current.set(previous);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class Snapshot {
     public abstract void dispose();
 
     /** Told of each state object read in this snapshot, or null. */
-    public abstract Object getReadObserver();
+    public abstract kotlin.jvm.functions.Function1 getReadObserver();
 
     /** Told of each state object written in this snapshot, or null. */
     public abstract Object getWriteObserver();

@@ -33,7 +33,7 @@ public abstract class StateSnapshot extends Snapshot {
     public abstract StateSnapshot takeNested(Function1 observer);
 
     @Override
-    public Object getReadObserver() {
+    public Function1 getReadObserver() {
         return getObserver();
     }
 

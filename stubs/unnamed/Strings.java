@@ -1,8 +1,14 @@
-// Stands in for a merged holder of Kotlin's string template helpers.
+// Stands in for a merged holder of Kotlin's string template helpers (and one UI-toolkit node updater).
 package unnamed;
 
 public final class Strings {
     private Strings() {
+    }
+
+    /** The UI toolkit's set-composite-key-hash updater: remembers hash and hands value to the node setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     /** before + first + between + second, as a string template joins them. */

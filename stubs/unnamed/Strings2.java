@@ -10,6 +10,17 @@ public final class Strings2 {
         return type.getDeclaration() instanceof ClassTypeRef;
     }
 
+    /**
+     * The material ProvideContentColorTextStyle: content drawn in a content color and with the current text style
+     * merged with style (style's specified size and color win).
+     */
+    public static void provideContentStyle(long color, TextStyle style, ComposableLambda content, Composer composer, int changed) {
+        TextStyle current = (TextStyle) composer.consume(TextLocals.LocalTextStyle);
+        TextStyle merged = current.merge(style);
+        BuiltinSerializers.provideAll(new LocalBinding[] {ThemeLocals.LocalColors.provides(new ThemeLocals.ContentColor(color)),
+                TextLocals.LocalTextStyle.provides(merged)}, content, composer, changed);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -8,13 +8,16 @@ public final class TextComposables {
     /**
      * Text(text, modifier, color, ..., fontSize, ..., maxLines, ..., composer, changed, changed1, defaults).
      * Only text, modifier, color, fontSize (sp bits) and maxLines shape the stand-in's layout; a TextStyle style
-     * gives the size and color when the call leaves them unspecified.
+     * (LocalTextStyle when none is given) gives the size and color when the call leaves them unspecified.
      */
     public static void Text(String text, Modifier3 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
                             Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
                             int changed, int changed1, int defaults) {
         Modifier3 m = modifier == null ? EmptyModifier2.INSTANCE : modifier;
+        if (style == null) {
+            style = composer.consume(TextLocals.LocalTextStyle);
+        }
         if (TextUnitBits.type(fontSize) != TextUnitBits.SP && style instanceof TextStyle textStyle) {
             fontSize = textStyle.getFontSize();
         }

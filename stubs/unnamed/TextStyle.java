@@ -48,6 +48,15 @@ public final class TextStyle implements ao4 {
         return new TextStyle(span, paragraph);
     }
 
+    /** This style with other's specified values laid over it (TextStyle.merge). */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return a(this, other.getColor(), other.getFontSize(), other.a.fontWeight, other.a.variation, other.a.letterSpacing,
+                other.getLineHeight(), null, 0);
+    }
+
     public long getFontSize() {
         return a.fontSize;
     }

@@ -1,10 +1,16 @@
-// Stands in for a merged holder of static helpers; the ones here are Kotlin's collection-to-array conversions and kotlinx.coroutines' recoverResult.
+// Stands in for a merged holder of static helpers; the ones here are Kotlin's collection-to-array conversions,
+// kotlinx.coroutines' recoverResult and a material list item's text-style tokens.
 package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class Tombstone {
+    /** A list item's text styles: its leading and trailing content and its main content (material type scale). */
+    public static final TypographyToken leadingStyle = TypographyToken.LabelMedium;
+    public static final TypographyToken trailingStyle = TypographyToken.LabelMedium;
+    public static final TypographyToken contentStyle = TypographyToken.BodyLarge;
+
     private Tombstone() {
     }
 

@@ -35,6 +35,9 @@ public final class TypeDescriptor extends MapSource {
     public int lengthValue;
     /** A repeated field the builder carries along; this reader neither parses nor writes it. */
     public List extraList;
+    /** Annotations written in the type itself (AnnotationProto); not read from the wire here, so they stay empty and the
+     * type annotation extension is what loaders find. */
+    public List annotations = Collections.EMPTY_LIST;
     public final ByteString unknownFields;
     private int memoizedSize = -1;
     private byte memoizedIsInitialized = -1;

@@ -10,6 +10,32 @@ public final class TypeSupport {
     }
 
     /** The names of the descriptor's elements. */
+    /**
+     * mapType: the JVM type of a Kotlin type. A non-null Kotlin primitive (kotlin.Int) gives the JVM primitive,
+     * a class with a Java counterpart (kotlin.Any, kotlin.String, collections) that class, any other class its
+     * own binary name; a type without a class (a type parameter) maps to java/lang/Object.
+     */
+    public static TypeRef mapType(AbstractType type, TypeMapper mode) {
+        ClassIdentity classId = TypeUtils.getClassId(type.getConstructor().getDeclarationDescriptor());
+        if (classId == null) {
+            return new ObjectType("java/lang/Object");
+        }
+        String fqName = classId.asQualifiedName().asString();
+        PrimitiveTypeMap primitive = PrimitiveTypeMap.forKotlinName(fqName);
+        if (primitive != null && !type.isMarkedNullable()) {
+            return new JvmPrimitiveTypeRef(primitive);
+        }
+        if (primitive != null) {
+            return new ObjectType(ClassIdMapper.boxedName(primitive));
+        }
+        String javaName = ClassIdMapper.mapKotlinToJava(fqName);
+        if (javaName != null) {
+            return new ObjectType(javaName.replace('.', '/'));
+        }
+        String packagePath = classId.packageName.isRoot() ? "" : classId.packageName.asString().replace('.', '/') + "/";
+        return new ObjectType(packagePath + classId.relativeName.asString().replace('.', '$'));
+    }
+
     /** Kotlin reflection's Annotations.hasAnnotation: the annotation of the class named ref is found. */
     public static boolean defaultContains(Scope3 annotations, ClassRef ref) {
         return annotations.findClassifier(ref) != null;

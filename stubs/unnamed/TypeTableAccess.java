@@ -5,12 +5,13 @@ public final class TypeTableAccess {
     private TypeTableAccess() {
     }
 
-    public static TypeDescriptor parameterType(ValueParameterProto parameter, TypeTable typeTable) {
-        if ((parameter.flags & 4) == 4) {
-            return parameter.varargElementType;
+    /** A value parameter's type: field 3 inline (presence bit 4) or field 5 as a type table index (bit 8). */
+    public static TypeDescriptor parameterType(MetadataMessage parameter, TypeTable typeTable) {
+        if ((parameter.bitField0 & 4) == 4) {
+            return parameter.returnType;
         }
-        if ((parameter.flags & 8) == 8) {
-            return typeTable.get(parameter.varargElementTypeId);
+        if ((parameter.bitField0 & 8) == 8) {
+            return typeTable.get(parameter.typeId);
         }
         throw new IllegalStateException("No type in ProtoBuf.ValueParameter");
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-public abstract class UiHostView extends BaseComposeView {
+public abstract class UiHostView extends BaseComposeView implements TextLayoutCoordinatesProvider {
     public final UiRoot uiRoot;
 
     public UiHostView(Context context) {

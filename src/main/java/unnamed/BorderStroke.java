@@ -3,12 +3,12 @@ package unnamed;
 public final class BorderStroke  {
     public final float width;
 
-    public  final StrokeBrush brush;
+    public  final Brush brush;
 
     /**
      * brush must not be null, because equals and hashCode call methods on it.
      */
-    public BorderStroke(float width, StrokeBrush brush) {
+    public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }
@@ -19,7 +19,7 @@ public final class BorderStroke  {
         if (this == other) return true;
         if (!(other instanceof BorderStroke)) return false;
         BorderStroke that = (BorderStroke) other;
-        return DpUtils.equal(this.width, that.width)
+        return Dp.areEqual(this.width, that.width)
                 && this.brush.equals(that.brush);
     }
 
@@ -36,7 +36,7 @@ public final class BorderStroke  {
     @Override
     public final String toString() {
         return "BorderStroke(" +
-            "width=" + DpUtils.format(this.width) + ", " +
+            "width=" + Dp.format(this.width) + ", " +
             "brush=" + this.brush + ")";
     }
 }

@@ -139,7 +139,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                         Object entry = null;
                         if (parameter != null) {
                             Context2 name = Context2.identifier(nameResolver.getString(argumentProto.nameId));
-                            KotlinType type = parameter.getType();
+                            AbstractType type = parameter.getType();
                             ArgumentValue value = argumentProto.value;
                             Expression constant = createConstantValue(type, value, nameResolver);
                             if (matchesArgument(constant, type, value)) {
@@ -165,7 +165,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         } else {
             arguments = kotlin.collections.MapsKt.emptyMap();
         }
-        AnnotatedType defaultType = classDescriptor.getDefaultType();
+        AnnotatedType defaultType = classDescriptor.getSourceElement();
         da4 source = da4.g;
         return new AnnotationDescriptorHolder(defaultType, arguments, source);
     }
@@ -174,7 +174,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * Kind 10 (a class literal) and kind 13 (an array) get their own rules, and every other kind
      * is a plain subtype check of the value's type against the expected type.
      */
-    public final boolean matchesArgument(Expression expression, KotlinType expectedType, ArgumentValue value) {
+    public final boolean matchesArgument(Expression expression, AbstractType expectedType, ArgumentValue value) {
         EvalContext module = (EvalContext) this.delegate;
         KType type = value.type;
         int kind;
@@ -190,10 +190,10 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             // An array matches only if it is an ArrayValue with the same element count as the
             // proto, the expected type has a known element type, and every element matches
             // recursively. An empty array matches as soon as the element type is known.
-            if (expression instanceof ArrayValue) {
-                Object values = ((ArrayValue) expression).value;
+            if (expression instanceof ArrayConstant) {
+                Object values = ((ArrayConstant) expression).value;
                 if (((List) values).size() == value.elements.size()) {
-                    KotlinType elementType = module.getBuiltIns().getArrayElementType(expectedType);
+                    AbstractType elementType = module.getBuiltIns().getArrayElementType(expectedType);
                     if (elementType != null) {
                         Iterable indices = kotlin.collections.CollectionsKt.getIndices((Collection) values);
                         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
@@ -586,7 +586,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
      * of 300 becomes byte 44. The unsigned flag wraps the narrowed value in UnsignedValue. A null
      * or unknown type throws IllegalStateException.
      */
-    public final Expression createConstantValue(KotlinType expectedType, ArgumentValue value, NameResolver nameResolver) {
+    public final Expression createConstantValue(AbstractType expectedType, ArgumentValue value, NameResolver nameResolver) {
         boolean isUnsigned = Flags.IS_UNSIGNED.get(value.flags);
         KType runtimeType = value.type;
         switch (runtimeType == null ? -1 : ArgumentTypeMappings.$SwitchMap$unnamed$KType[runtimeType.ordinal()]) {
@@ -596,12 +596,12 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                     if (isUnsigned) {
                         return new UnsignedValue(byteValue);
                     }
-                    return new ByteValue(byteValue);
+                    return new ByteConstant(byteValue);
                 }
             case 2:
                 {
                     Character character = (char) (int) value.integerValue;
-                    return new CharValue(character);
+                    return new CharConstant(character);
                 }
             case 3:
                 {
@@ -609,7 +609,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                     if (isUnsigned) {
                         return new UnsignedValue(shortValue);
                     }
-                    return new ShortValue(shortValue);
+                    return new ShortConstant(shortValue);
                 }
             case 4:
                 {
@@ -617,7 +617,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                     if (isUnsigned) {
                         return new UnsignedValue(intValue);
                     }
-                    return new IntValue(intValue);
+                    return new IntConstant(intValue);
                 }
             case 5:
                 {
@@ -625,7 +625,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
                     if (isUnsigned) {
                         return new UnsignedValue(longValue);
                     }
-                    return new LongValue(longValue);
+                    return new LongConstant(longValue);
                 }
             case 6:
                 {
@@ -646,25 +646,25 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             case 9:
                 {
                     String string = nameResolver.getString(value.stringId);
-                    return new StringValue(string);
+                    return new StringConstant(string);
                 }
             case 10:
                 {
                     ClassIdentity classIdentity = BuiltinsUtils.classIdOf(nameResolver, value.classId);
                     int arrayDimensions = value.arrayDimensions;
-                    return new ClassLiteralValue(classIdentity, arrayDimensions);
+                    return new ClassLiteralConstant(classIdentity, arrayDimensions);
                 }
             case 11:
                 {
                     ClassIdentity classIdentity = BuiltinsUtils.classIdOf(nameResolver, value.classId);
                     Context2 entryName = Context2.identifier(nameResolver.getString(value.enumId));
-                    return new EnumValue(classIdentity, entryName);
+                    return new EnumConstant(classIdentity, entryName);
                 }
             case 12:
                 {
                     AnnotationProto annotation = value.annotation;
                     AnnotationDescriptorHolder descriptor = buildAnnotation(annotation, nameResolver);
-                    return new AnnotationValue((Object) descriptor);
+                    return new AnnotationConstant((Object) descriptor);
                 }
             case 13:
                 {
@@ -935,7 +935,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     @Override
-    public final Object loadAnnotationDefaultValue(ProtoContext context, PropertyProto property, KotlinType expectedType) {
+    public final Object loadAnnotationDefaultValue(ProtoContext context, PropertyProto property, AbstractType expectedType) {
         return null;
     }
 
@@ -946,7 +946,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     @Override
-    public final List loadValueParameterAnnotationsOrEmpty(ProtoContext context, BaseJob callable, int kind, int index, ValueParameterProto parameter) {
+    public final List loadValueParameterAnnotationsOrEmpty(ProtoContext context, BaseJob callable, int kind, int index, MetadataMessage parameter) {
         List protos = null;
         if (parameter != null) {
             protos = loadValueParameterAnnotations(context, callable, kind, index, parameter);
@@ -992,7 +992,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     @Override
-    public final List loadValueParameterAnnotations(ProtoContext context, BaseJob callable, int kind, int index, ValueParameterProto parameter) {
+    public final List loadValueParameterAnnotations(ProtoContext context, BaseJob callable, int kind, int index, MetadataMessage parameter) {
         List protos = parameter.annotations;
         return mapAnnotations(protos, (List) parameter.getExtension(((ProtoSources) this.delegate).parameterAnnotation), context.nameResolver);
     }
@@ -1019,14 +1019,14 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
     }
 
     @Override
-    public final List loadClassAnnotations(PackageProto container) {
-        TypeListProto classProto = container.proto;
+    public final List loadClassAnnotations(ProtoClassContext container) {
+        ClassProto classProto = container.proto;
         List protos = classProto.annotations;
         return mapAnnotations(protos, (List) classProto.getExtension(((ProtoSources) this.delegate).classAnnotation), container.nameResolver);
     }
 
     @Override
-    public final Object loadPropertyConstant(ProtoContext context, PropertyProto property, KotlinType expectedType) {
+    public final Object loadPropertyConstant(ProtoContext context, PropertyProto property, AbstractType expectedType) {
         ArgumentValue value = (ArgumentValue) ProtoHelpers.extensionOrNull(property, ((ProtoSources) this.delegate).compileTimeValue);
         if (value == null) {
             return null;

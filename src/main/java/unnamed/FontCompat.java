@@ -395,18 +395,18 @@ public abstract class FontCompat {
         // MutableCollection's remove, whose parameter is java/lang/Object, the type is mapped as
         // nullable instead.
         if (Objects2.areEqual(((DeclarationBase) currentDescriptor).getName().asString(), "remove") && currentDescriptor.getValueParameters().size() == 1 && !(ClassLookup.classOf(currentDescriptor).getContainingDeclaration() instanceof PackageDescriptor) && !BuiltinsUtils.isBuiltinOperator(currentDescriptor)) {
-            KotlinType originalType = ((TypeProjection) CollectionHelpers.first(currentDescriptor.getOriginal().getValueParameters())).getType();
+            AbstractType originalType = ((TypeProjection) CollectionHelpers.first(currentDescriptor.getOriginal().getValueParameters())).getType();
             TypeRef original = (TypeRef) TypeSupport.mapType(originalType, TypeMapper.DEFAULT);
-            PrimitiveType primitive = original instanceof PrimitiveType ? (PrimitiveType) original : null;
+            JvmPrimitiveTypeRef primitive = original instanceof JvmPrimitiveTypeRef ? (JvmPrimitiveTypeRef) original : null;
             if ((primitive != null ? primitive.kind : null) == PrimitiveTypeMap.INT) {
                 FunctionDescriptor overriddenDescriptor = OverriddenLookup.find(currentDescriptor);
                 if (overriddenDescriptor != null) {
-                    KotlinType originalType2 = ((TypeProjection) CollectionHelpers.first(overriddenDescriptor.getOriginal().getValueParameters())).getType();
+                    AbstractType originalType2 = ((TypeProjection) CollectionHelpers.first(overriddenDescriptor.getOriginal().getValueParameters())).getType();
                     TypeRef overriddenType2 = (TypeRef) TypeSupport.mapType(originalType2, TypeMapper.DEFAULT);
                     DeclarationDescriptor overriddenContainingDeclaration = overriddenDescriptor.getContainingDeclaration();
-                    ClassIdHolder overriddenClassId = TypeUtils.getClassId(overriddenContainingDeclaration);
+                    ClassIdentity overriddenClassId = TypeUtils.getClassId(overriddenContainingDeclaration);
                     if (overriddenClassId.equals(BuiltinNames.MUTABLE_COLLECTION.classId) && (overriddenType2 instanceof ObjectType) && ((ObjectType) overriddenType2).internalName.equals("java/lang/Object")) {
-                        KotlinType arg2 = arg.getType();
+                        AbstractType arg2 = arg.getType();
                         return (TypeRef) TypeSupport.mapType(TypeSubstitution2.withNullability(arg2, true), TypeMapper.DEFAULT);
                     }
                 }
@@ -415,28 +415,28 @@ public abstract class FontCompat {
         // Only single-parameter functions declared in a class can reach the nullable mapping
         // below. Everything else maps the type as is.
         if (currentDescriptor.getValueParameters().size() != 1) {
-            KotlinType arg3 = arg.getType();
+            AbstractType arg3 = arg.getType();
             return (TypeRef) TypeSupport.mapType(arg3, TypeMapper.DEFAULT);
         }
         DeclarationDescriptor containingDeclaration = currentDescriptor.getContainingDeclaration();
         ClassDescriptor currentContainingClass = containingDeclaration instanceof ClassDescriptor ? (ClassDescriptor) containingDeclaration : null;
         if (currentContainingClass == null) {
-            KotlinType arg4 = arg.getType();
+            AbstractType arg4 = arg.getType();
             return (TypeRef) TypeSupport.mapType(arg4, TypeMapper.DEFAULT);
         }
         ClassifierDescriptor position = ((TypeProjection) CollectionHelpers.first(currentDescriptor.getValueParameters())).getType().getConstructor().getDeclarationDescriptor();
         ClassDescriptor argClassDescriptor = position instanceof ClassDescriptor ? (ClassDescriptor) position : null;
         if (argClassDescriptor == null || BuiltinsUtils.getKotlinClassFqName(currentContainingClass) == null) {
-            KotlinType arg5 = arg.getType();
+            AbstractType arg5 = arg.getType();
             return (TypeRef) TypeSupport.mapType(arg5, TypeMapper.DEFAULT);
         }
         // When the parameter's class is the declaring class itself, the type is mapped as
         // nullable.
         if (!ClassLookup.classIdOf(currentContainingClass).equals(ClassLookup.classIdOf(argClassDescriptor))) {
-            KotlinType arg6 = arg.getType();
+            AbstractType arg6 = arg.getType();
             return (TypeRef) TypeSupport.mapType(arg6, TypeMapper.DEFAULT);
         }
-        KotlinType arg7 = arg.getType();
+        AbstractType arg7 = arg.getType();
         return (TypeRef) TypeSupport.mapType(TypeSubstitution2.withNullability(arg7, true), TypeMapper.DEFAULT);
     }
 
@@ -674,11 +674,11 @@ public abstract class FontCompat {
         return typeArguments;
     }
 
-    public static final ClassKotlinInfo toKotlinClass(JavaClass klass) {
-        ClassKotlinInfo header = (ClassKotlinInfo) ClassCache.CACHE.get(klass);
-        // On a cache miss a new info object is built; this method does not store it.
+    public static final ClassImpl toKotlinClass(Class klass) {
+        ClassImpl header = (ClassImpl) ClassImpl.CACHE.get(klass);
+        // On a cache miss a new class object is built; ClassImpl.create stores it in the cache.
         if (header == null) {
-            return ClassBuilder.create(klass);
+            return ClassImpl.create(klass);
         }
         return header;
     }
@@ -702,16 +702,16 @@ public abstract class FontCompat {
         return new BackEventData(swipeEdge, progress, touchX, touchY, 0L);
     }
 
-    public static final TypeDescriptor getValueParameterType(ValueParameterProto valueParameterProto, TypeTable typeTable) {
-        int flags = valueParameterProto.flags;
-        // Flag 4 marks an inline vararg element type and flag 8 a typeTable index. A proto with
+    public static final TypeDescriptor getValueParameterType(MetadataMessage valueParameterProto, TypeTable typeTable) {
+        int flags = valueParameterProto.bitField0;
+        // Flag 4 marks an inline type and flag 8 a typeTable index. A proto with
         // neither is reported as an illegal state.
         if ((flags & 4) == 4) {
-            TypeDescriptor typeVarargElementType = valueParameterProto.varargElementType;
+            TypeDescriptor typeVarargElementType = valueParameterProto.returnType;
             return typeVarargElementType;
         }
         if ((flags & 8) == 8) {
-            TypeDescriptor typeVarargElementType2 = typeTable.get(valueParameterProto.varargElementTypeId);
+            TypeDescriptor typeVarargElementType2 = typeTable.get(valueParameterProto.typeId);
             return typeVarargElementType2;
         }
         ErrorHelper.illegalState("No type in ProtoBuf.ValueParameter");
@@ -1185,26 +1185,26 @@ public abstract class FontCompat {
         if (c.isPrimitive()) {
             // void maps to Kotlin's Unit class.
             if (c.equals(void.class)) {
-                QualifiedName unitName = BuiltinNames.UNIT.toQualifiedName();
-                QualifiedName parent = unitName.parent();
-                NameHolderString shortName = unitName.raw.shortName();
+                ClassRef unitName = BuiltinNames.UNIT.toQualifiedName();
+                ClassRef parent = unitName.parent();
+                NameHolderString shortName = unitName.fqName.shortName();
                 ClassIdentity classId = new ClassIdentity(parent, shortName);
                 return new ClassLiteralValue(classId, dimensions);
             }
-            PrimitiveKind kind = PrimitiveTypeMap.forName(c.getName()).getPrimitiveKind();
+            BuiltinPrimitive kind = PrimitiveTypeMap.forName(c.getName()).getPrimitiveKind();
             // The innermost level of a primitive array becomes the primitive array class itself.
             // So int[][] yields IntArray with one dimension remaining.
             if (dimensions > 0) {
-                QualifiedName arrayName = (QualifiedName) kind.arrayTypeName.getValue();
-                QualifiedName parent = arrayName.parent();
-                NameHolderString shortName = arrayName.raw.shortName();
+                ClassRef arrayName = (ClassRef) kind.arrayTypeName.getValue();
+                ClassRef parent = arrayName.parent();
+                NameHolderString shortName = arrayName.fqName.shortName();
                 ClassIdentity classId = new ClassIdentity(parent, shortName);
                 dimensions--;
                 return new ClassLiteralValue(classId, dimensions);
             }
-            QualifiedName typeName = (QualifiedName) kind.typeName.getValue();
-            QualifiedName parent = typeName.parent();
-            NameHolderString shortName = typeName.raw.shortName();
+            ClassRef typeName = (ClassRef) kind.typeName.getValue();
+            ClassRef parent = typeName.parent();
+            NameHolderString shortName = typeName.fqName.shortName();
             ClassIdentity classId = new ClassIdentity(parent, shortName);
             return new ClassLiteralValue(classId, dimensions);
         }
@@ -1271,7 +1271,7 @@ public abstract class FontCompat {
         return -1;
     }
 
-    public static final MemberHandle createCaller(PropertyAccessor accessor, boolean isGetter) {
+    public static final MemberHandle createCaller(PropertyAccessorImpl accessor, boolean isGetter) {
         PropertyImpl property = accessor.getProperty();
         boolean special = DescriptorPredicates.isSpecialProperty(property);
         PropertyInfo descriptor = property.descriptor;
@@ -1279,7 +1279,7 @@ public abstract class FontCompat {
         if (special) {
             return EmptyCaller.INSTANCE;
         }
-        ContainerImpl container = property.container;
+        CallableOwner container = property.container;
         MethodSignature signature;
         if (isGetter) {
             signature = JvmSignatures.mapProperty(descriptor).getter;
@@ -1317,8 +1317,8 @@ public abstract class FontCompat {
                 // isCompanionField is true for companion objects of ordinary classes. When the
                 // outer class is an interface or an annotation class, a descriptor flag decides.
                 if (container instanceof ClassImpl && ((ClassImpl) container).getClassKind() == ClassKind.COMPANION_OBJECT) {
-                    Class enclosingClass = ComposeHelpersKt.toJavaClass((KotlinClassRef) container).getEnclosingClass();
-                    KotlinClassRef outer = ClassRegistry.DEFAULT.lookup(enclosingClass);
+                    Class enclosingClass = ComposeHelpersKt.toJavaClass((kotlin.reflect.KClass) container).getEnclosingClass();
+                    kotlin.reflect.KClass outer = ClassRegistry.DEFAULT.lookup(enclosingClass);
                     if (outer instanceof ClassImpl) {
                         outerClass = (ClassImpl) outer;
                     }
@@ -1348,16 +1348,16 @@ public abstract class FontCompat {
                 }
             }
         } else if (!Modifier.isStatic(method.getModifiers())) {
-            caller = AccessorChecks.isBound(accessor) ? new BoundMethodCaller(method, AccessorChecks.boundReceiver(accessor.getProperty())) : new MethodCaller(method, false, 6, (byte) 0);
+            caller = AccessorChecks.isBound(accessor) ? new BoundMethodCaller(method, AccessorChecks.boundReceiver(accessor.getProperty())) : new MethodCallerImpl(method, false, 6, (byte) 0);
         } else {
             // Static methods are accepted only for top-level properties.
             requireTopLevelProperty(accessor);
-            caller = AccessorChecks.isBound(accessor) ? new BoundStaticMethodCaller(method, false, AccessorChecks.boundReceiver(accessor.getProperty())) : new MethodCaller(method, false, 6, (byte) 2);
+            caller = AccessorChecks.isBound(accessor) ? new BoundStaticMethodCaller(method, false, AccessorChecks.boundReceiver(accessor.getProperty())) : new MethodCallerImpl(method, false, 6, (byte) 2);
         }
         return InlineClassSupport.wrapCaller(caller, accessor, CallerMode.DEFAULT, false);
     }
 
-    public static final void requireTopLevelProperty(PropertyAccessor accessor) {
+    public static final void requireTopLevelProperty(PropertyAccessorImpl accessor) {
         // A property whose container is not a package makes this throw IllegalArgumentException.
         if (!(accessor.getProperty().container instanceof PackageContainer)) {
             String message = "Only top-level properties are supported for now: " + accessor.getProperty().container + "/" + accessor.getName();
@@ -1431,8 +1431,8 @@ public abstract class FontCompat {
                 TypeProjection javaParameter = (TypeProjection) pair.first;
                 TypeProjection parameter = (TypeProjection) pair.second;
                 FunctionDescriptor javaFunction = (FunctionDescriptor) second;
-                boolean isPrimitive = resolveRemoveReturnType(javaFunction, javaParameter) instanceof PrimitiveType;
-                if (isPrimitive != resolveRemoveReturnType(function, parameter) instanceof PrimitiveType) {
+                boolean isPrimitive = resolveRemoveReturnType(javaFunction, javaParameter) instanceof JvmPrimitiveTypeRef;
+                if (isPrimitive != resolveRemoveReturnType(function, parameter) instanceof JvmPrimitiveTypeRef) {
                     return true;
                 }
             }

@@ -35,7 +35,7 @@ public final class LazyUpperBounds extends AbstractTypeParameter {
             variance = u15.IN_VARIANCE;
         }
         boolean reified = proto.reified;
-        // Storage and the containing declaration must be non-null. They are checked before super,
+        // Storage and the containing declaration must be non-null. They are checked before init,
         // and reported as arguments 0 and 1.
         if (storage == null) {
             AbstractTypeParameter.reportNullArgument(0);

@@ -38,7 +38,7 @@ public final class MetadataSignatures {
             Iterable parameters = constructor.parameters;
             parameters.getClass();
             ArrayList descriptors = new ArrayList<>(CollectionSizing.sizeOrDefault(parameters, 10));
-            for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
+            for (MetadataMessage parameter : (Iterable<MetadataMessage>) parameters) {
                 parameter.getClass();
                 String descriptor = getTypeDescriptor(TypeTableAccess.parameterType(parameter, typeTable), nameTable);
                 if (descriptor == null) {
@@ -117,7 +117,7 @@ public final class MetadataSignatures {
             Iterable parameters = function.parameters;
             parameters.getClass();
             ArrayList parameterTypes = new ArrayList<>(CollectionSizing.sizeOrDefault(parameters, 10));
-            for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
+            for (MetadataMessage parameter : (Iterable<MetadataMessage>) parameters) {
                 parameter.getClass();
                 parameterTypes.add(TypeTableAccess.parameterType(parameter, typeTable));
             }

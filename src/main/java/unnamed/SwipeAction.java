@@ -30,7 +30,7 @@ public final class SwipeAction implements Supplier {
   public final MutableState pointsState;
   public final MutableState lastState;
   public final MutableState selectionState;
-  public final boolean swipeEnabled;
+  public final boolean slideHoldEnabled;
   public final BehaviorSpec keyState;
   public final int swipeDistance;
   public final MutableState pendingAction;
@@ -50,7 +50,7 @@ public final class SwipeAction implements Supplier {
   public final MutableIntStateImpl timeState;
   public final int keyboardWidth;
   public final boolean hapticOnGesture;
-  public final boolean hapticEnabled;
+  public final boolean slideEnabled;
   public final Function upKey;
   public final Function rightKey;
   public final Function enterKey;
@@ -63,14 +63,14 @@ public final class SwipeAction implements Supplier {
   public final Function homeKey;
   public final Function tabKey;
 
-  public SwipeAction(KeyRow state, boolean swipeEnabled, CoroutineScope dispatcher, MutableState startOffset, MutableState currentOffset, int swipeDistance, boolean hapticEnabled, int keyboardWidth, boolean shifted, KeyRow primaryMap, KeyRow secondaryMap, boolean repeatEnabled, KeyRow fallbackMap, IMEService imeService, boolean inputEnabled, BehaviorSpec keyState, Function leftKey, Function rightKey, Function upKey, Function downKey, Function centerKey, Function deleteKey, Function spaceKey, Supplier leftAction, Supplier rightAction, Function enterKey, Supplier upAction, Function homeKey, Function endKey, Function tabKey, MutableState pendingAction, MutableIntStateImpl counter, MutableState xOffsetState, MutableState cursorState, MutableState lastState, MutableState visibleState, MutableState selectionState, MutableState pointsState, MutableState anchorState, CharClass primaryTarget, CharClass secondaryTarget, FloatState xAnimatable, FloatState yAnimatable, boolean hapticOnGesture, View view, MutableIntStateImpl timeState) {
+  public SwipeAction(KeyRow state, boolean slideHoldEnabled, CoroutineScope dispatcher, MutableState startOffset, MutableState currentOffset, int swipeDistance, boolean slideEnabled, int keyboardWidth, boolean shifted, KeyRow primaryMap, KeyRow secondaryMap, boolean repeatEnabled, KeyRow fallbackMap, IMEService imeService, boolean inputEnabled, BehaviorSpec keyState, Function leftKey, Function rightKey, Function upKey, Function downKey, Function centerKey, Function deleteKey, Function spaceKey, Supplier leftAction, Supplier rightAction, Function enterKey, Supplier upAction, Function homeKey, Function endKey, Function tabKey, MutableState pendingAction, MutableIntStateImpl counter, MutableState xOffsetState, MutableState cursorState, MutableState lastState, MutableState visibleState, MutableState selectionState, MutableState pointsState, MutableState anchorState, CharClass primaryTarget, CharClass secondaryTarget, FloatState xAnimatable, FloatState yAnimatable, boolean hapticOnGesture, View view, MutableIntStateImpl timeState) {
     this.state = state;
-    this.swipeEnabled = swipeEnabled;
+    this.slideHoldEnabled = slideHoldEnabled;
     this.dispatcher = dispatcher;
     this.startOffset = startOffset;
     this.currentOffset = currentOffset;
     this.swipeDistance = swipeDistance;
-    this.hapticEnabled = hapticEnabled;
+    this.slideEnabled = slideEnabled;
     this.keyboardWidth = keyboardWidth;
     this.shifted = shifted;
     this.primaryMap = primaryMap;
@@ -146,7 +146,7 @@ public final class SwipeAction implements Supplier {
     List emptyList = Empty.EMPTY;
     SlideType moveCursorOp = SlideType.MOVE_CURSOR;
     KeyAction keyAction;
-    if ((keyOp == moveCursorOp || keyOp == deleteOp) && this.swipeEnabled && count > 0) {
+    if ((keyOp == moveCursorOp || keyOp == deleteOp) && this.slideHoldEnabled && count > 0) {
       keyAction = KeyActions.NO_OP;
       ComposeStates.dispatch(dispatcher, keyAction, startOffset, currentOffset, swipeDistance);
     } else {
@@ -171,7 +171,7 @@ public final class SwipeAction implements Supplier {
       MutableState selectionState = this.selectionState;
       // Delete is handled here only while visibleState reports visible, and cursor-move only while
       // the selection flag is true. Every other case falls through to gesture resolution below.
-      if (keyOp != noneOp && this.hapticEnabled && ((keyOp != deleteOp || ((TextSelection) visibleState.getValue()).active) && (keyOp != moveCursorOp || ((Boolean) selectionState.getValue()).booleanValue()))) {
+      if (keyOp != noneOp && this.slideEnabled && ((keyOp != deleteOp || ((TextSelection) visibleState.getValue()).active) && (keyOp != moveCursorOp || ((Boolean) selectionState.getValue()).booleanValue()))) {
         if (keyOp == deleteOp) {
           // ACTION_DOWN with KEYCODE_DEL.
           keyAction = new KeyEventAction(new KeyEvent(0, 67));

@@ -732,7 +732,7 @@ public final class TaggedActionHandler implements Function1 {
             Callback callback = (Callback)target;
             DrawScope2 drawing = (DrawScope2)value;
             CanvasLike canvas = ((DrawScopeImpl)drawing).drawContext.canvas();
-            Drawer drawer = callback.drawer;
+            LayerDrawer drawer = callback.drawer;
             if(drawer != null) {
                drawer.draw(canvas, (LayerHandle)((DrawScopeImpl)drawing).drawContext.layer);
             }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalAlignment implements OffsetAlignment {
-    public final AlignmentBias alignment;
+    public final VerticalBias alignment;
     public final int margin;
 
-    public VerticalAlignment(AlignmentBias alignment, int margin) {
+    public VerticalAlignment(VerticalBias alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

@@ -1,0 +1,47 @@
+// Stands in for Kotlin reflection's ReflectClassUtil: the class id of a Java class.
+package unnamed;
+
+import java.util.List;
+
+public final class ClassMapping {
+    /** The Java primitive classes, as the class util lists them. */
+    public static final List mappings = List.of(boolean.class, byte.class, char.class, double.class, float.class, int.class,
+            long.class, short.class);
+
+    private ClassMapping() {
+    }
+
+    /** The Java class of a class id, or null when there is no such class (or classId is null). */
+    public static Class toJavaClass(ClassIdentity classId) {
+        if (classId == null) {
+            return null;
+        }
+        String packagePrefix = classId.packageName.isRoot() ? "" : classId.packageName.asString() + ".";
+        try {
+            return Class.forName(packagePrefix + classId.relativeName.asString().replace('.', '$'));
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The class id of a class: local and anonymous classes are marked local, nested ones named after their outer class. */
+    public static ClassIdentity toClassId(Class c) {
+        if (c.isPrimitive()) {
+            throw new IllegalArgumentException("Can't compute ClassId for primitive type: " + c);
+        }
+        if (c.isArray()) {
+            throw new IllegalArgumentException("Can't compute ClassId for array type: " + c);
+        }
+        if (c.getEnclosingMethod() != null || c.getEnclosingConstructor() != null || c.getSimpleName().isEmpty()) {
+            ClassRef fqName = new ClassRef(c.getName());
+            return new ClassIdentity(fqName.parent(), new ClassRef(fqName.fqName.shortName().asString()), true);
+        }
+        Class declaring = c.getDeclaringClass();
+        if (declaring != null) {
+            ClassIdentity outer = toClassId(declaring);
+            return new ClassIdentity(outer.packageName, new ClassRef(outer.relativeName.asString() + "." + c.getSimpleName()), outer.isLocal);
+        }
+        ClassRef fqName = new ClassRef(c.getName());
+        return new ClassIdentity(fqName.parent(), fqName.fqName.shortName());
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for Kotlin reflection's findClassAcrossModuleDependencies / findNonGenericClassAcrossDependencies.
+package unnamed;
+
+import java.util.List;
+
+public final class DescriptorLookup {
+    private DescriptorLookup() {
+    }
+
+    /**
+     * The class classId names, asked of each fragment of its package in module; a class none of
+     * them declares gives an UnresolvedClass for it. notFoundClasses is not consulted.
+     */
+    public static ClassDescriptor findClass(EvalContext module, ClassIdentity classId, Object notFoundClasses) {
+        LazyPackageView view = module.getPackage(classId.packageName);
+        for (Object fragment : (List) view.fragments.invoke()) {
+            ClassDescriptor found = ((PackageFragment) fragment).findClass(classId.relativeName);
+            if (found != null) {
+                return found;
+            }
+        }
+        return new UnresolvedClass(classId);
+    }
+
+    /** The default type of the class kotlin.shortName in module (an error type when it has none). */
+    public static AbstractType builtInType(EvalContext module, String shortName) {
+        ClassIdentity classId = new ClassIdentity(KnownNames.KOTLIN_PACKAGE, new ClassRef(shortName), false);
+        return findClass(module, classId, null).getSourceElement();
+    }
+}

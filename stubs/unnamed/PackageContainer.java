@@ -1,0 +1,20 @@
+// Stands in for Kotlin reflection's KPackageImpl: the file class holding top-level declarations.
+package unnamed;
+
+public final class PackageContainer implements CallableOwner {
+    public final Class jClass;
+
+    public PackageContainer(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public Class getJClass() {
+        return jClass;
+    }
+
+    @Override
+    public String toString() {
+        return "file class " + jClass.getName();
+    }
+}
