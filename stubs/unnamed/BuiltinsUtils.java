@@ -23,4 +23,9 @@ public final class BuiltinsUtils {
         ClassIdentity classId = TypeUtils.getClassId(descriptor);
         return classId == null || classId.isLocal ? null : classId.asQualifiedName();
     }
+
+    /** NameResolver.getClassId: the class whose name sits at index in the name table. */
+    public static ClassIdentity classIdOf(TokenReader nameResolver, int index) {
+        return ClassIdentity.fromString(nameResolver.getQualifiedClassName(index), nameResolver.isLocalClassName(index));
+    }
 }

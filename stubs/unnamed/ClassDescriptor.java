@@ -1,6 +1,7 @@
 // Stands in for Kotlin reflection's ClassDescriptor.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 public interface ClassDescriptor {
@@ -13,4 +14,9 @@ public interface ClassDescriptor {
     KotlinClassInfo getVisibility();
 
     Modality getModality();
+
+    /** The class's constructors, each a ConstructorDescriptor. */
+    Collection getConstructors();
+
+    ClassKind getClassKind();
 }

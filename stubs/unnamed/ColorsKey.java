@@ -1,16 +1,16 @@
-// Stands in for the material theme's accessors under the name the files use: the color scheme's composition
-// local (a) and Typography.fromToken (resolve).
+// Stands in for the material theme's typography accessors under the name the files use: the typography's
+// composition local (a) and Typography.fromToken (resolve).
 package unnamed;
 
 public final class ColorsKey {
-    public static final LocalKey a = TextStyleKey.a;
+    public static final LocalKey a = my4.a;
 
     private ColorsKey() {
     }
 
     /** The current typography's text style for a token. */
     public static TextStyle resolve(TypographyToken token, Composer composer) {
-        ky4 typography = (ky4) composer.consume(my4.a);
+        ky4 typography = (ky4) composer.consume(a);
         return switch (token) {
             case BodyLarge -> typography.a;
             case BodyMedium -> typography.b;

@@ -71,6 +71,12 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
         return ClassKind.INTERFACE;
     }
 
+    /** A function interface has no constructors. */
+    @Override
+    public java.util.Collection getConstructors() {
+        return Collections.emptyList();
+    }
+
     @Override
     public Modality getModality() {
         return Modality.ABSTRACT;

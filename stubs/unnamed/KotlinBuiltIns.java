@@ -14,4 +14,16 @@ public final class KotlinBuiltIns {
     public AnnotatedType defaultUpperBound() {
         return anyType.makeNullableAsSpecified(true);
     }
+
+    /**
+     * The element type of kotlin.Array<T>: T. Null for any other type; the element types of the
+     * primitive arrays (IntArray and the like) are not held here.
+     */
+    public AbstractType getArrayElementType(AbstractType arrayType) {
+        ClassIdentity classId = TypeUtils.getClassId(arrayType.getConstructor().getDeclarationDescriptor());
+        if (classId == null || !classId.asQualifiedName().asString().equals("kotlin.Array") || arrayType.getArguments().size() != 1) {
+            return null;
+        }
+        return ((TypeProjection) arrayType.getArguments().get(0)).getType();
+    }
 }

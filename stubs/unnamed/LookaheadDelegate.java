@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation;
 
 public interface LookaheadDelegate {
     /** Suspends until the rect localRect gives (in the responder's coordinates) is shown. */
-    Object bringChildIntoView(BlockSupplier localRect, Continuation continuation);
+    Object bringChildIntoView(RectProvider localRect, Continuation continuation);
 }

@@ -7,5 +7,5 @@ public interface LookaheadParticipant {
     boolean shouldSharePlacement();
 
     /** Suspends until the rect that rectProvider gives, in childCoordinates, is in view. */
-    Object bringChildIntoView(Window3 childCoordinates, BlockSupplier rectProvider, ContinuationImpl continuation);
+    Object bringChildIntoView(Window3 childCoordinates, RectProvider rectProvider, ContinuationImpl continuation);
 }

@@ -17,4 +17,7 @@ public abstract class PackageFragment implements DeclarationDescriptor {
     public String toString() {
         return "package fragment " + fqName;
     }
+
+    /** The class this fragment declares under relativeName (nested classes dotted), or null when it declares none such. */
+    public abstract ClassDescriptor findClass(ClassRef relativeName);
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin metadata's SerializerExtensionProtocol: the extensions a metadata format keeps annotations and constants in.
 package unnamed;
 
-public class ProtoSources {
+public final class ProtoSources {
     public final ExtensionRegistry extensionRegistry;
     public final Request2 constructorAnnotation;
     public final Request2 classAnnotation;

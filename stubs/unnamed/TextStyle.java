@@ -16,7 +16,7 @@ public final class TextStyle implements ao4 {
     /**
      * copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, defaults): a bit
      * set in defaults keeps the style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
-     * 7 letterSpacing, 16 lineHeight); an unspecified color or text unit keeps it too.
+     * 7 letterSpacing, 17 lineHeight); an unspecified color or text unit keeps it too.
      */
     public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontVariation fontFamily,
                               long letterSpacing, long lineHeight, Object unused, int defaults) {
@@ -25,7 +25,7 @@ public final class TextStyle implements ao4 {
         if ((defaults & 4) != 0) fontWeight = null;
         if ((defaults & 32) != 0) fontFamily = null;
         if ((defaults & 128) != 0) letterSpacing = TextUnit.UNSPECIFIED;
-        if ((defaults & 65536) != 0) lineHeight = TextUnit.UNSPECIFIED;
+        if ((defaults & 131072) != 0) lineHeight = TextUnit.UNSPECIFIED;
         SpanStyle span = style.a;
         boolean changed = (color != ColorOps.UNSPECIFIED && color != span.color())
                 || ((fontSize & 0xff00000000L) != 0L && fontSize != span.fontSize)
@@ -62,6 +62,11 @@ public final class TextStyle implements ao4 {
     }
 
     public long getColor() {
+        return a.color();
+    }
+
+    /** The text color under its shrunk name (the field b is the paragraph style). */
+    public long b() {
         return a.color();
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThreeCaptureTask extends SuspendLambda implements Function2 {
     private final LookaheadNode node;
     private final Window3 childCoordinates;
-    private final BlockSupplier rectProvider;
+    private final RectProvider rectProvider;
     private int label;
 
-    public ThreeCaptureTask(LookaheadNode node, Window3 childCoordinates, BlockSupplier rectProvider, Continuation completion, byte mode) {
+    public ThreeCaptureTask(LookaheadNode node, Window3 childCoordinates, RectProvider rectProvider, Continuation completion, byte mode) {
         super(2, completion);
         this.node = node;
         this.childCoordinates = childCoordinates;

@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class TwoCaptureTask extends SuspendLambda implements Function2 {
     private final LookaheadNode node;
-    private final BlockSupplier parentRect;
+    private final RectProvider parentRect;
     private int label;
 
-    public TwoCaptureTask(LookaheadNode node, BlockSupplier parentRect, Continuation completion, byte mode) {
+    public TwoCaptureTask(LookaheadNode node, RectProvider parentRect, Continuation completion, byte mode) {
         super(2, completion);
         this.node = node;
         this.parentRect = parentRect;

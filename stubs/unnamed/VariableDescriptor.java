@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface VariableDescriptor extends CallableDescriptor {
-    KotlinType getType();
+    AbstractType getType();
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AccessibilityAction {
    public final String label;
-   public final StateHolder2 action;
+   public final kotlin.Function action;
 
-   public AccessibilityAction(String label, StateHolder2 action) {
+   public AccessibilityAction(String label, kotlin.Function action) {
       this.label = label;
       this.action = action;
    }
@@ -36,7 +36,7 @@ public final class AccessibilityAction {
       // The hash is 31 * hash(label) + hash(action), with null counting as 0. With both null it is
       // 0.
       int labelHash = (label != null ? label.hashCode() : 0) * 31;
-      StateHolder2 action = this.action;
+      kotlin.Function action = this.action;
       return labelHash + (action != null ? action.hashCode() : 0);
    }
 

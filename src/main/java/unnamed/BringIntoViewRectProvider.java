@@ -7,9 +7,9 @@ public final class BringIntoViewRectProvider extends FunctionRef implements Func
 
     public final Window3 layoutCoordinates;
 
-    public final BlockSupplier boundsFn;
+    public final RectProvider boundsFn;
 
-    public BringIntoViewRectProvider(LookaheadNode responder, Window3 layoutCoordinates, BlockSupplier boundsFn) {
+    public BringIntoViewRectProvider(LookaheadNode responder, Window3 layoutCoordinates, RectProvider boundsFn) {
         // The arguments describe the referenced function: arity 0, named localRect, with the
         // signature given.
         super(0, ScrollStates.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
@@ -21,7 +21,7 @@ public final class BringIntoViewRectProvider extends FunctionRef implements Func
     @Override
     public final Object invoke() {
         Window3 coords = this.layoutCoordinates;
-        BlockSupplier bounds = this.boundsFn;
+        RectProvider bounds = this.boundsFn;
         // The rectangle is computed again on every call; nothing is cached here.
         return LookaheadNode.placeWithRedirect(responder, coords, bounds);
     }

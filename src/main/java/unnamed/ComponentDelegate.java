@@ -116,7 +116,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         ClassDescriptor classDescriptor = DescriptorLookup.findClass((EvalContext) this.delegate, classIdentity, (CompositeHelper) this.other);
         Map arguments;
         if (proto.arguments.size() != 0 && !ErrorFactory.isError(classDescriptor)) {
-            if (TypeUtils.isKind(classDescriptor, ClassIds.ANNOTATION_CLASS)) {
+            if (classDescriptor.getClassKind() == ClassKind.ANNOTATION_CLASS) {
                 Collection constructors = classDescriptor.getConstructors();
                 CallableDescriptor constructorDescriptor = (ConstructorDescriptor) CollectionUtils.singleOrNull((Iterable) constructors);
                 if (constructorDescriptor != null) {
@@ -185,7 +185,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
         }
         if (kind != 10) {
             if (kind != 13) {
-                return Equality.isSubtypeOf(expression.evaluate(module), expectedType);
+                return TypeChecker.isSubtypeOf(expression.evaluate(module), expectedType);
             }
             // An array matches only if it is an ArrayValue with the same element count as the
             // proto, the expected type has a known element type, and every element matches

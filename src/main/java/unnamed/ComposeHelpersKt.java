@@ -572,20 +572,20 @@ public abstract class ComposeHelpersKt {
      * Reads the annotation's qualified name and its named arguments. An argument whose value reads
      * as null is left out of the map rather than stored as null.
      */
-    public static final AnnotationData readAnnotation(Annotation2 lj, TokenReader iTokenReader) {
+    public static final AnnotationData readAnnotation(AnnotationProto lj, TokenReader iTokenReader) {
         lj.getClass();
         iTokenReader.getClass();
-        String readQualifiedName = readQualifiedName(iTokenReader, lj.k);
-        Iterable list = lj.l;
+        String readQualifiedName = readQualifiedName(iTokenReader, lj.id);
+        Iterable list = lj.arguments;
         list.getClass();
         ArrayList arrayList = new ArrayList<>();
-        for (Annotation2Arg argument : (Iterable<Annotation2Arg>) list) {
-            Contract value = argument.l;
+        for (ArgumentProto argument : (Iterable<ArgumentProto>) list) {
+            ArgumentValue value = argument.value;
             value.getClass();
-            ValueBase readValue = readValue(value, iTokenReader);
+            ConstantValue readValue = readValue(value, iTokenReader);
             Pair pair;
             if (readValue != null) {
-                String string = iTokenReader.getString(argument.k);
+                String string = iTokenReader.getString(argument.nameId);
                 pair = new Pair(string, readValue);
             } else {
                 pair = null;
@@ -599,67 +599,68 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Builds a constant from kj. Integral kinds come from l, float from m, double from n, and
+     * Builds a constant from kj. Integral kinds come from integerValue, float from floatValue,
+     * double from doubleValue, and
      * strings and names are read through iTokenReader. In the signed path a null kind gives null;
      * kinds without a case go to Log2.c.
      */
-    public static final ValueBase readValue(Contract kj, TokenReader iTokenReader) {
+    public static final ConstantValue readValue(ArgumentValue kj, TokenReader iTokenReader) {
         kj.getClass();
         iTokenReader.getClass();
-        boolean isUnsigned = GeneratedCodec.U.f(kj.u);
-        ValueType type = kj.k;
+        boolean isUnsigned = Flags.IS_UNSIGNED.get(kj.flags);
+        KType type = kj.type;
         boolean z = true;
         int index = -1;
         // The unsigned path has only the four integral widths. A null kind, or any other kind,
-        // goes to ThrowHelpers.a with "Cannot read value of unsigned type: ".
+        // goes to ThrowHelpers.throwIllegalStateWithObject with "Cannot read value of unsigned type: ".
         if (isUnsigned) {
             if (type != null) {
-                index = SettingsMapping.$SwitchMap$unnamed$ValueType[type.ordinal()];
+                index = SettingsMapping.$SwitchMap$unnamed$KType[type.ordinal()];
             }
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
                         if (index == 4) {
-                            return new UnsignedLongValue(kj.l);
+                            return new UnsignedLongValue(kj.integerValue);
                         }
-                        ThrowHelpers.a(kj.k, "Cannot read value of unsigned type: ");
+                        ThrowHelpers.throwIllegalStateWithObject(kj.type, "Cannot read value of unsigned type: ");
                         return null;
                     }
-                    return new UnsignedIntValue((int) kj.l);
+                    return new UnsignedIntValue((int) kj.integerValue);
                 }
-                return new UnsignedShortValue((short) (int) kj.l);
+                return new UnsignedShortValue((short) (int) kj.integerValue);
             }
-            return new UnsignedByteValue((byte) (int) kj.l);
+            return new UnsignedByteValue((byte) (int) kj.integerValue);
         }
-        switch (type != null ? SettingsMapping.$SwitchMap$unnamed$ValueType[type.ordinal()] : index) {
+        switch (type != null ? SettingsMapping.$SwitchMap$unnamed$KType[type.ordinal()] : index) {
             case -1:
                 return null;
             case 1:
                 // Narrowing keeps only the low bits of l, so 300 read as a byte becomes 44.
-                return new ByteValue((byte) ((int) kj.l));
+                return new ByteValue((byte) ((int) kj.integerValue));
             case 2:
-                return new ShortValue((short) ((int) kj.l));
+                return new ShortValue((short) ((int) kj.integerValue));
             case 3:
-                return new IntValue((int) kj.l);
+                return new IntValue((int) kj.integerValue);
             case 4:
-                return new LongValue(kj.l);
+                return new LongValue(kj.integerValue);
             case 5:
-                return new CharValue((char) ((int) kj.l));
+                return new CharValue((char) ((int) kj.integerValue));
             case 6:
-                return new FloatValue(kj.m);
+                return new FloatValue(kj.floatValue);
             case 7:
-                return new DoubleValue(kj.n);
+                return new DoubleValue(kj.doubleValue);
             case 8:
                 // Any non-zero l means true, not only 1.
-                if (kj.l == 0L) {
+                if (kj.integerValue == 0L) {
                     z = false;
                 }
                 return new BooleanValue(z);
             case 9:
-                return new StringValue(iTokenReader.getString(kj.o));
+                return new StringValue(iTokenReader.getString(kj.stringId));
             case 10: {
-                String readQualifiedName = readQualifiedName(iTokenReader, kj.p);
-                int dimensions = kj.t;
+                String readQualifiedName = readQualifiedName(iTokenReader, kj.classId);
+                int dimensions = kj.arrayDimensions;
                 // A dimension count of 0 means a plain class reference. Any other count makes an
                 // array class reference with that many dimensions.
                 if (dimensions == 0) {
@@ -668,20 +669,20 @@ public abstract class ComposeHelpersKt {
                 return new ArrayClassValue(readQualifiedName, dimensions);
             }
             case 11:
-                return new EnumValue(readQualifiedName(iTokenReader, kj.p), iTokenReader.getString(kj.q));
+                return new EnumValue(readQualifiedName(iTokenReader, kj.classId), iTokenReader.getString(kj.enumId));
             case 12: {
-                Annotation2 value = kj.r;
+                AnnotationProto value = kj.annotation;
                 value.getClass();
                 return new AnnotationValue(readAnnotation(value, iTokenReader));
             }
             case 13: {
-                // Elements that read as null are dropped, so the result can be shorter than kj.s.
-                Iterable list = kj.s;
+                // Elements that read as null are dropped, so the result can be shorter than kj.elements.
+                Iterable list = kj.elements;
                 list.getClass();
                 ArrayList arrayList = new ArrayList<>();
-                for (Contract value2 : (Iterable<Contract>) list) {
+                for (ArgumentValue value2 : (Iterable<ArgumentValue>) list) {
                     value2.getClass();
-                    ValueBase readValue = readValue(value2, iTokenReader);
+                    ConstantValue readValue = readValue(value2, iTokenReader);
                     if (readValue != null) {
                         arrayList.add(readValue);
                     }
@@ -843,9 +844,9 @@ public abstract class ComposeHelpersKt {
             } else {
                 contentColor = keyboardActions.y;
             }
-            ColorScheme colors = (ColorScheme) composer.consume(ColorsKey.a);
-            TextStyleWrapper labelTextStyle = colors.j;
-            TextStyleWrapper placeholderTextStyle = colors.l;
+            ky4 colors = (ky4) composer.consume(ColorsKey.a);
+            TextStyle labelTextStyle = colors.j;
+            TextStyle placeholderTextStyle = colors.l;
             long labelTextColor = labelTextStyle.b();
             long unspecified = ColorConstants.h;
             boolean labelStyleUsed;

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchContinuation extends SuspendLambda implements Function2 {
     public final LookaheadNode node;
     public final Window3 window;
-    public final BlockSupplier extra;
+    public final RectProvider extra;
     public final CollectOnceBlock source;
     public Object scope;
 
     public LaunchContinuation(
             LookaheadNode node,
             Window3 window,
-            BlockSupplier extra,
+            RectProvider extra,
             CollectOnceBlock source,
             Continuation completion
     ) {
@@ -50,7 +50,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         // Runs before either task is launched.
         CornerShapes.checkResult(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        BlockSupplier extra = this.extra;
+        RectProvider extra = this.extra;
         LookaheadNode node = this.node;
         Window3 window = this.window;
         // This launch's return value is dropped. Only the second launch's result is returned. Both

@@ -18,7 +18,7 @@ public final class LookaheadNode extends HostImpl implements LookaheadParticipan
      * the result is Unit.
      */
     @Override
-    public final Object bringChildIntoView(Window3 coordinates, BlockSupplier block, ContinuationImpl continuation) {
+    public final Object bringChildIntoView(Window3 coordinates, RectProvider block, ContinuationImpl continuation) {
         CollectOnceBlock collectBlock = new CollectOnceBlock(this, coordinates, block, (byte) 2);
         Object result = PointerPredicates.coroutineScope(new LaunchContinuation(this, coordinates, block, collectBlock, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -39,7 +39,7 @@ public final class LookaheadNode extends HostImpl implements LookaheadParticipan
      * the block yields null. Otherwise it returns the block's rect, offset by the coordinates'
      * position within the node's coordinator.
      */
-    public static final RectData placeWithRedirect(LookaheadNode node, Window3 coordinates, BlockSupplier block) {
+    public static final RectData placeWithRedirect(LookaheadNode node, Window3 coordinates, RectProvider block) {
         if (node.isAttached && node.placed) {
             Window3 parentCoordinates = BuiltinSerializers.coordinatorOf(node);
             if (!coordinates.getMeasurePassDelegate().isAttached) {

@@ -5,7 +5,7 @@ package unnamed;
  * or implementer state.
  */
 public interface RenderCallbacks {
-    void initialize(TextFieldValue state, IndexMapper textFieldKeyInput, MeasureResult textFieldSelectionState, CoordinateTransform viewConfiguration, RectData selectionPaint, RectData cursorBrush);
+    void initialize(TextFieldValue state, IndexMapper textFieldKeyInput, TextLayoutState textFieldSelectionState, kotlin.jvm.functions.Function1 viewConfiguration, RectData selectionPaint, RectData cursorBrush);
     void release();
 
     void swapNodes(TextFieldValue oldNode, TextFieldValue newNode);
@@ -13,5 +13,5 @@ public interface RenderCallbacks {
     void stop();
     void reset();
     void setRenderer(RectData rootNode);
-    void draw(TextFieldValue state, InputOptions rootNode, EditHandler skiaCanvas, ActionHandler window);
+    void draw(TextFieldValue state, InputOptions rootNode, kotlin.jvm.functions.Function1 skiaCanvas, kotlin.jvm.functions.Function1 window);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider extends StateHolder {
+public interface ValueProvider extends Provider {
   /**
    * Returns the Rule currently held by this state holder.
    */

@@ -44,7 +44,10 @@ public final class KeyItemCSerializable {
      * The form the serializer calls: seenMask has bit n set for each element n read, the others
      * stay null. marker is unused.
      */
-    public KeyItemCSerializable(int seenMask, KeyCSerializable topLeft, KeyCSerializable top, KeyCSerializable topRight, KeyCSerializable left, KeyCSerializable center, KeyCSerializable right, KeyCSerializable bottomLeft, KeyCSerializable bottom, KeyCSerializable bottomRight, KeyCSerializable longPress, Integer widthMultiplier, KeyColor backgroundColor, KeyShape swipeType, SlideType slideType, Object marker) {
+    public KeyItemCSerializable(int seenMask, KeyCSerializable topLeft, KeyCSerializable top, KeyCSerializable topRight,
+            KeyCSerializable left, KeyCSerializable center, KeyCSerializable right, KeyCSerializable bottomLeft,
+            KeyCSerializable bottom, KeyCSerializable bottomRight, KeyCSerializable longPress, Integer widthMultiplier,
+            KeyColor backgroundColor, KeyShape swipeType, SlideType slideType, Object marker) {
         this.topLeft = (seenMask & 1) != 0 ? topLeft : null;
         this.top = (seenMask & 2) != 0 ? top : null;
         this.topRight = (seenMask & 4) != 0 ? topRight : null;
@@ -155,13 +158,16 @@ public final class KeyItemCSerializable {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.widthMultiplier);
         }
         if (defaults || self.backgroundColor != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, (EnumSerializer) serializers[11].getValue(), self.backgroundColor);
+            output.encodeNullableSerializableElement(serialDesc, 11, (EnumSerializer)
+                    serializers[11].getValue(), self.backgroundColor);
         }
         if (defaults || self.swipeType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, (EnumSerializer) serializers[12].getValue(), self.swipeType);
+            output.encodeNullableSerializableElement(serialDesc, 12, (EnumSerializer)
+                    serializers[12].getValue(), self.swipeType);
         }
         if (defaults || self.slideType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, (EnumSerializer) serializers[13].getValue(), self.slideType);
+            output.encodeNullableSerializableElement(serialDesc, 13, (EnumSerializer)
+                    serializers[13].getValue(), self.slideType);
         }
     }
 }
