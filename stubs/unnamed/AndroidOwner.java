@@ -20,14 +20,16 @@ public class AndroidOwner extends ViewGroup implements TextLayoutCoordinatesProv
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
     /** Resends the last hover/move event (so hover state follows layout changes). */
-    public final Runnable resendMotionEventRunnable = () -> {
+    public final Runnable resendMotionEventRunnable = () -> resendLastMotionEvent();
+
+    private void resendLastMotionEvent() {
         MotionEvent last = lastMotionEvent;
         if (last != null) {
             MotionEvent copy = MotionEvent.obtain(last);
             uiRoot.onTouchEvent(copy);
             copy.recycle();
         }
-    };
+    }
     /** Runs after each layout pass. */
     public kotlin.jvm.functions.Function0 layoutCallback = () -> kotlin.Unit.INSTANCE;
     /** The container Android views embedded in the tree are added to. */

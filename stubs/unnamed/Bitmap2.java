@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class Bitmap2 {
+    /** appcompat's view property animator listener end callback (AnimationEndListener); nothing by default. */
+    public void run() {
+    }
+
     /** The index of the named result column, or -1 when the statement has no such column. */
     public static int getColumnIndex(TableModel statement, String name) {
         int count = statement.getColumnCount();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoundedType extends BaseType {
+public class BoundedType extends BaseType {
     public final AnnotatedType lowerBound;
     public final AnnotatedType upperBound;
 

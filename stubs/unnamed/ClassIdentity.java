@@ -36,6 +36,12 @@ public final class ClassIdentity {
         return lastDot < 0 ? null : new ClassIdentity(packageName, new ClassRef(relative.substring(0, lastDot)), isLocal);
     }
 
+    /** The class's own name: the last segment of its relative name. */
+    public Context2 getShortClassName() {
+        String relative = relativeName.asString();
+        return Context2.identifier(relative.substring(relative.lastIndexOf('.') + 1));
+    }
+
     /** The dotted name of the class, package included. */
     public ClassRef asQualifiedName() {
         return packageName.isRoot() ? relativeName : new ClassRef(packageName.asString() + "." + relativeName.asString());

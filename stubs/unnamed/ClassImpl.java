@@ -10,22 +10,22 @@ public class ClassImpl implements CallableOwner {
     /** The reflected classes made so far, by Java class. */
     public static final Map<Class, ClassImpl> CACHE = new ConcurrentHashMap<>();
 
-    public final Class jClass;
+    public final Class javaClass;
 
-    protected ClassImpl(Class jClass) {
-        this.jClass = jClass;
+    protected ClassImpl(Class javaClass) {
+        this.javaClass = javaClass;
     }
 
-    /** The reflected class of jClass, stored in the cache (an earlier one is kept). */
-    public static ClassImpl create(Class jClass) {
-        ClassImpl made = new ClassImpl(jClass);
-        ClassImpl earlier = CACHE.putIfAbsent(jClass, made);
+    /** The reflected class of javaClass, stored in the cache (an earlier one is kept). */
+    public static ClassImpl create(Class javaClass) {
+        ClassImpl made = new ClassImpl(javaClass);
+        ClassImpl earlier = CACHE.putIfAbsent(javaClass, made);
         return earlier != null ? earlier : made;
     }
 
     @Override
     public Class getJClass() {
-        return jClass;
+        return javaClass;
     }
 
     /**
@@ -33,25 +33,25 @@ public class ClassImpl implements CallableOwner {
      * object is held in a static field of the class it is nested in.
      */
     public ClassKind getClassKind() {
-        if (jClass.isAnnotation()) {
+        if (javaClass.isAnnotation()) {
             return ClassKind.ANNOTATION_CLASS;
         }
-        if (jClass.isInterface()) {
+        if (javaClass.isInterface()) {
             return ClassKind.INTERFACE;
         }
-        if (jClass.isEnum()) {
+        if (javaClass.isEnum()) {
             return ClassKind.ENUM_CLASS;
         }
-        Class outer = jClass.getEnclosingClass();
+        Class outer = javaClass.getEnclosingClass();
         if (outer != null && holdsInstance(outer)) {
             return ClassKind.COMPANION_OBJECT;
         }
-        return holdsInstance(jClass) ? ClassKind.OBJECT : ClassKind.CLASS;
+        return holdsInstance(javaClass) ? ClassKind.OBJECT : ClassKind.CLASS;
     }
 
     private boolean holdsInstance(Class holder) {
         for (Field field : holder.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == jClass) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == javaClass) {
                 return true;
             }
         }
@@ -60,6 +60,52 @@ public class ClassImpl implements CallableOwner {
 
     @Override
     public String toString() {
-        return "class " + jClass.getName();
+        return "class " + javaClass.getName();
+    }
+
+    /** Annotations a class's annotations leave out, by class name: kotlin.Metadata, which the compiler adds. */
+    public static final java.util.Set IGNORED_ANNOTATIONS = java.util.Collections.singleton("kotlin.Metadata");
+
+    /** The lazily computed facts of the class (a DescriptorHolder). */
+    public final LazyValue descriptorHolder = Scaffold.lazy(null, () -> new DescriptorHolder(this));
+
+    /**
+     * RuntimeTypeMapper.mapJvmClassToKotlinClassId: primitives and arrays as the built-in classes,
+     * Java classes Kotlin maps (java.lang.String and the like) under their Kotlin ids, other
+     * classes by their own id.
+     */
+    public ClassIdentity getClassIdentity() {
+        Class klass = javaClass;
+        ClassRef builtIns = new ClassRef("kotlin");
+        if (klass.isArray()) {
+            Class component = klass.getComponentType();
+            if (component.isPrimitive() && component != void.class) {
+                return new ClassIdentity(builtIns, new ClassRef(capitalized(component.getName()) + "Array"), false);
+            }
+            return new ClassIdentity(builtIns, new ClassRef("Array"), false);
+        }
+        if (klass == void.class) {
+            return new ClassIdentity(new ClassRef("java.lang"), new ClassRef("Void"), false);
+        }
+        if (klass.isPrimitive()) {
+            return new ClassIdentity(builtIns, new ClassRef(capitalized(klass.getName())), false);
+        }
+        ClassIdentity classId = ClassIds.classIdOf(klass);
+        if (!classId.isLocal) {
+            ClassIdentity mapped = ClassIdMapper.mapJavaToKotlin(classId.asQualifiedName());
+            if (mapped != null) {
+                return mapped;
+            }
+        }
+        return classId;
+    }
+
+    private static String capitalized(String name) {
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /** A synthetic class (of a file facade, multifile part or synthetic class) that has no class metadata of its own. */
+    public static ClassDescriptor createDescriptor(ClassIdentity classId, ClassData data) {
+        return new SyntheticClass(classId);
     }
 }

@@ -13,6 +13,13 @@ public final class ColorConstants {
     public static final int debugColor = 0xffff00ff;
     public static final int MARKER = 0;
 
+    /** Color.colorSpace: the space a color long names in its low 6 bits (sRGB for the stand-in's colors). */
+    public static ColorModel e(long color) {
+        int index = (int) (color & 0x3f);
+        return index == ColorSpace2.primary.index ? ColorSpace2.primary
+                : index == ColorSpace2.secondary.index ? ColorSpace2.secondary : new ColorModel(index);
+    }
+
     /** The boxed Color long. */
     public final long value;
 

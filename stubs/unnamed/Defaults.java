@@ -22,6 +22,11 @@ public final class Defaults {
     public static void applyTo(SemanticsScope receiver) {
         receiver.set(isTraversalGroup, Boolean.TRUE);
     }
+
+    /** The same for a scrollable list. */
+    public static void check(SemanticsScope receiver) {
+        applyTo(receiver);
+    }
     /** The semantics properties' delegates (SemanticsPropertiesKt's property array); none is read. */
     public static final Provider2[] values = new Provider2[0];
 

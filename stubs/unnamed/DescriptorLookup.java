@@ -12,6 +12,12 @@ public final class DescriptorLookup {
      * them declares gives an UnresolvedClass for it. notFoundClasses is not consulted.
      */
     public static ClassDescriptor findClass(EvalContext module, ClassIdentity classId, Object notFoundClasses) {
+        ClassDescriptor found = findClassOrNull(module, classId);
+        return found != null ? found : new UnresolvedClass(classId);
+    }
+
+    /** findClassAcrossModuleDependencies: the class classId names, from its package's fragments in module; null when none declares it. */
+    public static ClassDescriptor findClassOrNull(EvalContext module, ClassIdentity classId) {
         LazyPackageView view = module.getPackage(classId.packageName);
         for (Object fragment : (List) view.fragments.invoke()) {
             ClassDescriptor found = ((PackageFragment) fragment).findClass(classId.relativeName);
@@ -19,7 +25,7 @@ public final class DescriptorLookup {
                 return found;
             }
         }
-        return new UnresolvedClass(classId);
+        return null;
     }
 
     /** The default type of the class kotlin.shortName in module (an error type when it has none). */

@@ -3,8 +3,6 @@ package unnamed;
 
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight MEDIUM = new FontWeight(500);
-    public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight DEFAULT = NORMAL;
 
     public final int weight;

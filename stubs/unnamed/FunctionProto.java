@@ -31,6 +31,8 @@ public final class FunctionProto extends PartialMessage {
     public List contextTypes = Collections.EMPTY_LIST;
     /** Context receiver types as type table indexes (field 11), each an Integer. */
     public List contextTypeIds = Collections.EMPTY_LIST;
+    /** Context parameters (field 13), each a MetadataMessage (ProtoBuf.ValueParameter). */
+    public List typeArguments = Collections.EMPTY_LIST;
 
     /** Annotations written in the message itself (AnnotationProto); not read from the wire here, so they stay empty and
      * the annotation extensions are what loaders find. */
@@ -63,6 +65,12 @@ public final class FunctionProto extends PartialMessage {
                 input.popLimit(limit);
                 return true;
             }
+            case 106:
+                if (typeArguments == Collections.EMPTY_LIST) {
+                    typeArguments = new ArrayList();
+                }
+                typeArguments.add(input.readMessage(MetadataMessage.wireTag, registry));
+                return true;
             case 16:
                 flags |= 4;
                 name = input.readInt32();
@@ -103,6 +111,11 @@ public final class FunctionProto extends PartialMessage {
         if ((flags & 8) == 8 && !returnType.isInitialized() || (flags & 32) == 32 && !receiverType.isInitialized()) {
             return false;
         }
+        for (Object parameter : typeArguments) {
+            if (!((ProtoBase) parameter).isInitialized()) {
+                return false;
+            }
+        }
         for (Object parameter : parameters) {
             if (!((ProtoBase) parameter).isInitialized()) {
                 return false;
@@ -116,6 +129,7 @@ public final class FunctionProto extends PartialMessage {
         int size = 0;
         for (Object type : contextTypes) size += CodedOutput.computeMessageSize(10, (ProtoBase) type);
         for (Object id : contextTypeIds) size += CodedOutput.computeInt32Size(11, (Integer) id);
+        for (Object parameter : typeArguments) size += CodedOutput.computeMessageSize(13, (ProtoBase) parameter);
         if ((flags & 4) == 4) size += CodedOutput.computeInt32Size(2, name);
         if ((flags & 8) == 8) size += CodedOutput.computeMessageSize(3, returnType);
         if ((flags & 32) == 32) size += CodedOutput.computeMessageSize(5, receiverType);
@@ -129,6 +143,7 @@ public final class FunctionProto extends PartialMessage {
     protected void writeFields(CodedOutput output) {
         for (Object type : contextTypes) output.writeMessage(10, (ProtoBase) type);
         for (Object id : contextTypeIds) output.writeInt32(11, (Integer) id);
+        for (Object parameter : typeArguments) output.writeMessage(13, (ProtoBase) parameter);
         if ((flags & 4) == 4) output.writeInt32(2, name);
         if ((flags & 8) == 8) output.writeMessage(3, returnType);
         if ((flags & 32) == 32) output.writeMessage(5, receiverType);

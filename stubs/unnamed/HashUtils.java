@@ -68,6 +68,11 @@ public final class HashUtils {
         return prefix + value;
     }
 
+    /** A builder holding the five parts in order. */
+    public static StringBuilder appendParts(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     /** A data class's toString of one int field: prefix, value, suffix. */
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;

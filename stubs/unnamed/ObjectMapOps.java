@@ -2,4 +2,18 @@
 package unnamed;
 
 public class ObjectMapOps {
+
+    /**
+     * getCursorRectInScroller: the cursor's rect (2dp wide) for cursorOffset in a text field of textFieldWidth,
+     * mirrored in a right-to-left field; the offset mapping is the identity in this stand-in.
+     */
+    public static RectData createRect(Density density, int cursorOffset, Object transformedText, Object textLayoutResult,
+                                      boolean rtl, int textFieldWidth) {
+        RectData cursor = textLayoutResult instanceof CursorRects rects ? rects.getCursorRect(cursorOffset)
+                : new RectData(0f, 0f, 0f, 0f);
+        int thickness = density.roundToPx(2f);
+        float left = rtl ? textFieldWidth - cursor.left - thickness : cursor.left;
+        float right = rtl ? textFieldWidth - cursor.left : cursor.left + thickness;
+        return new RectData(left, cursor.top, right, cursor.bottom);
+    }
 }

@@ -26,6 +26,11 @@ public final class PathArcs {
         path.moveTo(x2, y2);
     }
 
+    /** A data class hashCode step: the float's hash added to hash, times multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String prefix, long value) {
         return prefix + value;
     }

@@ -16,6 +16,11 @@ public final class PathBuilders {
         return first + second + third + fourth + fifth;
     }
 
+    /** A data class hashCode step: the int added to hash, times multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     /** Appends value, label, next and tail to builder. */
     public static void appendFields(StringBuilder builder, int value, String label, int next, String tail) {
         builder.append(value);

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException;
 public final class PointerPredicates {
     /** The tonal elevation of a menu's surface, in dp (level 2). */
     public static final float g = 3.0f;
+    /** Float.VectorConverter: a Float to a one-element animation vector and back. */
+    public static final Spring k = new Spring(value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
 
     private PointerPredicates() {
     }

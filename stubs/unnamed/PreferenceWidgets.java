@@ -14,6 +14,28 @@ public final class PreferenceWidgets {
     }
 
     /**
+     * Preference(title, modifier, enabled, icon, summary, widgetContainer): a row of the icon, the title over the
+     * summary, and the widget. Bit 2 of defaults marks enabled as not given (then it is true).
+     */
+    public static void preference(Object title, Modifier3 modifier, boolean enabled, Object icon, Object summary,
+                                  Object widgetContainer, Composer composer, int changed, int defaults) {
+        Modifier3 m = LayoutModifiers.fillMaxWidth(modifier == null ? EmptyModifier2.INSTANCE : modifier)
+                .then(new PaddingElement(16f, 8f, 16f, 8f, true));
+        Layouts.Row(m, HorizontalArrangement.START, VerticalBias.CENTER, Composables.body((Function2) (c, i) -> {
+            Composer cc = (Composer) c;
+            Composables.invoke(icon, null, cc);
+            Layouts.Column(new WeightModifier(1f, true), VerticalArrangement.TOP, HorizontalAlignment.START,
+                    Composables.body((Function2) (c2, i2) -> {
+                        Composables.invoke(title, null, (Composer) c2);
+                        Composables.invoke(summary, null, (Composer) c2);
+                        return Unit.INSTANCE;
+                    }, null), cc);
+            Composables.invoke(widgetContainer, null, cc);
+            return Unit.INSTANCE;
+        }, null), composer);
+    }
+
+    /**
      * SwitchPreference(value, onValueChange, title, modifier, enabled, icon, summary). Bit 4 of
      * defaults marks enabled as not given (then it is true).
      */

@@ -9,6 +9,11 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
+    /** ShapeKeyTokens.value: the shape a token names in the current theme's shapes. */
+    public static ShapeLike value(String token, Composer composer) {
+        return resolve((Shapes) composer.consume(key), token);
+    }
+
     /** The shape token names in shapes, drawn as a rounded rectangle with the shape's corners. */
     public static ShapeLike resolve(Shapes shapes, String token) {
         CornerShape corners;

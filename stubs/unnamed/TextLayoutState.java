@@ -15,8 +15,4 @@ public final class TextLayoutState {
         this.lines = lines;
         this.overflow = overflow;
     }
-
-    public int getLineCount() {
-        return lines.size();
-    }
 }

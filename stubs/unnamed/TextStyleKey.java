@@ -10,6 +10,11 @@ public final class TextStyleKey {
         return scheme.color(role);
     }
 
+    /** ColorSchemeKeyTokens.value: the current scheme's color for a role. */
+    public static long d(ColorRole role, Composer composer) {
+        return c((ColorScheme) composer.consume(a), role);
+    }
+
     private TextStyleKey() {
     }
 }

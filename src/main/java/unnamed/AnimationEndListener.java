@@ -34,7 +34,7 @@ public final class AnimationEndListener extends Bitmap2 {
                 if (componentDelegate != null) {
                     // Finished once, then both fields are cleared so a later run cannot finish it
                     // again.
-                    componentDelegate.finish(host.deferredMode);
+                    componentDelegate.onDestroyActionMode(host.deferredMode);
                     host.deferredMode = null;
                     host.deferredCallback = null;
                 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,9 +21,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClassDataComputer implements Function0 {
     // Selects which value invoke() produces.
     public final byte kind;
-    public final ClassDescriptorImpl descriptor;
+    public final ClassImpl descriptor;
 
-    public ClassDataComputer(ClassDescriptorImpl descriptor, byte kind) {
+    public ClassDataComputer(ClassImpl descriptor, byte kind) {
         this.kind = kind;
         this.descriptor = descriptor;
     }
@@ -31,7 +32,7 @@ public final class ClassDataComputer implements Function0 {
     public final Object invoke() {
         // Checked reflection exceptions are rethrown unchanged.
         try {
-            ClassDescriptorImpl dec = this.descriptor;
+            ClassImpl dec = this.descriptor;
             Object result = null;
             switch (this.kind) {
                 case 0:
@@ -47,31 +48,31 @@ public final class ClassDataComputer implements Function0 {
                 case 2: {
                     ClassIdentity identity = dec.getClassIdentity();
                     Class javaClass = dec.javaClass;
-                    ValueProvider provider = ((DescriptorHolder) dec.descriptorHolder.getValue()).provider;
+                    LazyValue provider = ((DescriptorHolder) dec.descriptorHolder.getValue()).provider;
                     PropertyReference property = DescriptorProperties.delegatedProperties[0];
-                    ClassData classData = (ClassData) provider.load();
+                    ClassData classData = (ClassData) provider.getValue();
                     ClassDataContent content = classData.content;
                     EvalContext evalContext = content.evalContext;
                     ClassDescriptor found;
-                    // The resolver is used only when the identity claims metadata and the
+                    // The resolver is used only when the identity is local and the
                     // annotation is really present at runtime. Otherwise the cache is tried.
-                    if (identity.hasMetadata && javaClass.isAnnotationPresent(Metadata.class)) {
+                    if (identity.isLocal && javaClass.isAnnotationPresent(Metadata.class)) {
                         DescriptorResolver resolver = content.resolver;
                         Set names = DescriptorResolver.names;
                         found = resolver.resolve(identity, null);
                     } else {
-                        found = DescriptorCaches.findInCache(evalContext, identity);
+                        found = DescriptorLookup.findClassOrNull(evalContext, identity);
                     }
 
                     if (found == null) {
                         // Synthetic classes get a descriptor without consulting the class header.
                         if (javaClass.isSynthetic()) {
-                            result = ClassDescriptorImpl.createDescriptor(identity, classData);
+                            result = ClassImpl.createDescriptor(identity, classData);
                         } else {
-                            PathBuilder builder = PathBuilders.forClass(javaClass);
-                            ClassKind classKind;
+                            BinaryClassRecord builder = BinaryClassRecord.create(javaClass);
+                            HeaderKind classKind;
                             if (builder != null) {
-                                classKind = (ClassKind) builder.header.kind;
+                                classKind = builder.header.kind;
                             } else {
                                 classKind = null;
                             }
@@ -87,7 +88,7 @@ public final class ClassDataComputer implements Function0 {
                                 case 2:
                                 case 3:
                                 case 4:
-                                    result = ClassDescriptorImpl.createDescriptor(identity, classData);
+                                    result = ClassImpl.createDescriptor(identity, classData);
                                     break;
                                 // Case 5 also returns null after warning. Only cases 1 to 4 build
                                 // a descriptor.
@@ -123,7 +124,7 @@ public final class ClassDataComputer implements Function0 {
                             // class the collected order is reversed.
                             for (int annotationIndex = classAnnotations.length - 1; -1 < annotationIndex; annotationIndex--) {
                                 Annotation ann = classAnnotations[annotationIndex];
-                                if (!ClassDescriptorImpl.IGNORED_ANNOTATIONS.contains(ComposeHelpersKt.toJavaClass(ComposeHelpersKt.getAnnotationClassId(ann)).getName())) {
+                                if (!ClassImpl.IGNORED_ANNOTATIONS.contains(ComposeHelpersKt.toJavaClass(ComposeHelpersKt.getAnnotationClassId(ann)).getName())) {
                                     // Annotations found on superclasses count only if their type
                                     // is @Inherited. For a repeatable container, the element type
                                     // must be @Inherited as well.
@@ -144,7 +145,7 @@ public final class ClassDataComputer implements Function0 {
                                     }
 
                                     ClassNameHolder holder = ReflectionUtils.holder;
-                                    ClassId annotationClassId = ComposeHelpersKt.getAnnotationClassId(ann);
+                                    kotlin.reflect.KClass annotationClassId = ComposeHelpersKt.getAnnotationClassId(ann);
                                     // Containers are keyed by their element type, so a container
                                     // and a single element of that type shadow each other.
                                     if (ReflectionUtils.isRepeatableContainer(annotationClassId)) {
@@ -179,7 +180,7 @@ public final class ClassDataComputer implements Function0 {
                         collected = filtered;
 
                         for (Annotation annotation : annotations) {
-                            if (!ClassDescriptorImpl.IGNORED_ANNOTATIONS.contains(ComposeHelpersKt.toJavaClass(ComposeHelpersKt.getAnnotationClassId(annotation)).getName())) {
+                            if (!ClassImpl.IGNORED_ANNOTATIONS.contains(ComposeHelpersKt.toJavaClass(ComposeHelpersKt.getAnnotationClassId(annotation)).getName())) {
                                 filtered.add(annotation);
                             }
                         }
@@ -193,7 +194,7 @@ public final class ClassDataComputer implements Function0 {
                     Class javaClass = dec.javaClass;
                     if (!javaClass.isAnonymousClass()) {
                         ClassIdentity identity = dec.getClassIdentity();
-                        if (identity.hasMetadata) {
+                        if (identity.isLocal) {
                             String simpleName = javaClass.getSimpleName();
                             Method enclosingMethod = javaClass.getEnclosingMethod();
                             if (enclosingMethod != null) {
@@ -209,20 +210,20 @@ public final class ClassDataComputer implements Function0 {
                                 }
                             }
                         } else {
-                            // Without metadata, the name comes from the root identity.
-                            result = identity.getRoot().asString();
+                            // A class that is not local is named by its id's short name.
+                            result = identity.getShortClassName().asString();
                         }
                     }
 
                     return result;
                 }
-                // Returns the owner name only for a non-anonymous class without metadata, else
+                // Returns the qualified name only for a non-anonymous class that is not local, else
                 // null.
                 default:
                     if (!dec.javaClass.isAnonymousClass()) {
                         ClassIdentity classIdentity = dec.getClassIdentity();
-                        if (!classIdentity.hasMetadata) {
-                            result = classIdentity.getDeclaration().ownerName.value;
+                        if (!classIdentity.isLocal) {
+                            result = classIdentity.asQualifiedName().fqName.text;
                         }
                     }
 
@@ -234,7 +235,7 @@ public final class ClassDataComputer implements Function0 {
     }
 
     // The holder argument is not used.
-    public ClassDataComputer(ClassDescriptorImpl descriptor, DescriptorHolder holder, byte kind) {
+    public ClassDataComputer(ClassImpl descriptor, DescriptorHolder holder, byte kind) {
         this.kind = kind;
         this.descriptor = descriptor;
     }

@@ -406,10 +406,10 @@ public abstract class ComposeHelpersKt {
         return 0;
     }
 
-    public static final boolean hasFlagSet(NodeEntry propertyDefinition) {
-        NodeConfig config = propertyDefinition.k();
+    public static final boolean hasFlagSet(SemanticsModifier.Node propertyDefinition) {
+        SemanticsConfig config = propertyDefinition.config();
         PropertyKey key = PropertyKeys.B;
-        return config.i.c(key);
+        return config.properties.containsKey(key);
     }
 
     /**
@@ -438,36 +438,36 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * With FlagHolder.a set, both arguments must be FlexibleTypeWrapper; otherwise both must be
+     * With ReflectionMode.useDescriptors set, both arguments must be FlexibleTypeWrapper; otherwise both must be
      * Bound, or the casts throw ClassCastException.
      */
-    public static final boolean areTypesEqual(Density3 first, Density3 second) {
+    public static final boolean areTypesEqual(kotlin.reflect.KType first, kotlin.reflect.KType second) {
         first.getClass();
         second.getClass();
-        if (FlagHolder.a) {
-            return TypeEquality.C(((FlexibleTypeWrapper) first).j, ((FlexibleTypeWrapper) second).j);
+        if (ReflectionMode.useDescriptors) {
+            return TypeEquality.equalTypes(((FlexibleTypeWrapper) first).j, ((FlexibleTypeWrapper) second).j);
         }
-        TypeContext context = Policies.l;
-        TypeCheckerState state = new TypeCheckerState(false, false, false, context, TypePreparer.K, TypeRefiner.d0);
+        ReflectTypeSystem context = ReflectTypeSystem.INSTANCE;
+        TypeCheckerState state = new TypeCheckerState(false, false, false, context, TypePreparer.DEFAULT, TypeRefiner.DEFAULT);
         Bound firstBound = (Bound) first;
         Bound secondBound = (Bound) second;
         // The same instance is equal without consulting the context.
         if (firstBound == secondBound) {
             return true;
         }
-        // A non-null answer from the context's s0() hook overrides the general check; null falls
+        // A non-null answer from the context's customEqualityCheck() hook overrides the general check; null falls
         // through to it.
-        Function2 customCheck = context.s0();
+        Function2 customCheck = context.customEqualityCheck();
         Boolean bool;
         if (customCheck != null) {
-            bool = (Boolean) customCheck.D(firstBound, secondBound);
+            bool = (Boolean) customCheck.invoke(firstBound, secondBound);
         } else {
             bool = null;
         }
         if (bool != null) {
             return bool;
         }
-        return ComposeStates2.j.s(state, context, firstBound, secondBound);
+        return KTypeChecker.equalTypes(state, context, firstBound, secondBound);
     }
 
     /**
@@ -696,13 +696,13 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Half of what is left of the width after subtracting Spacing.m, never negative. A width of
-     * 400 with 100 subtracted gives 150, and a width below Spacing.m gives 0. A NaN width counts
+     * Half of what is left of the width after subtracting StateLayerTokens.m, never negative. A width of
+     * 400 with 100 subtracted gives 150, and a width below StateLayerTokens.m gives 0. A NaN width counts
      * as 0.
      */
     public static final float getHalfCenterOffset(Composer composer) {
-        float width = ((LayoutDirection) composer.consume(LocalKeys.c)).i;
-        float f = ((Float.isNaN(width) ? 0.0f : width) - Spacing.m) / 2.0f;
+        float width = ((Dp) composer.consume(LocalKeys.c)).i;
+        float f = ((Float.isNaN(width) ? 0.0f : width) - StateLayerTokens.m) / 2.0f;
         if (f < 0.0f) {
             return 0.0f;
         }
@@ -752,7 +752,7 @@ public abstract class ComposeHelpersKt {
     public static final void renderTextField(TextFieldKind style, CharSequence value, Function2 onValueChange,
             Position position, ComposeFunction label, ComposeFunction placeholder, ComposeFunction leadingIcon,
             ComposeFunction trailingIcon, boolean isError, boolean enabled, boolean readOnly,
-            EventChannel visualTransformation, ComposeLambdaHolder keyboardOptions, ShapeValue keyboardActions,
+            EventChannel visualTransformation, PaddingSpec keyboardOptions, TextFieldColors keyboardActions,
             ComposeFunction suffix, Composer composer, int i, int i2) {
         composer.startRestartGroup(546805032);
         int changedA;
@@ -1041,7 +1041,7 @@ public abstract class ComposeHelpersKt {
                     break;
             }
             composer.end(false);
-            ColorSpace colorSpace = ColorConstants.e(targetLabelColor);
+            ColorModel colorSpace = ColorConstants.e(targetLabelColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             // Remembered values are read back in call order. Adding, removing or reordering a
             // remember block in this function shifts every slot after it.
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpersKt {
             TextFieldState unusedTarget = (TextFieldState) animationTarget.getValue();
             composer.startReplaceGroup(-464752477);
             composer.end(false);
-            ColorSpace contentColorSpace = ColorConstants.e(contentColor);
+            ColorModel contentColorSpace = ColorConstants.e(contentColor);
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object rememberedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || rememberedContentConverter == empty) {
@@ -1138,7 +1138,7 @@ public abstract class ComposeHelpersKt {
             if (rememberedShowPlaceholder == empty) {
                 Policies policy = Policies.w;
                 AlphaProducer producer = new AlphaProducer(placeholderAlpha, (byte) 0);
-                PolicyType unusedPolicy = Policies2.a;
+                StatePolicy unusedPolicy = Policies.w;
                 DerivedStateImpl derived = new DerivedStateImpl(producer, policy);
                 composer.updateRememberedValue(derived);
                 rememberedShowPlaceholder = derived;
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpersKt {
             if (rememberedShowSuffix == empty) {
                 Policies policy = Policies.w;
                 AlphaProducer producer = new AlphaProducer(suffixAlpha, (byte) 1);
-                PolicyType unusedPolicy = Policies2.a;
+                StatePolicy unusedPolicy = Policies.w;
                 DerivedStateImpl derived = new DerivedStateImpl(producer, policy);
                 composer.updateRememberedValue(derived);
                 rememberedShowSuffix = derived;
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpersKt {
                 decoratedLeading = null;
             } else {
                 composer.startReplaceGroup(-1888749662);
-                decoratedLeading = ComposableLambdas.u(-1736293487, new IconContent(leadingColor, leadingIcon, (byte) 0), composer);
+                decoratedLeading = ComposableLambdas.u(-1736293487, new IconDecoration(leadingColor, leadingIcon, (byte) 0), composer);
                 composer.end(false);
             }
             long trailingColor = !enabled ? keyboardActions.v : readOnly ? keyboardActions.w : focused ? keyboardActions.t : keyboardActions.u;
@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpersKt {
                 decoratedTrailing = null;
             } else {
                 composer.startReplaceGroup(-1888469887);
-                decoratedTrailing = ComposableLambdas.u(1334518521, new IconContent(trailingColor, trailingIcon, (byte) 1), composer);
+                decoratedTrailing = ComposableLambdas.u(1334518521, new IconDecoration(trailingColor, trailingIcon, (byte) 1), composer);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1888176380);
@@ -1213,7 +1213,7 @@ public abstract class ComposeHelpersKt {
                 }
                 MutableState labelSize = (MutableState) rememberedSize;
                 ComposeFunction container = ComposableLambdas.u(528115858, new TextFieldDecoration(labelSize, position, keyboardOptions, suffix, (byte) 1), composer);
-                PropertyReference progressReference = new PropertyReference(labelProgress, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
+                StatePropertyReference progressReference = new StatePropertyReference(labelProgress, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
                 AlphaProvider progressProvider = new AlphaProvider(progressReference);
                 // 0x1c00 isolates position's slot, and 2048 is its changed value. The callback is
                 // therefore rebuilt when position or labelProgress changes.
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.startReplaceGroup(-1887830698);
                 ComposeFunction container = ComposableLambdas.u(-1729858187, new SlotContent(suffix, (byte) 11), composer);
-                PropertyReference progressReference = new PropertyReference(labelProgress, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
+                StatePropertyReference progressReference = new StatePropertyReference(labelProgress, StateValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
                 FilledTextFieldLayout.d(onValueChange, decoratedLabel, decoratedPlaceholder, decoratedLeading, decoratedTrailing, null, null, isError, position,
                         new AlphaProvider(progressReference), container, null, keyboardOptions, composer,
                         dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000, dirty1 >> 6 & 0x1c00 | 0x30);
@@ -2211,7 +2211,7 @@ public abstract class ComposeHelpersKt {
         } else {
             ComposeFunction content = ComposableLambdas.u(607099863, new SlotContent(composable, (byte) 6), composer);
             Modifier3 empty = EmptyModifier2.INSTANCE;
-            ModifierHelper.b(content, empty, false, null, null, null, composer, 54, 60);
+            PreferenceWidgets.preference(content, empty, false, null, null, null, composer, 54, 60);
             // After a full run, the stored update carries EmptyModifier2.INSTANCE rather than the modifier
             // passed in.
             modifier = empty;
@@ -2254,10 +2254,10 @@ public abstract class ComposeHelpersKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ThemeDefaults.b(Box.R, composer);
+                ShapeTokens.value(Box.R, composer);
                 TextStyleKey.d(Box.Q, composer);
                 TextStyleKey.d(Box.T, composer);
-                ColorSchemeEntry entry = Box.P;
+                ColorRole entry = Box.P;
                 TextStyleKey.d(entry, composer);
                 TextStyleKey.d(entry, composer);
                 TextStyleKey.d(Box.S, composer);
@@ -2316,28 +2316,28 @@ public abstract class ComposeHelpersKt {
 
     /**
      * Builds a type ranging from lower to upper, and bl selects the raw form. Without
-     * FlagHolder.a, equal bounds return the lower bound itself instead of a flexible type. The
+     * ReflectionMode.useDescriptors, equal bounds return the lower bound itself instead of a flexible type. The
      * argument types must match the mode, as in areTypesEqual.
      */
-    public static final Bound makeFlexibleType(Density3 lower, Density3 upper, boolean bl) {
+    public static final Bound makeFlexibleType(kotlin.reflect.KType lower, kotlin.reflect.KType upper, boolean bl) {
         lower.getClass();
         upper.getClass();
-        if (FlagHolder.a) {
-            KotlinType lowerType = ((FlexibleTypeWrapper) lower).j;
+        if (ReflectionMode.useDescriptors) {
+            AbstractType lowerType = ((FlexibleTypeWrapper) lower).j;
             lowerType.getClass();
-            SimpleType lowerSimple = (SimpleType) lowerType;
-            KotlinType upperType = ((FlexibleTypeWrapper) upper).j;
+            AnnotatedType lowerSimple = (AnnotatedType) lowerType;
+            AbstractType upperType = ((FlexibleTypeWrapper) upper).j;
             upperType.getClass();
-            SimpleType upperSimple = (SimpleType) upperType;
-            Object unusedMarker = FlexibleTypeWrapper.o;
-            UnwrappedType flexible;
+            AnnotatedType upperSimple = (AnnotatedType) upperType;
+            Object unusedMarker = FlexibleTypeWrapper.Companion;
+            BaseType flexible;
             if (bl) {
                 flexible = new RawTypeImpl(lowerSimple, upperSimple, 0);
-                // In the raw case TypeCheckers.a.b is run on the two bounds after building, and
+                // In the raw case TypeEquality.isSubtypeOf is run on the two bounds after building, and
                 // its result is not used.
-                TypeCheckers.a.b(lowerSimple, upperSimple);
+                TypeEquality.isSubtypeOf(lowerSimple, upperSimple);
             } else {
-                flexible = TypeWrapperUtils.s(lowerSimple, upperSimple);
+                flexible = TypeEquality.flexibleType(lowerSimple, upperSimple);
             }
             return new FlexibleTypeWrapper(flexible, null, false);
         }
@@ -2548,37 +2548,37 @@ public abstract class ComposeHelpersKt {
     /**
      * Rewrites one type and its arguments. The resolver entry at index i applies to the type, and
      * entries from i + 1 on apply to the arguments in depth-first order. Returns a
-     * TypeSubstitution whose a is the number of indices used and whose b is the new type, or null
+     * EnhancementResult whose a is the number of indices used and whose b is the new type, or null
      * when nothing changes. Example: a type with two arguments that have no arguments of their own
      * uses i, i + 1 and i + 2, so a = 3.
      */
-    public static final TypeSubstitution buildFlexibleType(Bound type, Density4 typeResolver, int i, Variance2 variance, boolean z) {
+    public static final EnhancementResult buildFlexibleType(Bound type, Function1 typeResolver, int i, Variance2 variance, boolean z) {
         Variance2 inflexible = Variance2.INFLEXIBLE;
-        TypeParameter noParameter = null;
+        MutableCollectionClass noParameter = null;
         // An inflexible type with no arguments has nothing to rewrite and uses one index.
         if ((variance != inflexible ? 1 : 0) == 0 && type.E().isEmpty()) {
-            return new TypeSubstitution(1, null);
+            return new EnhancementResult(1, null);
         }
-        Density5 baseType = type.p();
+        kotlin.reflect.KClassifier baseType = type.p();
         // Without p() or H() there is no base to rebuild, and the count returned is 1 whatever the
         // number of arguments.
         if (baseType == null) {
             baseType = type.H();
             if (baseType == null) {
-                return new TypeSubstitution(1, null);
+                return new EnhancementResult(1, null);
             }
         }
-        Density6 annotation = (Density6) typeResolver.I(i);
-        Density7 mappedClass;
+        TypeQualifiers annotation = (TypeQualifiers) typeResolver.invoke(i);
+        kotlin.reflect.KClass mappedClass;
         // A class is remapped only for a flexible bound. A READ_ONLY entry with a lower-bound
-        // type-parameter base uses its t(), and a MUTABLE entry with an upper-bound non-parameter
-        // base goes through ReadOnlyMapper.a.
-        if (variance != inflexible && baseType instanceof Density7) {
-            Density8 mutability = annotation.b;
-            if (mutability == Density8.READ_ONLY && variance == Variance2.FLEXIBLE_LOWER && baseType instanceof TypeParameter) {
-                mappedClass = ((TypeParameter) baseType).t();
-            } else if (mutability == Density8.MUTABLE && variance == Variance2.FLEXIBLE_UPPER && !(baseType instanceof TypeParameter)) {
-                mappedClass = ReadOnlyMapper.a((Density7) baseType);
+        // mutable collection base uses its readOnlyClass, and a MUTABLE entry with an upper-bound
+        // other base goes through ReadOnlyMapper.toMutable.
+        if (variance != inflexible && baseType instanceof kotlin.reflect.KClass) {
+            MutabilityQualifier mutability = annotation.mutability;
+            if (mutability == MutabilityQualifier.READ_ONLY && variance == Variance2.FLEXIBLE_LOWER && baseType instanceof MutableCollectionClass) {
+                mappedClass = ((MutableCollectionClass) baseType).readOnlyClass;
+            } else if (mutability == MutabilityQualifier.MUTABLE && variance == Variance2.FLEXIBLE_UPPER && !(baseType instanceof MutableCollectionClass)) {
+                mappedClass = ReadOnlyMapper.toMutable((kotlin.reflect.KClass) baseType);
             } else {
                 mappedClass = null;
             }
@@ -2590,12 +2590,12 @@ public abstract class ComposeHelpersKt {
         // nullable, 2 forces not nullable, and anything else, including a null entry, leaves
         // type.F() in charge.
         if (variance != inflexible) {
-            Density9 nullability = annotation.a;
+            NullabilityQualifier nullability = annotation.nullability;
             int nullabilityIndex;
             if (nullability == null) {
                 nullabilityIndex = -1;
             } else {
-                nullabilityIndex = SwitchMaps.$SwitchMap$unnamed$Density9[nullability.ordinal()];
+                nullabilityIndex = SwitchMaps.$SwitchMap$unnamed$NullabilityQualifier[nullability.ordinal()];
             }
             if (nullabilityIndex == 1) {
                 nullabilityOverride = Boolean.TRUE;
@@ -2607,24 +2607,24 @@ public abstract class ComposeHelpersKt {
         } else {
             nullabilityOverride = null;
         }
-        Density5 flexibleBaseType = mappedClass == null ? baseType : mappedClass;
+        kotlin.reflect.KClassifier flexibleBaseType = mappedClass == null ? baseType : mappedClass;
         int index = i + 1;
         Iterable currentArguments = type.E();
         int capacity = CollectionSizes.n0(currentArguments, 10);
         ArrayList updatedArguments = new ArrayList<>(capacity);
-        for (Density12 typeArgument : (Iterable<Density12>) currentArguments) {
-            Density12 starProjection = Density12.c;
-            TypeSubstitution result;
+        for (kotlin.reflect.KTypeProjection typeArgument : (Iterable<kotlin.reflect.KTypeProjection>) currentArguments) {
+            kotlin.reflect.KTypeProjection starProjection = kotlin.reflect.KTypeProjection.star;
+            EnhancementResult result;
             // Non-star arguments recurse through buildBoundedType at the current index. A star
             // argument is rewritten only when its entry is FORCE_FLEXIBILITY. It then becomes a
             // flexible type between its P() and T() bounds, with the outer type standing in for a
             // missing bound, collapsed to one bound when the two are equal.
             if (!Equality.i(typeArgument, starProjection)) {
-                Density3 argumentType = typeArgument.b;
+                kotlin.reflect.KType argumentType = typeArgument.getType();
                 argumentType.getClass();
                 result = buildBoundedType((Bound) argumentType, typeResolver, index);
-            } else if (((Density6) typeResolver.I(index)).a == Density9.FORCE_FLEXIBILITY) {
-                Density3 argumentType = typeArgument.b;
+            } else if (((TypeQualifiers) typeResolver.invoke(index)).nullability == NullabilityQualifier.FORCE_FLEXIBILITY) {
+                kotlin.reflect.KType argumentType = typeArgument.getType();
                 argumentType.getClass();
                 Bound argumentBound = (Bound) argumentType;
                 Bound lowerThing = argumentBound.P();
@@ -2637,9 +2637,9 @@ public abstract class ComposeHelpersKt {
                 if (!nnLower.equals(nnUpper)) {
                     nnLower = new FlexibleTypeImpl(nnLower, nnUpper, false, null);
                 }
-                result = new TypeSubstitution(1, nnLower);
+                result = new EnhancementResult(1, nnLower);
             } else {
-                result = new TypeSubstitution(1, null);
+                result = new EnhancementResult(1, null);
             }
             int consumed = result.a;
             Bound flexibleArgument = (Bound) result.b;
@@ -2649,13 +2649,13 @@ public abstract class ComposeHelpersKt {
             // A null entry means "keep the original argument". When the class was remapped, every
             // argument is copied explicitly and a star stays the star projection.
             if (flexibleArgument != null) {
-                Density13 argumentVariance = typeArgument.a;
-                starProjection = new Density12(flexibleArgument, argumentVariance);
+                kotlin.reflect.KVariance argumentVariance = typeArgument.getVariance();
+                starProjection = new kotlin.reflect.KTypeProjection(argumentVariance, flexibleArgument);
             } else if (mappedClass != null) {
                 if (!Equality.i(typeArgument, starProjection)) {
-                    Density13 argumentVariance = typeArgument.a;
-                    Density3 argumentType = typeArgument.b;
-                    starProjection = new Density12(argumentType, argumentVariance);
+                    kotlin.reflect.KVariance argumentVariance = typeArgument.getVariance();
+                    kotlin.reflect.KType argumentType = typeArgument.getType();
+                    starProjection = new kotlin.reflect.KTypeProjection(argumentVariance, argumentType);
                 }
             } else {
                 starProjection = null;
@@ -2668,14 +2668,14 @@ public abstract class ComposeHelpersKt {
             // unchanged, and only the consumed count is returned.
             if (mappedClass == null && nullabilityOverride == null) {
                 if (!updatedArguments.isEmpty()) {
-                    for (Density12 argument : (ArrayList<Density12>) updatedArguments) {
+                    for (kotlin.reflect.KTypeProjection argument : (ArrayList<kotlin.reflect.KTypeProjection>) updatedArguments) {
                         if (argument == null) {
                             continue;
                         }
                         break hasChanges;
                     }
                 }
-                return new TypeSubstitution(n, null);
+                return new EnhancementResult(n, null);
             }
         }
         Iterable originalArguments = type.E();
@@ -2687,8 +2687,8 @@ public abstract class ComposeHelpersKt {
         // original.
         while (upperIterator.hasNext() && lowerIterator.hasNext()) {
             Object upperArg = upperIterator.next();
-            Density12 lowerArg = (Density12) lowerIterator.next();
-            Density12 replacement = (Density12) upperArg;
+            kotlin.reflect.KTypeProjection lowerArg = (kotlin.reflect.KTypeProjection) lowerIterator.next();
+            kotlin.reflect.KTypeProjection replacement = (kotlin.reflect.KTypeProjection) upperArg;
             if (replacement != null) {
                 lowerArg = replacement;
             }
@@ -2696,16 +2696,16 @@ public abstract class ComposeHelpersKt {
         }
         boolean nullable = nullabilityOverride != null ? nullabilityOverride.booleanValue() : type.F();
         Annotations annotations = type.g();
-        Density3 original = type.a();
-        // definitelyNotNull is set when the original type has it or the resolver entry's c flag is
-        // set.
-        boolean definitelyNotNull = type.z() || annotation.c;
+        kotlin.reflect.KType original = type.a();
+        // definitelyNotNull is set when the original type has it or the resolver entry's
+        // definitelyNotNull flag is set.
+        boolean definitelyNotNull = type.z() || annotation.definitelyNotNull;
         boolean flagD = type.D();
         boolean flagJ = type.J();
-        TypeParameter parameter = mappedClass instanceof TypeParameter ? (TypeParameter) mappedClass : noParameter;
-        SimpleTypeImpl flexibleType = new SimpleTypeImpl(flexibleBaseType, finalArguments, nullable, annotations, original,
+        MutableCollectionClass parameter = mappedClass instanceof MutableCollectionClass ? (MutableCollectionClass) mappedClass : noParameter;
+        SimpleKType flexibleType = new SimpleKType(flexibleBaseType, finalArguments, nullable, annotations, original,
                 definitelyNotNull, flagD, flagJ, parameter, null);
-        return new TypeSubstitution(n, flexibleType);
+        return new EnhancementResult(n, flexibleType);
     }
 
     /**
@@ -2713,11 +2713,11 @@ public abstract class ComposeHelpersKt {
      * The lower bound's count is returned, since both walk the same positions. Any other type is
      * processed as inflexible.
      */
-    public static final TypeSubstitution buildBoundedType(Bound bound, Density4 typeResolver, int i) {
+    public static final EnhancementResult buildBoundedType(Bound bound, Function1 typeResolver, int i) {
         Bound lowerBound = bound.P();
         Bound upperBound = bound.T();
         if (lowerBound != null && upperBound != null) {
-            TypeSubstitution lowerResult = buildFlexibleType(lowerBound, typeResolver, i, Variance2.FLEXIBLE_LOWER, bound.I());
+            EnhancementResult lowerResult = buildFlexibleType(lowerBound, typeResolver, i, Variance2.FLEXIBLE_LOWER, bound.I());
             Bound flexibleUpper = (Bound) buildFlexibleType(upperBound, typeResolver, i, Variance2.FLEXIBLE_UPPER, bound.I()).b;
             Bound flexibleLower = (Bound) lowerResult.b;
             Bound resultType = null;
@@ -2737,7 +2737,7 @@ public abstract class ComposeHelpersKt {
                 boolean isNullable = bound.I();
                 resultType = lowerBound.equals(upperBound) ? lowerBound : new FlexibleTypeImpl(lowerBound, upperBound, isNullable, null);
             }
-            return new TypeSubstitution(lowerResult.a, resultType);
+            return new EnhancementResult(lowerResult.a, resultType);
         }
         return buildFlexibleType(bound, typeResolver, i, Variance2.INFLEXIBLE, false);
     }

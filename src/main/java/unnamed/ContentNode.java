@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface ContentNode extends DeclaredElement, OwnedElement {
-    ElementSpec getSpec();
+    Modality getSpec();
     boolean isActive();
     boolean isEmpty();
     /**
      * Redeclared so implementers return an ElementOwner.
      */
     @Override
-    ElementOwner getOwner();
+    KotlinClassInfo getOwner();
     boolean isEnabled();
 }

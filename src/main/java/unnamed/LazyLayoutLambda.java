@@ -47,7 +47,7 @@ public final class LazyLayoutLambda implements Function1 {
                 }
                 if (p1 instanceof StateObject) {
                     MutableInt mutableInt = (MutableInt) this.second;
-                    DependencyMap dependencyMap = (DependencyMap) this.third;
+                    KeyIntMap dependencyMap = (KeyIntMap) this.third;
                     // Keeps the smallest value per state object. With value 5 and offset 2, the
                     // value is 3: an existing entry of 1 stays 1, and an entry of 4 becomes 3. A
                     // missing entry counts as Integer.MAX_VALUE, so the new value always wins.
@@ -58,15 +58,15 @@ public final class LazyLayoutLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 MeasureInfo measureInfo = (MeasureInfo) this.first;
-                MeasureContext measureContext = (MeasureContext) this.second;
+                MeasureScope measureContext = (MeasureScope) this.second;
                 Placeable placeable = (Placeable) this.third;
                 PlacementScope placementScope = (PlacementScope) p1;
                 int i = this.offset;
                 int i2 = measureInfo.lines;
-                Placer placer = measureInfo.placer;
+                ScrollerPosition placer = measureInfo.placer;
                 LayoutBox layoutBox = (LayoutBox) measureInfo.provider.get();
-                RectData rectDataCreateRect = ObjectMapOps.createRect(placementScope, i2, measureInfo.transformed, layoutBox != null ? layoutBox.value : null, measureContext.getLayoutDirection() == LayoutDirection.Rtl, placeable.mainAxisSize);
-                placer.place(Orientation.Horizontal, rectDataCreateRect, i, placeable.mainAxisSize);
+                RectData rectDataCreateRect = ObjectMapOps.createRect(placementScope, i2, measureInfo.transformed, layoutBox != null ? layoutBox.value : null, measureContext.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                placer.place(Orientation.Horizontal, rectDataCreateRect, i, placeable.width);
                 // Moves the placeable left by the placer's span size, rounded to an int, with no
                 // vertical shift.
                 PlacementScope.placeAt(placementScope, placeable, Math.round(-placer.span.getSize()), 0);
@@ -84,10 +84,10 @@ public final class LazyLayoutLambda implements Function1 {
                     int i4 = i2 + 1;
                     Object parentData2 = placeable.getParentData();
                     ParentData parentData3 = parentData2 instanceof ParentData ? (ParentData) parentData2 : null;
-                    AlignmentSpec alignmentSpec = parentData3 != null ? parentData3.alignmentSpec : null;
+                    CrossAxisAlignment alignmentSpec = parentData3 != null ? parentData3.alignmentSpec : null;
                     // A per-child alignment spec takes priority over the shared ItemAlignments
                     // lookup. The child spec is always queried with LayoutDirection.Ltr.
-                    int iAlignFor = alignmentSpec != null ? alignmentSpec.lookup.alignFor(placeable.lineIndex, this.offset, LayoutDirection.Ltr) : itemAlignments.lookup.alignFor(placeable.lineIndex, this.offset);
+                    int iAlignFor = alignmentSpec != null ? alignmentSpec.lookup.alignFor(placeable.height, this.offset, LayoutDirection.Ltr) : itemAlignments.lookup.alignFor(placeable.height, this.offset);
                     // iArr must be at least as long as placeableArr. i2 always equals i3 here.
                     int i5 = iArr[i2];
                     PlacementScope.place(placeRelative, placeable, i5, iAlignFor);

@@ -33,7 +33,7 @@ public final class MotionParams implements CallbacksFactory {
          MotionParams params = (MotionParams)other;
          if (this.enabled != params.enabled) {
             return false;
-         } else if (!up0.b(this.threshold, params.threshold)) {
+         } else if (!Dp.b(this.threshold, params.threshold)) {
             return false;
          } else {
             int marker = ColorOps.marker;

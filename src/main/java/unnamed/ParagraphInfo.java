@@ -36,14 +36,14 @@ public final class ParagraphInfo {
         int start = this.startIndex;
         // The start sits in the high 32 bits and the end in the low 32. With startIndex 10, (2, 5)
         // becomes (12, 15).
-        return SelectionBuilders.packRange((int)(range >> 32) + start, (int)(range & 4294967295L) + start);
+        return TextRange.pack((int)(range >> 32) + start, (int)(range & 4294967295L) + start);
     }
 
     /**
      * Converts a global offset to a local one, clamping first. With start 10 and end 20: 14 gives
      * 4, 25 gives 10 and 5 gives 0.
      */
-    public final int b(int offset) {
+    public final int coerceOffset(int offset) {
         int end = this.endIndex;
         int start = this.startIndex;
         return MathUtils.clamp(offset, start, end) - start;

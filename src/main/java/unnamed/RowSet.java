@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface RowSet extends CallableNode, ContentNode {
+public interface RowSet extends CallableDescriptor, ContentNode {
     void addAll(Collection rows);
 
     RowSet copy();
 
-    RowSet rebind(DeclarationNode owner, MemberModality modality, KotlinClassInfo visibility);
+    RowSet rebind(DeclarationDescriptor owner, Modality modality, KotlinClassInfo visibility);
 
     int size();
 

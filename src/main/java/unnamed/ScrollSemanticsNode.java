@@ -9,12 +9,12 @@ public final class ScrollSemanticsNode extends HostImpl implements SemanticsExte
     public final ScrollAction scrollAction;
     public ScrollAxisRange scrollAxisRange;
     public ScrollAction secondaryAction;
-    public ToolbarState layoutNode;
-    public ScrollState scrollState;
+    public kotlin.jvm.functions.Function0 layoutNode;
+    public LazySemanticState scrollState;
     public Orientation orientation;
     public boolean reverseScrolling;
 
-    public ScrollSemanticsNode(ToolbarState layoutNode, ScrollState scrollState, Orientation orientation, boolean reverseScrolling) {
+    public ScrollSemanticsNode(kotlin.jvm.functions.Function0 layoutNode, LazySemanticState scrollState, Orientation orientation, boolean reverseScrolling) {
         this.layoutNode = layoutNode;
         this.scrollState = scrollState;
         this.orientation = orientation;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetStateAction implements Function0 {
-    public final StateHolder target;
+    public final SaverScope target;
     public final StateValue newValue;
-    public final StateSource newSource;
+    public final SaverContext newSource;
     public final String key;
     public final Object extra;
     public final Object[] args;
 
-    public SetStateAction(StateHolder target, StateValue newValue, StateSource newSource, String key, Object extra, Object[] args) {
+    public SetStateAction(SaverScope target, StateValue newValue, SaverContext newSource, String key, Object extra, Object[] args) {
         this.target = target;
         this.newValue = newValue;
         this.newSource = newSource;
@@ -22,11 +22,11 @@ public final class SetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateHolder t = this.target;
+        SaverScope t = this.target;
         int sourceUpdated = 0;
         // Source is compared by identity, key by Equality.areEqual.
-        if (t.source != this.newSource) {
-            t.source = this.newSource;
+        if (t.registry != this.newSource) {
+            t.registry = this.newSource;
             sourceUpdated = 1;
         }
 
@@ -45,7 +45,7 @@ public final class SetStateAction implements Function0 {
         StateRegistration registration = t.registration;
         // Without an existing registration nothing is renewed, even if source or key changed.
         if (registration != null && keyUpdated != 0) {
-            ViewHolder holder = (ViewHolder) registration;
+            StateRegistration holder = registration;
             holder.unregister();
             t.registration = null;
             t.register();

@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.util.List;
 
+import com.dessalines.thumbkey.IMEService;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,18 +64,44 @@ public final class SketchPanel {
         Function2 row = (c, flags) -> {
             Composer rowComposer = (Composer) c;
             if (keysOnLeft) {
-                keys.D(rowComposer, 0);
+                sideKeys(keys, keysOnLeft, empty, rowComposer);
             }
             Layouts.Column(LayoutModifiers.weight(LayoutModifiers.fillMaxHeight(empty), 1.0F, true), VerticalArrangement.TOP,
                     HorizontalAlignment.START, area, rowComposer);
             Layouts.Column(LayoutModifiers.fillMaxHeight(empty), VerticalArrangement.TOP, HorizontalAlignment.START, bar, rowComposer);
             if (!keysOnLeft) {
-                keys.D(rowComposer, 0);
+                sideKeys(keys, keysOnLeft, empty, rowComposer);
             }
             return Unit.INSTANCE;
         };
         Layouts.Row(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(empty), keyRows * keyHeight), HorizontalArrangement.START,
                 VerticalBias.TOP, row, composer);
+    }
+
+    /**
+     * The keys beside the drawing area: the side column of the layout's main keys, that is each row's last key (its
+     * first on a left-handed layout, whose side column is on the left), one under the other. keys composes one key
+     * from the key and a callback it requires; the side keys need none, so it gets one that does nothing.
+     */
+    private static void sideKeys(ComposeFunction keys, boolean keysOnLeft, Modifier3 empty, Composer composer) {
+        KeyboardLayout layout = ((IMEService) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).currentLayout();
+        List rows = layout.modes.main.rows;
+        ci1 noCallback = value -> Unit.INSTANCE;
+        Function2 column = (c, flags) -> {
+            Composer columnComposer = (Composer) c;
+            for (int i = 0; i < rows.size(); i++) {
+                List rowKeys = (List) rows.get(i);
+                if (rowKeys.isEmpty()) {
+                    continue;
+                }
+                Object key = rowKeys.get(keysOnLeft ? 0 : rowKeys.size() - 1);
+                columnComposer.startMovableGroup(-1178452134, i);
+                keys.invoke(key, noCallback, columnComposer, 0);
+                columnComposer.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Layouts.Column(LayoutModifiers.fillMaxHeight(empty), VerticalArrangement.TOP, HorizontalAlignment.START, column, composer);
     }
 
     /**

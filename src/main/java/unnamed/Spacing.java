@@ -14,8 +14,8 @@ public final class Spacing {
         if (!(other instanceof Spacing)) return false;
         Spacing spacing = (Spacing) other;
 
-        // All four edges must match under LineHeightStyle.same.
-        if (!(LineHeightStyle.same(start, spacing.start) && LineHeightStyle.same(top, spacing.top) && LineHeightStyle.same(end, spacing.end) && LineHeightStyle.same(bottom, spacing.bottom))) return false;
+        // All four edges must match under LongEquality.equal.
+        if (!(LongEquality.equal(start, spacing.start) && LongEquality.equal(top, spacing.top) && LongEquality.equal(end, spacing.end) && LongEquality.equal(bottom, spacing.bottom))) return false;
         return true;
     }
 

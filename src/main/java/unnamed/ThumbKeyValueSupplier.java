@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a float derived from the owner's scroll metrics. Mode 0 and mode 1 use the packed
  * position, and any other mode uses the bounds.
  */
-public final class ThumbKeyValueSupplier implements ValueSource {
+public final class ThumbKeyValueSupplier implements AxisValueSource {
     public final ScrollSemanticsNode owner;
     public final byte mode;
 
@@ -45,7 +45,7 @@ public final class ThumbKeyValueSupplier implements ValueSource {
                 ScrollMetrics metrics = owner.scrollState.metrics;
                 int bounds;
                 // Vertical takes the low 32 bits of the packed size, otherwise the high 32 bits
-                if (metrics.getBounds().orientation == ScrollAxis.Vertical) {
+                if (metrics.getBounds().orientation == Orientation.Vertical) {
                     bounds = (int) (metrics.getBounds().getPacked() & 0xFFFFFFFFL);
                 } else {
                     bounds = (int) (metrics.getBounds().getPacked() >> 32);

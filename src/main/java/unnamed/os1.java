@@ -24,7 +24,7 @@ public final class os1 extends qi0 implements v80 {
         this.C = 1.0f;
         this.F = shapeValue;
         this.H = brush;
-        this.I = new ce(new up0((!this.D || !this.y) ? 1.0f : 2.0f), f42.m, null, 12);
+        this.I = new ce(new Dp((!this.D || !this.y) ? 1.0f : 2.0f), f42.m, null, 12);
         ow childBinder = new ow();
         nw delegate = new nw(childBinder, new p0(this, (byte) 26));
         O0(delegate);
@@ -42,7 +42,7 @@ public final class os1 extends qi0 implements v80 {
         if (this.G == null) {
             tk4 status = this.F;
             if (status == null) {
-                status = rl3.O0((l40) ry.A(this, n40.a), (un4) ry.A(this, vn4.a));
+                status = rl3.O0((ColorScheme) ry.A(this, n40.a), (un4) ry.A(this, vn4.a));
             }
             long colorValue = status.c(this.y, this.z, this.D);
             this.G = new ce(new g40(colorValue), new rv4(fe.m, new ie(g40.e(colorValue), (byte) 2)), null, 12);

@@ -1,0 +1,5 @@
+// Stands in for what a composition context makes a handle from (no member of it is called).
+package unnamed;
+
+public interface HandleSource {
+}
