@@ -6,7 +6,7 @@ public final class BuiltinsUtils {
     }
 
     /** KotlinBuiltIns.isBuiltIn: the declaration sits in package kotlin or one under it. */
-    public static boolean isBuiltinOperator(DeclarationDescriptor declaration) {
+    public static boolean isBuiltinOperator(Object declaration) {
         Object current = declaration;
         while (current != null && !(current instanceof PackageDescriptor)) {
             current = TypeUtils.containingOf(current);

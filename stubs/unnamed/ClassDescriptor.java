@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface ClassDescriptor {
+public interface ClassDescriptor extends ClassifierRef {
     Object getContainingDeclaration();
 
     List getContextReceivers();

@@ -1,5 +1,5 @@
 // Stands in for Kotlin reflection's ClassDescriptor, as a receiver names its class.
 package unnamed;
 
-public interface ClassifierRef {
+public interface ClassifierRef extends ClassifierDescriptor {
 }

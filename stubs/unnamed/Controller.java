@@ -249,6 +249,26 @@ public class Controller implements Measurer {
         layoutInvalid = true;
     }
 
+    /** isValidOwnerScope: the node is still in a tree whose reads are observed. */
+    public final boolean isActive() {
+        return attached;
+    }
+
+    /** requestLookaheadRelayout: places the node again. */
+    public final void finish() {
+        invalidateLayout();
+    }
+
+    /** requestLookaheadRemeasure / requestRelayout with forceRequest: lays the node out again. */
+    public final void setBlocked(boolean forceRequest) {
+        invalidateLayout();
+    }
+
+    /** requestRemeasure / requestRelayout of a node with no lookahead: lays the node out again. */
+    public final void setPaused(boolean forceRequest) {
+        invalidateLayout();
+    }
+
     public final void invalidateDrawing() {
         drawInvalid = true;
         if (view != null) view.invalidate();

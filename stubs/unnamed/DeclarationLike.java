@@ -1,5 +1,12 @@
 // Stands in for Kotlin reflection's CallableMemberDescriptor, as a Java method and a Kotlin function are compared.
 package unnamed;
 
-public interface DeclarationLike {
+import java.util.Collection;
+
+public interface DeclarationLike extends DeclarationBase {
+    /** The class or package the member is declared in. */
+    Object getContainingDeclaration();
+
+    /** The members this one overrides directly, each a DeclarationLike. */
+    Collection getOverriddenDescriptors();
 }

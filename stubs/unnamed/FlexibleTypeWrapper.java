@@ -46,11 +46,40 @@ public final class FlexibleTypeWrapper extends Bound {
         String packagePath = classId.packageName.asString().replace('.', '/');
         String metadataName = (packagePath.isEmpty() ? "" : packagePath + "/") + classId.relativeName.asString();
         String descriptor = ClassDescriptors.mapClass(metadataName);
-        String javaName = descriptor.substring(1, descriptor.length() - 1).replace('/', '.');
+        if (descriptor.length() == 1) {
+            return Reflection.getOrCreateKotlinClass(primitiveClass(descriptor.charAt(0)));
+        }
+        // An object type "Ljava/lang/String;" loads as java.lang.String, an array type "[I" as itself.
+        String javaName = descriptor.charAt(0) == '[' ? descriptor.replace('/', '.')
+                : descriptor.substring(1, descriptor.length() - 1).replace('/', '.');
         try {
             return Reflection.getOrCreateKotlinClass(Class.forName(javaName, false, FlexibleTypeWrapper.class.getClassLoader()));
         } catch (ClassNotFoundException e) {
             return null;
+        }
+    }
+
+    /** The primitive class of a one-letter JVM descriptor (I is int, V is void). */
+    private static Class primitiveClass(char descriptor) {
+        switch (descriptor) {
+            case 'Z':
+                return boolean.class;
+            case 'C':
+                return char.class;
+            case 'B':
+                return byte.class;
+            case 'S':
+                return short.class;
+            case 'I':
+                return int.class;
+            case 'F':
+                return float.class;
+            case 'J':
+                return long.class;
+            case 'D':
+                return double.class;
+            default:
+                return void.class;
         }
     }
 

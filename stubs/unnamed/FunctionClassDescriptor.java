@@ -82,6 +82,12 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
         return Modality.ABSTRACT;
     }
 
+    /** Function classes are never expect declarations. */
+    @Override
+    public boolean isIncomplete() {
+        return false;
+    }
+
     @Override
     public String toString() {
         return getName().asString();
@@ -163,7 +169,7 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     }
 
     /** The member scope of the class. */
-    public static final class Scope implements Rule {
+    public static final class Scope extends AbstractLayoutSource {
         public final FunctionClassDescriptor descriptor;
 
         Scope(FunctionClassDescriptor descriptor) {

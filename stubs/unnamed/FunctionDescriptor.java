@@ -11,4 +11,7 @@ public interface FunctionDescriptor extends DeclarationDescriptor, CallableDescr
 
     /** The functions this one overrides directly, each a FunctionDescriptor. */
     Collection getOverriddenDescriptors();
+
+    /** The type the function returns. */
+    AbstractType getReturnType();
 }

@@ -10,4 +10,8 @@ public interface Host {
     /** applySemantics: the node's semantics properties (none by default). */
     default void applyProperties(PropertyReceiver receiver) {
     }
+
+    /** onObservedReadsChanged: a value the node read inside observeReads changed (nothing by default). */
+    default void hide() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's ErrorScope: the member scope of an error type, which holds no members.
 package unnamed;
 
-public final class OwnerRule implements Rule {
+public final class OwnerRule extends AbstractLayoutSource {
     public final ScopeKind kind;
     public final String debugMessage;
     /** A throwing scope refuses every lookup instead of answering with nothing. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PropertyGetterDescriptor extends FunctionDescriptor {
+    /** The property the getter belongs to. */
+    PropertyDescriptor getCorrespondingProperty();
 }

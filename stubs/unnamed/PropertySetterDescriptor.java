@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PropertySetterDescriptor extends FunctionDescriptor {
+    /** The property the setter belongs to. */
+    PropertyDescriptor getCorrespondingProperty();
 }

@@ -1,11 +1,25 @@
 // Stands in for Kotlin reflection's InnerClassesScopeWrapper: a member scope seen for its inner classes only.
 package unnamed;
 
-public final class RuleWrapper implements Rule {
+import java.util.Set;
+
+public final class RuleWrapper extends AbstractLayoutSource {
     public final Rule workerScope;
 
     public RuleWrapper(Rule workerScope) {
         this.workerScope = workerScope;
+    }
+
+    /** Only classes and type aliases are seen through the wrapper. */
+    @Override
+    public ClassifierDescriptor resolveItem(Context2 name, Request location) {
+        ClassifierDescriptor classifier = workerScope.resolveItem(name, location);
+        return classifier instanceof Match ? classifier : null;
+    }
+
+    @Override
+    public Set getExtraNames() {
+        return workerScope.getExtraNames();
     }
 
     @Override

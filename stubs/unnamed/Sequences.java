@@ -7,6 +7,11 @@ public final class Sequences {
     private Sequences() {
     }
 
+    /** kotlin's Iterator.asSequence: a sequence that can be iterated once. */
+    public static kotlin.sequences.Sequence asSequence(java.util.Iterator iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
+
     public static int capacityFor(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

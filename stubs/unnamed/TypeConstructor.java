@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 
-public interface TypeConstructor {
+public interface TypeConstructor extends TypeConstructorRef {
     /** The class or type parameter the type is built from; constructors without a declaration give null. */
     default ClassifierDescriptor getDeclarationDescriptor() {
         return null;

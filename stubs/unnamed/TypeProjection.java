@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's TypeProjectionImpl: a type argument with its variance.
 package unnamed;
 
-public final class TypeProjection {
+public final class TypeProjection implements TypeArgumentRef {
     public final u15 projectionKind;
     public final AbstractType type;
 

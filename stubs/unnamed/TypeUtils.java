@@ -5,10 +5,10 @@ public final class TypeUtils {
     private TypeUtils() {
     }
 
-    /** The declaration that directly contains d (a function's or class's owner), or null. */
+    /** The declaration that directly contains d (a callable member's or class's owner), or null. */
     public static Object containingOf(Object d) {
-        if (d instanceof FunctionDescriptor) {
-            return ((FunctionDescriptor) d).getContainingDeclaration();
+        if (d instanceof DeclarationLike) {
+            return ((DeclarationLike) d).getContainingDeclaration();
         }
         if (d instanceof ClassDescriptor) {
             return ((ClassDescriptor) d).getContainingDeclaration();

@@ -4,4 +4,8 @@ package unnamed;
 public final class Wrapper {
     /** The entry's lifecycle (NavBackStackEntry.lifecycle). */
     public final SessionRegistry listeners = new SessionRegistry();
+    /** The entry's destination (NavBackStackEntry.destination). */
+    public Destination entry;
+    /** The entry's unique id (NavBackStackEntry.id), the key its content is kept under. */
+    public String node = java.util.UUID.randomUUID().toString();
 }

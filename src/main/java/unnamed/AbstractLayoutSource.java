@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class AbstractLayoutSource implements Rule {
     @Override
-    public ResolvedItem resolveItem(Context2 ti, Request r) {
+    public ClassifierDescriptor resolveItem(Context2 ti, Request r) {
         return null;
     }
 

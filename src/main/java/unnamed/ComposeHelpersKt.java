@@ -89,20 +89,21 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Applies only when the descriptor's name is in BuiltinMappings.j, or the name of
-     * DescriptorUtils.i(descriptor) is in PrimitiveMappings.d. Properties and their getters are
-     * then searched with predicate I, and simple functions with J. Any other descriptor, or a name
-     * in neither set, gives null.
+     * Applies only when the descriptor's name is in BuiltinMappings.ORIGINAL_SHORT_NAMES, or the
+     * name of DescriptorUtils.propertyIfAccessor(descriptor) is in
+     * BuiltinMappings.SPECIAL_SHORT_NAMES. Properties and their getters are then searched with
+     * HAS_SPECIAL_PROPERTY_FQ_NAME, and functions with HAS_DIFFERENT_JVM_NAME. Any other
+     * descriptor, or a name in neither set, gives null.
      */
-    public static final ClassDescriptor findWrapperClass(ClassDescriptor descriptor) {
+    public static final DeclarationLike findWrapperClass(DeclarationLike descriptor) {
         descriptor.getClass();
-        if (BuiltinMappings.j.contains(descriptor.getName())
-                || PrimitiveMappings.d.contains(DescriptorUtils.i(descriptor).getName())) {
-            if (descriptor instanceof PropertyDescriptorImpl || descriptor instanceof PropertyGetterImpl) {
-                return DescriptorUtils.b(descriptor, DescriptorPredicates.I);
+        if (BuiltinMappings.ORIGINAL_SHORT_NAMES.contains(descriptor.getName())
+                || BuiltinMappings.SPECIAL_SHORT_NAMES.contains(DescriptorUtils.propertyIfAccessor(descriptor).getName())) {
+            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyGetterDescriptor) {
+                return DescriptorUtils.firstOverridden(descriptor, BuiltinMappings.HAS_SPECIAL_PROPERTY_FQ_NAME);
             }
-            if (descriptor instanceof SimpleFunctionImpl) {
-                return DescriptorUtils.b(descriptor, DescriptorPredicates.J);
+            if (descriptor instanceof FunctionDescriptor) {
+                return DescriptorUtils.firstOverridden(descriptor, BuiltinMappings.HAS_DIFFERENT_JVM_NAME);
             }
         }
         return null;
@@ -110,21 +111,22 @@ public abstract class ComposeHelpersKt {
 
     /**
      * findWrapperClass takes precedence. Only when it finds nothing is the name looked up in
-     * BuiltinMappings.e and searched with predicate K.
+     * BuiltinMappings.ERASED_VALUE_PARAMETERS_SHORT_NAMES and searched with
+     * HAS_ERASED_VALUE_PARAMETERS.
      */
-    public static final ClassDescriptor findAlternateDescriptor(ClassDescriptor descriptor) {
+    public static final DeclarationLike findAlternateDescriptor(DeclarationLike descriptor) {
         descriptor.getClass();
-        ClassDescriptor wrapper = findWrapperClass(descriptor);
+        DeclarationLike wrapper = findWrapperClass(descriptor);
         if (wrapper != null) {
             return wrapper;
         }
-        int unusedInit = SpecialBuiltins.l;
-        Name name = descriptor.getName();
+        int unusedInit = BuiltinMappings.SIGNATURE_COUNT;
+        Context2 name = descriptor.getName();
         name.getClass();
-        if (!BuiltinMappings.e.contains(name)) {
+        if (!BuiltinMappings.ERASED_VALUE_PARAMETERS_SHORT_NAMES.contains(name)) {
             return null;
         }
-        return DescriptorUtils.b(descriptor, DescriptorPredicates.K);
+        return DescriptorUtils.firstOverridden(descriptor, BuiltinMappings.HAS_ERASED_VALUE_PARAMETERS);
     }
 
     /**
@@ -252,22 +254,22 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Walks the chain from TypeUtils.j(abstractClassDescriptor) onward. For each entry that is not
-     * a placeholder, it searches that entry's type's supertypes for one whose constructor equals
+     * Walks the chain from DescriptorUtils.getSuperClassDescriptor(abstractClassDescriptor) onward.
+     * For each entry that is not a Java class, it searches that entry's type's supertypes for one whose constructor equals
      * that of the type of classDescriptor's container. The first entry with a match decides the
-     * result as !BuiltinsUtils.A(entry), and false is returned if none matches. The container must
-     * be an AbstractClassDescriptor, or the cast throws.
+     * result as !BuiltinsUtils.isBuiltinOperator(entry), and false is returned if none matches. The
+     * container must be a ClassDescriptor, or the cast throws.
      */
-    public static final boolean hasSupertypeMatch(AbstractClassDescriptor abstractClassDescriptor, ClassDescriptor classDescriptor) {
+    public static final boolean hasSupertypeMatch(ClassDescriptor abstractClassDescriptor, DeclarationLike classDescriptor) {
         abstractClassDescriptor.getClass();
         classDescriptor.getClass();
-        DeclarationDescriptor container = classDescriptor.containingDeclaration();
+        Object container = classDescriptor.getContainingDeclaration();
         container.getClass();
-        KotlinType supertype = ((AbstractClassDescriptor) container).L();
+        AbstractType supertype = ((ClassDescriptor) container).getSourceElement();
         supertype.getClass();
-        for (AbstractClassDescriptor current = TypeUtils.j(abstractClassDescriptor); current != null; current = TypeUtils.j(current)) {
-            if (!(current instanceof PlaceholderClassDescriptor)) {
-                SimpleType subtype = current.L();
+        for (ClassDescriptor current = DescriptorUtils.getSuperClassDescriptor(abstractClassDescriptor); current != null; current = DescriptorUtils.getSuperClassDescriptor(current)) {
+            if (!(current instanceof JavaClassDescriptor)) {
+                AnnotatedType subtype = current.getSourceElement();
                 if (subtype == null) {
                     String s = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null",
                             "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
@@ -275,28 +277,28 @@ public abstract class ComposeHelpersKt {
                     throw new IllegalArgumentException(s);
                 }
                 ArrayDeque arrayDeque = new ArrayDeque<>();
-                UnwrappedType found = null;
+                AbstractType found = null;
                 // Each queue entry holds a type and the entry it was reached from, so a match can
                 // be traced back to the starting subtype.
                 arrayDeque.add(new SubtypePath(subtype, null));
-                TypeConstructor supertypeConstructor = supertype.p0();
+                TypeConstructor supertypeConstructor = supertype.getConstructor();
                 // Breadth-first search through the supertypes for one with the wanted constructor.
                 while (!arrayDeque.isEmpty()) {
                     SubtypePath path = (SubtypePath) arrayDeque.poll();
-                    KotlinType pathType = path.a;
-                    TypeConstructor typeConstructor = pathType.p0();
-                    // A missing constructor ends in PropertyAccessorFactory.a with code 3 or 4.
+                    AbstractType pathType = path.a;
+                    TypeConstructor typeConstructor = pathType.getConstructor();
+                    // A missing constructor ends in TypeSubstitution2.reportNullArgument with code 3 or 4.
                     // The following throw null raises NullPointerException if that call returns.
                     if (typeConstructor == null) {
-                        PropertyAccessorFactory.a(3);
+                        TypeSubstitution2.reportNullArgument(3);
                         throw null;
                     }
                     if (supertypeConstructor == null) {
-                        PropertyAccessorFactory.a(4);
+                        TypeSubstitution2.reportNullArgument(4);
                         throw null;
                     }
                     if (typeConstructor.equals(supertypeConstructor)) {
-                        boolean isMarkedNullable = pathType.q0();
+                        boolean isMarkedNullable = pathType.isMarkedNullable();
                         while (true) {
                             // Walks back from the match toward the start, substituting each
                             // parent's arguments into the found type. The supertype's parameters
@@ -305,61 +307,61 @@ public abstract class ComposeHelpersKt {
                             if (path == null) {
                                 break;
                             }
-                            KotlinType parentType = path.a;
-                            List arguments = parentType.n0();
-                            Variance invariant = Variance.INVARIANT;
-                            SubstitutionFactory factory = TypeConstructorSubstitution.b;
+                            AbstractType parentType = path.a;
+                            List arguments = parentType.getArguments();
+                            u15 invariant = u15.INVARIANT;
+                            SubstitutionFactory factory = TypeConstructorSubstitution.Companion;
                             substituted: {
                                 invariantOnly: {
                                     // An empty argument list and an all-invariant one both take
                                     // the plain substitution below. Only a list containing some
-                                    // non-invariant projection goes through the Spacing.X form and
-                                    // takes .b of the result.
+                                    // non-invariant projection goes through the capturing form and
+                                    // takes the upper bound (.b) of the approximation.
                                     if (arguments == null || !arguments.isEmpty()) {
                                         Iterator iterator = arguments.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break invariantOnly;
                                             }
-                                        } while (((TypeProjection) iterator.next()).a() == invariant);
-                                        pathType = (KotlinType) TypeHelpers.m(TypeSubstitutor.e(Spacing.X(factory.b(parentType.p0(), parentType.n0()))).h(pathType, invariant)).b;
+                                        } while (((TypeProjection) iterator.next()).getProjectionKind() == invariant);
+                                        pathType = (AbstractType) ApproximationBounds.approximateCapturedTypes(TypeSubstitutorImpl.create(factory.create(parentType.getConstructor(), parentType.getArguments()).wrapWithCapturing()).safeSubstitute(pathType, invariant)).b;
                                         break substituted;
                                     }
                                 }
-                                pathType = TypeSubstitutor.e(factory.b(parentType.p0(), parentType.n0())).h(pathType, invariant);
+                                pathType = TypeSubstitutorImpl.create(factory.create(parentType.getConstructor(), parentType.getArguments())).safeSubstitute(pathType, invariant);
                             }
                             // isMarkedNullable becomes true if the found type or any parent on the
-                            // way back is flagged by q0, and once true it stays true.
-                            if (!isMarkedNullable && !parentType.q0()) {
+                            // way back is marked nullable, and once true it stays true.
+                            if (!isMarkedNullable && !parentType.isMarkedNullable()) {
                                 isMarkedNullable = false;
                                 continue;
                             }
                             isMarkedNullable = true;
                         }
-                        TypeConstructor substitutedConstructor = pathType.p0();
+                        TypeConstructor substitutedConstructor = pathType.getConstructor();
                         if (substitutedConstructor == null) {
-                            PropertyAccessorFactory.a(3);
+                            TypeSubstitution2.reportNullArgument(3);
                             throw null;
                         }
                         // Substitution must preserve the constructor. A mismatch raises
                         // AssertionError naming both constructors.
                         if (!substitutedConstructor.equals(supertypeConstructor)) {
                             throw new AssertionError("Type constructors should be equals!\nsubstitutedSuperType: "
-                                    + TypeWrapperUtils.m(substitutedConstructor) + ", \n\nsupertype: " + TypeWrapperUtils.m(supertypeConstructor) + " \n" + substitutedConstructor.equals(supertypeConstructor));
+                                    + TypeConstructorSubstitution.debugInfo(substitutedConstructor) + ", \n\nsupertype: " + TypeConstructorSubstitution.debugInfo(supertypeConstructor) + " \n" + substitutedConstructor.equals(supertypeConstructor));
                         }
-                        found = TypeSubstitution2.h(pathType, isMarkedNullable);
+                        found = TypeSubstitution2.withNullability(pathType, isMarkedNullable);
                         break;
                     }
                     // Supertypes are appended in order, which makes the search breadth-first, so
                     // the nearest match is found first. A type reachable by several routes is
                     // queued once per route. requireNonNull turns a null supertype into a
                     // NullPointerException.
-                    for (KotlinType next : (Collection<KotlinType>) typeConstructor.b()) {
+                    for (AbstractType next : (Collection<AbstractType>) typeConstructor.getSupertypes()) {
                         arrayDeque.add(new SubtypePath(Objects.requireNonNull(next), path));
                     }
                 }
                 if (found != null) {
-                    return !BuiltinsUtils.A(current);
+                    return !BuiltinsUtils.isBuiltinOperator(current);
                 }
             }
         }
@@ -600,8 +602,7 @@ public abstract class ComposeHelpersKt {
 
     /**
      * Builds a constant from kj. Integral kinds come from integerValue, float from floatValue,
-     * double from doubleValue, and
-     * strings and names are read through iTokenReader. In the signed path a null kind gives null;
+     * double from doubleValue, and strings and names are read through iTokenReader. In the signed path a null kind gives null;
      * kinds without a case go to Log2.c.
      */
     public static final ConstantValue readValue(ArgumentValue kj, TokenReader iTokenReader) {
@@ -2847,42 +2848,43 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Returns nothing unless BuiltinsUtils.A holds for the descriptor and findWrapperClass finds a
-     * match. Properties are then looked up in PrimitiveMappings.a by the overridden descriptor,
-     * and functions in BuiltinMappings.i by signature. A function without a signature, or any
-     * failed lookup, gives null.
+     * Returns nothing unless BuiltinsUtils.isBuiltinOperator holds for the descriptor and
+     * findWrapperClass finds a match. Properties are then looked up in
+     * BuiltinMappings.PROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP by the overridden descriptor, and
+     * functions in BuiltinMappings.SIGNATURE_TO_JVM_REPRESENTATION_NAME by signature. A function
+     * without a signature, or any failed lookup, gives null.
      */
     public static final String getMappedClassName(FunctionDescriptor descriptor) {
-        ClassDescriptor wrapper;
-        if (BuiltinsUtils.A(descriptor)) {
+        DeclarationLike wrapper;
+        if (BuiltinsUtils.isBuiltinOperator(descriptor)) {
             wrapper = findWrapperClass(descriptor);
         } else {
             wrapper = null;
         }
         if (wrapper != null) {
-            ClassDescriptor original = DescriptorUtils.i(wrapper);
-            if (original instanceof PropertyDescriptorImpl) {
-                BuiltinsUtils.A(original);
-                ClassDescriptor overridden = DescriptorUtils.b(DescriptorUtils.i(original), OverridePredicates.y);
+            DeclarationLike original = DescriptorUtils.propertyIfAccessor(wrapper);
+            if (original instanceof PropertyDescriptor) {
+                BuiltinsUtils.isBuiltinOperator(original);
+                DeclarationLike overridden = DescriptorUtils.firstOverridden(DescriptorUtils.propertyIfAccessor(original), BuiltinMappings.HAS_SPECIAL_PROPERTY_FQ_NAME);
                 if (overridden != null) {
-                    Name name = (Name) PrimitiveMappings.a.get(DescriptorUtils.g(overridden));
+                    Context2 name = (Context2) BuiltinMappings.PROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP.get(DescriptorUtils.fqNameSafe(overridden));
                     if (name != null) {
-                        return name.b();
+                        return name.asString();
                     }
                 }
-            } else if (original instanceof SimpleFunctionImpl) {
-                int unusedInit = SpecialBuiltins2.l;
-                SimpleFunctionImpl function = (SimpleFunctionImpl) original;
-                LinkedHashMap signatureNames = BuiltinMappings.i;
-                String signature = Signatures.g(function);
-                Name name;
+            } else if (original instanceof FunctionDescriptor) {
+                int unusedInit = BuiltinMappings.SIGNATURE_COUNT;
+                FunctionDescriptor function = (FunctionDescriptor) original;
+                LinkedHashMap signatureNames = BuiltinMappings.SIGNATURE_TO_JVM_REPRESENTATION_NAME;
+                String signature = Signatures.computeJvmSignature(function);
+                Context2 name;
                 if (signature == null) {
                     name = null;
                 } else {
-                    name = (Name) signatureNames.get(signature);
+                    name = (Context2) signatureNames.get(signature);
                 }
                 if (name != null) {
-                    return name.b();
+                    return name.asString();
                 }
             }
         }

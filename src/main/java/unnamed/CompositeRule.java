@@ -22,14 +22,14 @@ public final class CompositeRule implements Rule {
 	 * the earliest incomplete Match, or null when every rule gives null.
 	 */
 	@Override
-	public final Resolution resolve(final Context2 ctx, final Request request) {
+	public final ClassifierDescriptor resolve(final Context2 ctx, final Request request) {
 		final Rule[] rules1 = this.rules;
-		Resolution fallback = null;
+		ClassifierDescriptor fallback = null;
 		for (final Rule rule : rules1) {
-			final Resolution resolution = rule.resolve(ctx, request);
+			final ClassifierDescriptor resolution = rule.resolve(ctx, request);
 			if (resolution != null) {
 				// an incomplete match is only returned when no rule gives a complete one
-				if (!(resolution instanceof Match) || !((Declaration) resolution).isIncomplete()) {
+				if (!(resolution instanceof Match) || !((Match) resolution).isIncomplete()) {
 					return resolution;
 				}
 				// Later incomplete matches never replace the first one, so rule order decides the

@@ -5,7 +5,7 @@ public interface ContentNode extends DeclaredElement, OwnedElement {
     boolean isActive();
     boolean isEmpty();
     /**
-     * Redeclared so implementers return an ElementOwner.
+     * Redeclared from OwnedElement: the member's visibility.
      */
     @Override
     KotlinClassInfo getOwner();

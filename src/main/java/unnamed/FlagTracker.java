@@ -10,7 +10,7 @@ public final class FlagTracker extends BaseTracker {
     }
 
     @Override
-    public final Event getEvent() {
+    public final BlockNode getEvent() {
         return state;
     }
 
@@ -35,8 +35,8 @@ public final class FlagTracker extends BaseTracker {
     }
 
     @Override
-    public final boolean accepts(Event event) {
-        if (event instanceof ResetEvent) {
+    public final boolean accepts(BlockNode event) {
+        if (event instanceof ListItemNode) {
             // A reset disables the state only when exactly one unflagged packet followed the
             // latest flagged one. Every ResetEvent is accepted either way.
             if (pendingFlag && pendingCount == 1) {

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-public final class MethodInvoker extends PropertyAccessor implements Callable {
+public final class MethodInvoker extends PropertyAccessor implements MemberHandle {
 
     public final Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class MethodInvoker2 extends MethodInvokerBase implements MethodCaller {
+public final class MethodInvoker2 extends MethodInvokerBase implements MemberHandle {
     @Override
     public final Object invoke(Object[] args) throws IllegalAccessException, InvocationTargetException {
         // Checks the argument count, then invokes with null as the receiver.

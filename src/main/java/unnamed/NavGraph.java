@@ -14,7 +14,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
     }
 
     @Override
-    public final DeepLinkMatch findMatch(ViewHolder request) {
+    public final DeepLinkMatch findMatch(DeepLinkRequest request) {
         DeepLinkMatch match = super.findMatch(request);
         Binding state = this.graphState;
         state.getClass();
@@ -35,7 +35,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
             Binding otherState = ((NavGraph) other).graphState;
             if (size == ((IntSparseArray) otherState.nodes).size() && state.startDestinationId == otherState.startDestinationId) {
                 IntSparseArray nodes = (IntSparseArray) state.nodes;
-                Iterator iterator = ((IterableSequence) Sequences.asSequence(new IndexedSource(nodes, (byte) 3))).iterator();
+                Iterator iterator = ((kotlin.sequences.Sequence) Sequences.asSequence(new SparseValueIterator(nodes))).iterator();
 
                 Destination node;
                 do {
@@ -44,7 +44,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
                     }
 
                     node = (Destination) iterator.next();
-                } while (node.equals(ScrollStates.get((IntSparseArray) otherState.nodes, node.info.id)));
+                } while (node.equals(((IntSparseArray) otherState.nodes).get(node.info.id)));
 
                 return false;
             } else {
@@ -59,7 +59,7 @@ public class NavGraph extends Destination implements Iterable, MappedMarker {
      * Like findMatch, but passes true and the given destination to pickBestMatch instead of false
      * and this graph.
      */
-    public final DeepLinkMatch findMatchWithNode(ViewHolder viewHolder, Destination destination) {
+    public final DeepLinkMatch findMatchWithNode(DeepLinkRequest viewHolder, Destination destination) {
         DeepLinkMatch match = super.findMatch(viewHolder);
         return this.graphState.pickBestMatch(match, viewHolder, true, destination);
     }

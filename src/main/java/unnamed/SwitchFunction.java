@@ -21,7 +21,7 @@ public final class SwitchFunction implements Function1 {
 	/**
 	 * Fixes kind at 21, for which invoke always throws ClassCastException. The tag is not stored.
 	 */
-	public SwitchFunction(final Tag tag) {
+	public SwitchFunction(final kotlin.jvm.internal.DefaultConstructorMarker tag) {
 		this.kind = 21;
 	}
 
@@ -33,35 +33,35 @@ public final class SwitchFunction implements Function1 {
 		final Unit unit = Unit.INSTANCE;
 		switch (kind0) {
 			case 0: {
-				final Entry key = (Entry) argument1;
-				final NavGraph navGraph = key.graph;
+				final Destination key = (Destination) argument1;
+				final NavGraph navGraph = key.parent;
 				// The graph is returned only when its state key equals the entry's ref id;
 				// otherwise the result is null.
-				return navGraph != null && navGraph.graphState.key == key.ref.id ? navGraph : result;
+				return navGraph != null && navGraph.graphState.startDestinationId == key.info.id ? navGraph : result;
 			}
 			case 1: {
-				final Entry key0 = (Entry) argument1;
-				return key0.ref.id;
+				final Destination key0 = (Destination) argument1;
+				return key0.info.id;
 			}
 			case 2: {
-				final Entry key1 = (Entry) argument1;
-				return key1.graph;
+				final Destination key1 = (Destination) argument1;
+				return key1.parent;
 			}
 			case 3: {
-				final Entry key2 = (Entry) argument1;
+				final Destination key2 = (Destination) argument1;
 				// Entries that are not NavGraph give null.
 				if (key2 instanceof NavGraph) {
 					final Binding binding = ((NavGraph) key2).graphState;
-					result = binding.lookup(binding.key);
+					result = binding.findNode(binding.startDestinationId);
 				}
 				return result;
 			}
 			case 4: {
-				final Entry key3 = ((Wrapper) ((Handle) argument1).getWrapper()).entry;
-				final Container root = (Container) key3;
-				final int depth = Entry.depth;
-				for (final Iterator iterator = CollectionOps.walk(root).iterator(); iterator.hasNext(); ) {
-					final Entry child = (Entry) iterator.next();
+				final Destination key3 = ((Wrapper) ((SelectorScope) argument1).getSecondState()).entry;
+				final Destination root = (Destination) key3;
+				final int depth = Destination.depth;
+				for (final Iterator iterator = NodeTraversal.nodes(root).iterator(); iterator.hasNext(); ) {
+					final Destination child = (Destination) iterator.next();
 				}
 				return null;
 			}
@@ -110,8 +110,8 @@ public final class SwitchFunction implements Function1 {
 			}
 			case 11: {
 				final Props outer = (Props) argument1;
-				final int marker = Marker.value;
-				final StyleSpec styleKey = ContextLocals.STYLE_KEY;
+				final int marker = ColorConstants.MARKER;
+				final LocalKey styleKey = CompositionLocals.LocalContext;
 				// Any of the three lookups can give null, but only info is checked. A Session2 is
 				// built only when info is present.
 				final Context context = (Context) BlendModeUtil.getValue(outer, styleKey);

@@ -18,7 +18,7 @@ public interface TreeOperations {
 
     boolean isError(TypeRef type);
 
-    CheckerState newCheckerState();
+    TokenBuffers newCheckerState();
 
     void checkSimpleType(SimpleTypeRef type);
 
@@ -95,7 +95,7 @@ public interface TreeOperations {
 
     boolean isAnyConstructor(TypeConstructorRef constructor);
 
-    VarianceKind argumentVariance(TypeArgumentRef argument);
+    u15 argumentVariance(TypeArgumentRef argument);
 
     TypeArgumentRef getArgumentOrNull(SimpleTypeRef type, int index);
 
@@ -129,7 +129,7 @@ public interface TreeOperations {
 
     boolean isCapturedDynamic(TypeRef type);
 
-    VarianceKind parameterVariance(TypeParameterRef parameter);
+    u15 parameterVariance(TypeParameterRef parameter);
 
     CapturedTypeRef toCapturedType(RigidTypeRef type);
 

@@ -1,0 +1,18 @@
+// Stands in for the navigation library's NavDestination.hierarchy: a destination, then its parent graphs up to the root.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    public static List<Destination> nodes(Destination destination) {
+        List<Destination> chain = new ArrayList<>();
+        for (Destination node = destination; node != null; node = node.parent) {
+            chain.add(node);
+        }
+        return chain;
+    }
+}

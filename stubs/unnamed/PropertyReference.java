@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.MutablePropertyReference1Impl under the name the app's files use: a reference to a mutable member property.
+package unnamed;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public abstract class PropertyReference extends MutablePropertyReference1Impl {
+    protected PropertyReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public abstract Object get(Object receiver);
+
+    @Override
+    public abstract void set(Object receiver, Object value);
+}
