@@ -6,7 +6,11 @@ set -eu
 mvn -q -B dependency:build-classpath -Dmdep.outputFile=/tmp/excludes.cp >/dev/null; cp=$(cat /tmp/excludes.cp)
 dir=$(mktemp -d)
 find src/main/java stubs target/generated-sources -name '*.java' | sort > "$dir/in"
-: > "$dir/out"
+# a repeat A.2.java of class A stays out: A.java is the copy that is built
+for f in $(grep -E '\.2\.java$' "$dir/in"); do
+  grep -qE "class $(basename "$f" .2.java)\b" "$f" && echo "$f"
+done > "$dir/out"
+comm -23 "$dir/in" <(sort "$dir/out") > "$dir/next" && mv "$dir/next" "$dir/in"
 while :; do
   rm -rf "$dir/classes"
   javac -nowarn -proc:none -implicit:none -Xmaxerrs 100000 -encoding UTF-8 -cp "$cp" -d "$dir/classes" @"$dir/in" \

@@ -10,6 +10,9 @@ public final class BlendModeUtil {
     private BlendModeUtil() {
     }
 
+    /** The lookup of the view tree's view model store owner, which the default of its composition local does. */
+    public static final OwnerLookup BASE = new OwnerLookup((byte) 0);
+
     /** The record to read list from; the read is told to the observers. */
     public static ListStateRecord readableRecord(SnapshotStateList list) {
         return (ListStateRecord) StaticState.readable(list.head, list);

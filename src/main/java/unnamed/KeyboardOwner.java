@@ -31,7 +31,7 @@ public final class KeyboardOwner extends ParentScope {
 
         Components components = (Components) bindingContext.componentContext.components;
         this.owner = owner;
-        LockStorage lockStorage = components.storage;
+        Storage lockStorage = components.storage;
         ProviderSupplier supplier;
         // The byte picks which supplier branch runs. Branch 0 backs getDescriptors and branch 1 is
         // the supertype list iterated by computeFunctions and computeProperties, so swapping them
@@ -39,7 +39,7 @@ public final class KeyboardOwner extends ParentScope {
         supplier = new ProviderSupplier(this, (byte) 0);
         Objects.requireNonNull(lockStorage);
         this.lazyPrimaryCollection = new LazyValue(lockStorage, supplier);
-        LockStorage lockStorage2 = components.storage;
+        Storage lockStorage2 = components.storage;
         ProviderSupplier supplier2;
         // Both lazy values share components.storage, which must be non-null or construction fails
         // here.
@@ -57,7 +57,7 @@ public final class KeyboardOwner extends ParentScope {
         Objects.requireNonNull(iterable);
         ArrayList<FunctionProto> result = new ArrayList<>();
         for (FunctionProto func : iterable) {
-            if (!ProtoFlags.PRIVATE.isSet(func.flags)) {
+            if (!ProtoFlags.PRIVATE.isSet(func.declarationFlags)) {
                 result.add(func);
             }
         }
@@ -72,7 +72,7 @@ public final class KeyboardOwner extends ParentScope {
         Objects.requireNonNull(iterable);
         ArrayList<PropertyProto> result = new ArrayList<>();
         for (PropertyProto prop : iterable) {
-            if (!ProtoFlags.CONST.isSet(prop.flags)) {
+            if (!ProtoFlags.CONST.isSet(prop.declarationFlags)) {
                 result.add(prop);
             }
         }
@@ -89,7 +89,7 @@ public final class KeyboardOwner extends ParentScope {
      * Each id is resolved in order and duplicates are kept. The capacity hint falls back to 10
      * when sizeOrDefault cannot tell the size.
      */
-    private static ArrayList<NameHolderString> readNames(ComponentContext componentContext, TypeListProto typeListProto) {
+    private static ArrayList<NameHolderString> readNames(DeserializationContext componentContext, TypeListProto typeListProto) {
         Iterable<Integer> iterable = typeListProto.nameIds;
         Objects.requireNonNull(iterable);
         final NameResolver nameResolver = (NameResolver) componentContext.nameResolver;
@@ -109,7 +109,7 @@ public final class KeyboardOwner extends ParentScope {
         Objects.requireNonNull(name);
         Objects.requireNonNull(request);
         ensureInitialized(name, request);
-        ClassCache cache = context.classCache;
+        EnumEntryClasses cache = context.classCache;
         if (cache != null) {
             ClassDescriptor existing = (ClassDescriptor) ((ClassLookup) cache.lookup).find(name);
             if (existing != null) {
@@ -141,7 +141,7 @@ public final class KeyboardOwner extends ParentScope {
 
     @Override
     public final void addClassDescriptors(ArrayList result, Function1 type) {
-        ClassCache cache = context.classCache;
+        EnumEntryClasses cache = context.classCache;
         Collection<ClassDescriptor> classes = null;
         if (cache != null) {
             Iterable<NameHolderString> names = ((LinkedHashMap<NameHolderString, ?>) cache.entries).keySet();
@@ -162,11 +162,11 @@ public final class KeyboardOwner extends ParentScope {
     @Override
     public final void computeFunctions(NameHolderString name, ArrayList result) {
         ArrayList supertypeFunctions = new ArrayList<>();
-        for (KotlinType superType : (Collection<KotlinType>) lazyTrackedCollection.get()) {
+        for (AbstractType superType : (Collection<AbstractType>) lazyTrackedCollection.get()) {
             Collection functions = superType.errorScope().getFunctions(name, Request.FOR_ALREADY_TRACKED);
             supertypeFunctions.addAll(functions);
         }
-        ComponentContext componentContext = this.componentContext;
+        DeserializationContext componentContext = this.componentContext;
         // Platform-extension functions are added before the snapshot, so the resolver treats them
         // like declared members.
         result.addAll(((Components) componentContext.components).platformExtensions.getFunctions(name, context));
@@ -181,7 +181,7 @@ public final class KeyboardOwner extends ParentScope {
     @Override
     public final void computeProperties(NameHolderString name, ArrayList result) {
         ArrayList supertypeProperties = new ArrayList<>();
-        for (KotlinType superType : (Collection<KotlinType>) lazyTrackedCollection.get()) {
+        for (AbstractType superType : (Collection<AbstractType>) lazyTrackedCollection.get()) {
             Collection properties = superType.errorScope().getProperties(name, Request.FOR_ALREADY_TRACKED);
             supertypeProperties.addAll(properties);
         }
@@ -199,10 +199,10 @@ public final class KeyboardOwner extends ParentScope {
 
     @Override
     public final Set<NameHolderString> getClassifierNames() {
-        Iterable<KotlinType> supertypes = context.supertypeProvider.getSupertypes();
+        Iterable<AbstractType> supertypes = context.supertypeProvider.getSupertypes();
         Set<NameHolderString> result = new LinkedHashSet<>();
-        for (KotlinType superType : supertypes) {
-            Iterable<NameHolderString> names = superType.errorScope().getClassifierNames();
+        for (AbstractType superType : supertypes) {
+            Iterable<NameHolderString> names = superType.errorScope().getExtraNames();
             if (names == null) {
                 return null;
             }
@@ -214,10 +214,10 @@ public final class KeyboardOwner extends ParentScope {
     @Override
     public final Set<NameHolderString> getFunctionNames() {
         OwnerContext containerContext = this.context;
-        Iterable<KotlinType> supertypes = containerContext.supertypeProvider.getSupertypes();
+        Iterable<AbstractType> supertypes = containerContext.supertypeProvider.getSupertypes();
         Set<NameHolderString> result = new LinkedHashSet<>();
-        for (KotlinType superType : supertypes) {
-            CollectionUtil.addAll(result, superType.errorScope().getFunctionNames());
+        for (AbstractType superType : supertypes) {
+            CollectionUtil.addAll(result, superType.errorScope().getNamedVariants());
         }
         result.addAll(((Components) this.componentContext.components).platformExtensions.getFunctionNames(containerContext));
         return result;
@@ -225,17 +225,17 @@ public final class KeyboardOwner extends ParentScope {
 
     @Override
     public final Set<NameHolderString> getPropertyNames() {
-        Iterable<KotlinType> supertypes = context.supertypeProvider.getSupertypes();
+        Iterable<AbstractType> supertypes = context.supertypeProvider.getSupertypes();
         Set<NameHolderString> result = new LinkedHashSet<>();
-        for (KotlinType superType : supertypes) {
-            CollectionUtil.addAll(result, superType.errorScope().getPropertyNames());
+        for (AbstractType superType : supertypes) {
+            CollectionUtil.addAll(result, superType.errorScope().getNamedShortcuts());
         }
         return result;
     }
 
     @Override
-    public final boolean isMemberAllowed(Member member) {
-        ComponentContext componentContext = this.componentContext;
+    public final boolean isMemberAllowed(NamedVariant member) {
+        DeserializationContext componentContext = this.componentContext;
         return ((Components) componentContext.components).memberFilter.isAllowed(context, member);
     }
 

@@ -7,7 +7,7 @@ public final class StyleHolder extends InsetsHolderBase {
     public StyleHolder() {
     }
 
-    public StyleHolder(WindowInsetsData insets) {
+    public StyleHolder(kotlin.jvm.functions.Function1 insets) {
         super(insets);
     }
 }
