@@ -15,7 +15,7 @@ while :; do
   rm -rf "$dir/classes"
   javac -nowarn -proc:none -implicit:none -Xmaxerrs 100000 -encoding UTF-8 -cp "$cp" -d "$dir/classes" @"$dir/in" \
     > "$dir/log" 2>&1 && break
-  grep -oE '^[^ :]+\.java' "$dir/log" | sort -u > "$dir/bad"
+  grep -E ': error:' "$dir/log" | grep -oE '^[^ :]+\.java' | sort -u > "$dir/bad"
   [ -s "$dir/bad" ] || { cat "$dir/log"; exit 1; }
   cat "$dir/bad" >> "$dir/out"
   comm -23 "$dir/in" "$dir/bad" > "$dir/next" && mv "$dir/next" "$dir/in"
@@ -27,7 +27,7 @@ while [ -s "$dir/tin" ]; do
   rm -rf "$dir/tclasses"
   javac -nowarn -proc:none -implicit:none -encoding UTF-8 -cp "$cp:$dir/classes" -d "$dir/tclasses" @"$dir/tin" \
     > "$dir/log" 2>&1 && break
-  grep -oE '^[^ :]+\.java' "$dir/log" | sort -u > "$dir/bad"
+  grep -E ': error:' "$dir/log" | grep -oE '^[^ :]+\.java' | sort -u > "$dir/bad"
   [ -s "$dir/bad" ] || { cat "$dir/log"; exit 1; }
   cat "$dir/bad" >> "$dir/tout"
   comm -23 "$dir/tin" "$dir/bad" > "$dir/next" && mv "$dir/next" "$dir/tin"

@@ -14,6 +14,9 @@ public class AndroidOwner extends ViewGroup implements TextLayoutCoordinatesProv
     /** android.os.SystemProperties and its addChangeCallback, looked up once. */
     public static Class systemPropertiesClass;
     public static Method addChangeCallbackMethod;
+    /** The callback registered with SystemProperties, once, and the owners it tells of a change. */
+    public static ConfigChangeCallback configChangeCallback;
+    public static final ObserverRegistry attachedOwners = new ObserverRegistry();
 
     public final UiRoot uiRoot;
     /** The last touch or hover event, and when a copy was last resent. */

@@ -42,6 +42,11 @@ public final class ClassIdentity {
         return Context2.identifier(relative.substring(relative.lastIndexOf('.') + 1));
     }
 
+    /** createNestedClassId: the class named name nested in this one. */
+    public ClassIdentity resolve(Context2 name) {
+        return new ClassIdentity(packageName, new ClassRef(relativeName.asString() + "." + name.asString()), isLocal);
+    }
+
     /** The dotted name of the class, package included. */
     public ClassRef asQualifiedName() {
         return packageName.isRoot() ? relativeName : new ClassRef(packageName.asString() + "." + relativeName.asString());

@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's DeserializationComponents: what every deserialized declaration shares.
 package unnamed;
 
-public final class DeserializationComponents {
+public class DeserializationComponents {
     public final Storage storage;
     public final AnnotationLoader annotationAndConstantLoader;
 

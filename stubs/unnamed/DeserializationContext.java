@@ -11,6 +11,8 @@ public final class DeserializationContext {
     public final Object typeTable;
     /** A TypeDeserializer. */
     public final Object typeDeserializer;
+    /** The MemberDeserializer reading this context's members; set by whoever builds the context. */
+    public FunctionLoader memberDeserializer;
 
     public DeserializationContext(Object components, Object nameResolver, Object containingDeclaration,
             Object typeTable, Object typeDeserializer) {

@@ -11,5 +11,6 @@ public final class Extensions {
         registry.add((Request2) MetadataExtensions.methodSignature);
         registry.add((Request2) MetadataExtensions.propertySignature);
         registry.add((Request2) MetadataExtensions.flags);
+        registry.add((Request2) MetadataExtensions.packageModuleName);
     }
 }

@@ -19,6 +19,15 @@ public final class FunctionProto extends PartialMessage {
      * 32 receiverType, 64 receiverTypeId (the has-receiver bits are 32 and 64).
      */
     public int flags;
+        /**
+     * The declaration's flags word as Kotlin metadata's Flags read it: field 9 when present, else
+     * field 1 (the old layout) converted, else the default.
+     */
+    public int declarationFlags = 6;
+    private boolean hasNewFlags;
+    private int newFlags;
+    private boolean hasOldFlags;
+    private int oldFlags = 6;
     public int name;
     public TypeDescriptor returnType = TypeDescriptor.DEFAULT_INSTANCE;
     public int returnTypeId;
@@ -70,6 +79,18 @@ public final class FunctionProto extends PartialMessage {
                     typeArguments = new ArrayList();
                 }
                 typeArguments.add(input.readMessage(MetadataMessage.wireTag, registry));
+                return true;
+            case 72:
+                hasNewFlags = true;
+                newFlags = input.readInt32();
+                declarationFlags = newFlags;
+                return true;
+            case 8:
+                hasOldFlags = true;
+                oldFlags = input.readInt32();
+                if (!hasNewFlags) {
+                    declarationFlags = (oldFlags & 0x3f) + ((oldFlags >> 8) << 6);
+                }
                 return true;
             case 16:
                 flags |= 4;
@@ -127,6 +148,8 @@ public final class FunctionProto extends PartialMessage {
     @Override
     protected int fieldsSize() {
         int size = 0;
+        if (hasOldFlags) size += CodedOutput.computeInt32Size(1, oldFlags);
+        if (hasNewFlags) size += CodedOutput.computeInt32Size(9, newFlags);
         for (Object type : contextTypes) size += CodedOutput.computeMessageSize(10, (ProtoBase) type);
         for (Object id : contextTypeIds) size += CodedOutput.computeInt32Size(11, (Integer) id);
         for (Object parameter : typeArguments) size += CodedOutput.computeMessageSize(13, (ProtoBase) parameter);
@@ -141,6 +164,8 @@ public final class FunctionProto extends PartialMessage {
 
     @Override
     protected void writeFields(CodedOutput output) {
+        if (hasOldFlags) output.writeInt32(1, oldFlags);
+        if (hasNewFlags) output.writeInt32(9, newFlags);
         for (Object type : contextTypes) output.writeMessage(10, (ProtoBase) type);
         for (Object id : contextTypeIds) output.writeInt32(11, (Integer) id);
         for (Object parameter : typeArguments) output.writeMessage(13, (ProtoBase) parameter);

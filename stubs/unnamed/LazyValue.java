@@ -13,6 +13,16 @@ public final class LazyValue implements LazySerializer {
         this.initializer = initializer;
     }
 
+    /** LockBasedLazyValue: computed once under storage's lock, a computation reaching itself again handled as storage says. */
+    public LazyValue(Storage storage, Function0 initializer) {
+        this(storage.createLazyValue(initializer));
+    }
+
+    /** The value, computed on the first call. */
+    public Object get() {
+        return getValue();
+    }
+
     @Override
     public Object getValue() {
         Object current = value;

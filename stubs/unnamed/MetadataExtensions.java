@@ -18,6 +18,10 @@ public final class MetadataExtensions {
     public static final ProtoExtension flags = SessionFactory.createWithData(PropertyProto.DEFAULT_INSTANCE, 0, null,
             101, TypeHint.INT32, Integer.class);
 
+    /** The name of the module a package part belongs to, a string table index (ProtoBuf.Package field 101). */
+    public static final ProtoExtension packageModuleName = SessionFactory.createWithData(PackageMessage.DEFAULT_INSTANCE, 0, null,
+            101, TypeHint.INT32, Integer.class);
+
     private MetadataExtensions() {
     }
 }

@@ -54,6 +54,10 @@ public class PlacementScope implements Density {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** handleMotionFrameOfReferencePlacement: the stand-in has no lookahead motion frame, so nothing is marked. */
+    public final void attach(Placeable placeable) {
+    }
+
     public final void place(Placeable placeable, int x, int y) {
         placeable.placeAt(offset(x, y), 0f, null);
     }

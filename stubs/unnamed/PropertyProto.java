@@ -19,6 +19,15 @@ public final class PropertyProto extends PartialMessage {
      * 32 receiverType, 64 receiverTypeId (the has-receiver bits are 32 and 64).
      */
     public int flags;
+        /**
+     * The declaration's flags word as Kotlin metadata's Flags read it: field 11 when present, else
+     * field 1 (the old layout) converted, else the default.
+     */
+    public int declarationFlags = 518;
+    private boolean hasNewFlags;
+    private int newFlags;
+    private boolean hasOldFlags;
+    private int oldFlags = 2054;
     public int name;
     public TypeDescriptor returnType = TypeDescriptor.DEFAULT_INSTANCE;
     public int returnTypeId;
@@ -75,6 +84,18 @@ public final class PropertyProto extends PartialMessage {
                 }
                 typeArguments.add(input.readMessage(MetadataMessage.wireTag, registry));
                 return true;
+            case 88:
+                hasNewFlags = true;
+                newFlags = input.readInt32();
+                declarationFlags = newFlags;
+                return true;
+            case 8:
+                hasOldFlags = true;
+                oldFlags = input.readInt32();
+                if (!hasNewFlags) {
+                    declarationFlags = (oldFlags & 0x3f) + ((oldFlags >> 8) << 6);
+                }
+                return true;
             case 16:
                 flags |= 4;
                 name = input.readInt32();
@@ -120,6 +141,8 @@ public final class PropertyProto extends PartialMessage {
     @Override
     protected int fieldsSize() {
         int size = 0;
+        if (hasOldFlags) size += CodedOutput.computeInt32Size(1, oldFlags);
+        if (hasNewFlags) size += CodedOutput.computeInt32Size(11, newFlags);
         for (Object type : contextTypes) size += CodedOutput.computeMessageSize(12, (ProtoBase) type);
         for (Object id : contextTypeIds) size += CodedOutput.computeInt32Size(13, (Integer) id);
         for (Object parameter : typeArguments) size += CodedOutput.computeMessageSize(17, (ProtoBase) parameter);
@@ -133,6 +156,8 @@ public final class PropertyProto extends PartialMessage {
 
     @Override
     protected void writeFields(CodedOutput output) {
+        if (hasOldFlags) output.writeInt32(1, oldFlags);
+        if (hasNewFlags) output.writeInt32(11, newFlags);
         for (Object type : contextTypes) output.writeMessage(12, (ProtoBase) type);
         for (Object id : contextTypeIds) output.writeInt32(13, (Integer) id);
         for (Object parameter : typeArguments) output.writeMessage(17, (ProtoBase) parameter);

@@ -3,5 +3,6 @@ package unnamed;
 
 public enum Request {
     FOR_ALREADY_TRACKED,
-    FOR_NON_TRACKED_SCOPE
+    FOR_NON_TRACKED_SCOPE,
+    WHEN_GET_ALL_DESCRIPTORS
 }

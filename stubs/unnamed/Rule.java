@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The files name the same lookups in two vocabularies: AbstractLayoutSource's (resolveItem,
  * getPrimaryItems...) and CompositeRule's (resolve, collectAll...). Each pair hands on to its
  * other name, so a scope implements one of them; every scope here extends AbstractLayoutSource
- * or is CompositeRule. KeyboardOwner's names (getFunctions, getProperties...) hand on too.
+ * or is CompositeRule. getFunctions and getProperties, the names KeyboardOwner looks up by, hand on too.
  */
 public interface Rule {
     /** getContributedClassifier: the class or type alias declared under name, or null. */
@@ -75,31 +75,11 @@ public interface Rule {
         return getExtraNames();
     }
 
-    default ClassifierDescriptor findClassifier(Context2 name, Request location) {
-        return resolveItem(name, location);
-    }
-
     default Collection getFunctions(Context2 name, Request location) {
         return getSecondaryItems(name, location);
     }
 
     default Collection getProperties(Context2 name, Request location) {
         return getPrimaryItems(name, location);
-    }
-
-    default Collection getDescriptors(Scope kindFilter, Function1 nameFilter) {
-        return getFilteredItems(kindFilter, nameFilter);
-    }
-
-    default Set getFunctionNames() {
-        return getNamedVariants();
-    }
-
-    default Set getPropertyNames() {
-        return getNamedShortcuts();
-    }
-
-    default Set getClassifierNames() {
-        return getExtraNames();
     }
 }

@@ -12,7 +12,7 @@ public final class RuleKeys {
     public static Set allKeysOf(Iterable scopes) {
         LinkedHashSet result = new LinkedHashSet();
         for (Object scope : scopes) {
-            Set names = ((Rule) scope).getClassifierNames();
+            Set names = ((Rule) scope).getExtraNames();
             if (names == null) {
                 return null;
             }

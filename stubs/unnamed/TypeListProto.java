@@ -1,4 +1,4 @@
-// Stands in for Kotlin metadata's ProtoBuf.Class as its type lists are read: supertypes and context receiver types.
+// Stands in for Kotlin metadata's ProtoBuf.Class as its lists are read: supertypes, context receiver types and members.
 package unnamed;
 
 import java.util.Collections;
@@ -13,4 +13,12 @@ public final class TypeListProto {
     public List contextTypes = Collections.emptyList();
     /** The context receiver types as indexes into the type table. */
     public List contextTypeIds = Collections.emptyList();
+    /** The functions (field 9), each a FunctionProto. */
+    public List functions = Collections.emptyList();
+    /** The properties (field 10), each a PropertyProto. */
+    public List properties = Collections.emptyList();
+    /** The member messages a class scope takes after its functions and properties. */
+    public List constructors = Collections.emptyList();
+    /** The names of the nested classes (field 7), as string table indexes. */
+    public List nameIds = Collections.emptyList();
 }

@@ -75,9 +75,9 @@ public final class AnimationValueLambda extends ConstantFunction implements Func
                 return spec;
             }
             default: {
-                PlacementContext placement = (PlacementContext) obj;
+                PlacementScope placement = (PlacementScope) obj;
                 ZIndexNode node = (ZIndexNode) second;
-                PlaceableNode placeable = (PlaceableNode) first;
+                Placeable placeable = (Placeable) first;
                 float zIndex = node.zIndex;
                 placement.attach(placeable);
                 // Adding 0L leaves the offset unchanged, so the node is placed at its own position

@@ -9,7 +9,7 @@ public final class ClassMetadataHolder implements SourceElementInfo {
    public final BinaryClassName facadeName;
    public final BinaryClassRecord header;
 
-   public ClassMetadataHolder(BinaryClassRecord header, ProtoClass proto, StringTable strings, boolean option, ClassSourceOrigin origin) {
+   public ClassMetadataHolder(BinaryClassRecord header, PackageMessage proto, NameResolver strings, boolean option, ClassSourceOrigin origin) {
       // Header, proto and strings must be non-null and throw here otherwise.
       header.getClass();
       proto.getClass();
@@ -30,7 +30,7 @@ public final class ClassMetadataHolder implements SourceElementInfo {
       this.className = name;
       this.facadeName = facadeName;
       this.header = header;
-      ProtoExtension nameExtension = JvmProtoExtensions.nameExtension;
+      ProtoExtension nameExtension = MetadataExtensions.packageModuleName;
       nameExtension.getClass();
       // The name extension is optional. It is resolved against the string table only when it is
       // present.

@@ -12,9 +12,9 @@ public final class MapViewSet extends MapViewBase {
     public final MapStorage map;
 
     public MapViewSet(MapStorage map1, byte mode) {
+        super();
         this.mode = mode;
         this.map = map1;
-        super();
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class ProviderSupplier implements Function0 {
             case 0 -> {
                 // Kind 0 looks up the root default entry. Any other kind returns the wrapped item
                 // collection.
-                return owner.get(Scope.ROOT, ProviderKey.DEFAULT);
+                return owner.get(Scope.ROOT, Request.WHEN_GET_ALL_DESCRIPTORS);
             }
             default -> {
-                // Throws ClassCastException if valueProvider does not hold a CollectionWrapper.
-                Collection collection = ((CollectionWrapper) this.owner.valueProvider.getValue()).getItems();
+                // The supertypes as the class's type constructor lists them.
+                Collection collection = this.owner.context.supertypeProvider.getSupertypes();
                 return collection;
             }
         }

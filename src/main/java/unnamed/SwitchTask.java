@@ -110,13 +110,13 @@ public final class SwitchTask implements Function0 {
 
                 LocaleListWrapper listProvider = info.wrapper;
                 int s = listProvider.localeList.size();
-                ArrayList<LocaleInfo> mutableList = new ArrayList<>(s);
+                ArrayList<LocaleHolder> mutableList = new ArrayList<>(s);
                 for (int index = 0; index < s; ++index) {
                     // A null locale entry throws NullPointerException.
-                    mutableList.add(new LocaleInfo(Objects.requireNonNull(listProvider.localeList.get(index))));
+                    mutableList.add(new LocaleHolder(Objects.requireNonNull(listProvider.localeList.get(index))));
                 }
 
-                return new LocaleSnapshot(mutableList);
+                return new LocaleListHolder(mutableList);
             }
             default:
                 if (owner.lastMotionEvent != null) {
