@@ -3,4 +3,11 @@ package unnamed;
 
 public class Callback {
     public LayerDrawer drawer;
+    /** Whether the layer must draw again. */
+    public boolean invalid;
+
+    /** invalidate: the layer's content draws again on the next frame. */
+    public void cancel() {
+        invalid = true;
+    }
 }

@@ -249,6 +249,13 @@ public class Controller implements Measurer {
         layoutInvalid = true;
     }
 
+    /** An error thrown while the node's observed reads were handled comes out of the observer unchanged. */
+    public final void reportError(Throwable error) {
+        if (error instanceof RuntimeException e) throw e;
+        if (error instanceof Error e) throw e;
+        throw new IllegalStateException(error);
+    }
+
     /** isValidOwnerScope: the node is still in a tree whose reads are observed. */
     public final boolean isActive() {
         return attached;

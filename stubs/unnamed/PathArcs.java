@@ -5,6 +5,11 @@ public final class PathArcs {
     private PathArcs() {
     }
 
+    /** The UI toolkit's set-composite-key-hash updater, under this name. */
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Strings.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** Ends a square of the path: a line to (x, y), a vertical line of dy, and the close. */
     public static void addQuarterArc(PathBuilder path, float x, float y, float dy) {
         path.lineTo(x, y);

@@ -14,6 +14,16 @@ public final class PointerPredicates {
     private PointerPredicates() {
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults of
+     * the bits in mask left out; the plain stand-in draws no indication.
+     */
+    public static Modifier3 pointerFilter(Modifier3 modifier, EventChannel interactionSource, MotionParams indication,
+                                          boolean enabled, Object role, NoArgFunction onClick, int mask) {
+        if ((mask & 4) != 0) enabled = true;
+        return LayoutModifiers.clickable(modifier, enabled, onClick);
+    }
+
     /** The UI toolkit's changedToDown: pressed now, not before, and not consumed. */
     public static boolean changedToDown(PointerRecord change) {
         return change.changedToDown();

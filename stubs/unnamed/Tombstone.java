@@ -1,5 +1,5 @@
 // Stands in for a merged holder of static helpers; the ones here are Kotlin's collection-to-array conversions,
-// kotlinx.coroutines' recoverResult and a material list item's text-style tokens.
+// kotlinx.coroutines' recoverResult, a material list item's text-style tokens and ContentScale's fill-min dimension.
 package unnamed;
 
 import java.util.Collection;
@@ -28,5 +28,15 @@ public final class Tombstone {
             return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
         return state;
+    }
+
+    /**
+     * ContentScale's computeFillMinDimension: the smaller of the width and height ratios of
+     * dstSize to srcSize (each size two floats packed, width in the high half).
+     */
+    public static float maxOf(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
     }
 }

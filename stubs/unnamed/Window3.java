@@ -56,6 +56,22 @@ public abstract class Window3 extends Placeable {
         controller.invalidateDrawing();
     }
 
+    /** The node's own layer, or null when it draws into its parent's. */
+    public Callback listener;
+
+    /** isValidOwnerScope: the node is still attached, so its reads are still observed. */
+    public boolean isOpen() {
+        return controller.isAttached();
+    }
+
+    /** updateLayerParameters(invokeOnLayoutChange): the layer's parameters changed, so it draws again. */
+    public void setHidden(boolean invokeOnLayoutChange) {
+        if (listener != null) {
+            listener.cancel();
+        }
+        refresh();
+    }
+
     /** Offset of this layer's origin from the root's, in px. */
     private long rootOffset() {
         int x = 0;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRowContent implements Function2 {
    public final float weight;
    public final boolean enabled;
-   public final ControlColors style;
+   public final FloatRange style;
    public final int count;
    public final ArgumentCallback onClick;
    public final ArgumentCallback onLongClick;
 
-   public ButtonRowContent(float weight, boolean enabled, ControlColors style, int count, ArgumentCallback onClick, ArgumentCallback onLongClick) {
+   public ButtonRowContent(float weight, boolean enabled, FloatRange style, int count, ArgumentCallback onClick, ArgumentCallback onLongClick) {
       this.weight = weight;
       this.enabled = enabled;
       this.style = style;
@@ -85,12 +85,12 @@ public final class ButtonRowContent implements Function2 {
 
          ScaffoldHelper.applyUpdate(setModifier, composer, rowModifier);
          // One FloatBox is shared by both handlers, so each sees the same current weight.
-         FloatBox currentWeight = new FloatBox();
+         FloatRef currentWeight = new FloatRef();
          float weight = currentWeight.value = this.weight;
          // Both handlers are created on every run, capturing the current callbacks and the shared
          // box.
          SwitchHandler changeHandler = new SwitchHandler(this.onClick, currentWeight, (byte)16);
-         WeightSpec weightSpec = new WeightSpec(1.0F, true);
+         WeightModifier weightSpec = new WeightModifier(1.0F, true);
          ClickHandler finishHandler = new ClickHandler(this.onLongClick, currentWeight, (byte)1);
          AlignmentKey.slider(weight, changeHandler, weightSpec, this.enabled, this.style, this.count, finishHandler, null, null, composer, 0);
          composer.startReplaceGroup(786077993);

@@ -43,7 +43,7 @@ public final class StyledBoxContent implements BinaryFunction {
             Object local = composer.consume(LocalContent.pixelDensity);
             float weight = this.weight;
             // weight is converted to pixels with the density read from the composition.
-            float r = ((PixelDensity)local).toPx(weight);
+            float r = ((Density)local).toPx(weight);
             Modifier3 spaced = Sizing.decorate(aligned, this.alignment, c_wh, this.arrangement, r);
             MotionParams p = MotionFactory.create(false, 0.0F, 7);
             NoArgFunction pointer = this.border;
@@ -54,7 +54,7 @@ public final class StyledBoxContent implements BinaryFunction {
             int key = Long.hashCode(composer.groupKey);
             Props props = composer.currentProps();
             Modifier3 finalMod = AltModifiers.materialize(composer, merged);
-            NodeDefaults.INSTANCE.getClass();
+            UiNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -65,7 +65,7 @@ public final class StyledBoxContent implements BinaryFunction {
             }
             ScaffoldHelper.set(Events.setMeasurePolicy, composer, mp);
             ScaffoldHelper.set(Events.setLocals, composer, props);
-            NodeSetter setKey = Events.setHashKey;
+            SettingsSectionContent setKey = Events.setHashKey;
             // The hash key is written only on insert or when the stored slot differs, which avoids
             // redundant updates.
             if (composer.inserting || !Equality.equal(composer.nextSlot(), key)) {

@@ -91,7 +91,7 @@ public final class SwitchFunction implements Function1 {
 				}
 			}
 			case 8: {
-				final Listener listener = ((Window3) argument1).listener;
+				final Callback listener = ((Window3) argument1).listener;
 				// The listener is cast to Callback, so any other listener type throws
 				// ClassCastException.
 				if (listener != null) {
