@@ -49,6 +49,15 @@ public class AndroidOwner extends ViewGroup implements TextLayoutCoordinatesProv
         setWillNotDraw(true);
     }
 
+    /** A detached owner no longer follows system property changes. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (attachedOwners) {
+            attachedOwners.remove(this);
+        }
+    }
+
     public final Configuration getConfiguration() {
         return getResources().getConfiguration();
     }

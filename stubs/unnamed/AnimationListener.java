@@ -4,6 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationListener {
+    /** Merged here too: an animator listener's start callback (AnimationGroupListener); nothing by default. */
+    public void onStarted() {
+    }
+
+    /** Merged here too: an animator listener's end callback (AnimationGroupListener); nothing by default. */
+    public void onItemDone() {
+    }
+
     /**
      * Visits node with visitor, then, unless told to skip the subtree, the nodes under it, depth
      * first; a CancelTraversal stops the walk.

@@ -30,6 +30,11 @@ public abstract class CompatInsetsImpl {
         return host;
     }
 
+    /** getInsets(typeMask): the insets of the WindowInsetsCompat.Type bits in typeMask; none by default. */
+    public AnimationBounds getInsets(int typeMask) {
+        return AnimationBounds.PLACEHOLDER;
+    }
+
     public AnimationBounds getStableInsets() {
         return AnimationBounds.PLACEHOLDER;
     }

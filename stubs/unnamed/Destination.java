@@ -1,7 +1,7 @@
 // Stands in for the navigation library's NavDestination: a screen of a navigation graph, with its id and route (info) and parent graph.
 package unnamed;
 
-public class Destination {
+public class Destination extends TreeNode implements ParentNode {
     /** Depth of a destination in its own hierarchy walk (NodeTraversal.nodes starts at the destination itself). */
     public static final int depth = 0;
 

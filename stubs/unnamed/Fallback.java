@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Fallback {
+    /** Kotlin reflection's TypeParameterResolver.EMPTY: resolves no Java type parameter (gives null for each). */
+    public static final kotlin.jvm.functions.Function1 DEFAULT = parameter -> null;
     /** Kotlin reflection's classic type system context, through which types are compared. */
     public static final Object CONTEXT = new Object();
 

@@ -9,6 +9,11 @@ public class InsetsAnimationBase {
     public final long durationMillis;
     public float fraction;
 
+    /** getDurationMillis, under the letter an insets listener calls it by. */
+    public long b() {
+        return durationMillis;
+    }
+
     public InsetsAnimationBase(int types, Interpolator interpolator, long durationMillis) {
         this.types = types;
         this.interpolator = interpolator;

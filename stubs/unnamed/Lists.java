@@ -15,6 +15,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** Modifier.drawWithContent(onDraw): modifier then a node drawing with onDraw. */
+    public static Modifier3 then(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
+
     /** The text toolbar's menu item keys, reached under this merged name. */
     public static final Object CUT = ToolbarItemKeys.CUT;
     public static final Object COPY = ToolbarItemKeys.COPY;

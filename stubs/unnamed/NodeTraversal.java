@@ -8,9 +8,9 @@ public final class NodeTraversal {
     private NodeTraversal() {
     }
 
-    public static List<Destination> nodes(Destination destination) {
+    public static List<Destination> nodes(ParentNode destination) {
         List<Destination> chain = new ArrayList<>();
-        for (Destination node = destination; node != null; node = node.parent) {
+        for (Destination node = (Destination) destination; node != null; node = node.parent) {
             chain.add(node);
         }
         return chain;

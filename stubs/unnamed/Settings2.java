@@ -10,6 +10,11 @@ public final class Settings2 {
     private Settings2() {
     }
 
+    /** Kotlin reflection's view of a Java constructor's parameter types: its generic parameter types, in order. */
+    public static java.util.List parameterTypes(java.lang.reflect.Constructor constructor) {
+        return java.util.Arrays.asList(constructor.getGenericParameterTypes());
+    }
+
     /** The tab key's icon. */
     public static Configuration2 image() {
         return KeyIconShapes.tab();

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class Storage {
     public final String debugText;
@@ -45,6 +46,11 @@ public class Storage {
                 }
             }
         };
+    }
+
+    /** createMemoizedFunctionWithNullableValues: compute run once per argument, null results kept too. */
+    public AnnotationCache memoize(Function1 compute) {
+        return new AnnotationCache(this, compute);
     }
 
     @Override

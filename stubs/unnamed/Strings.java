@@ -11,6 +11,21 @@ public final class Strings {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** updateCompositeKeyHash under the name a Box's emitting code calls it by. */
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs a Box's content (with its scope) with changed, then ends the Box's node. */
+    public static void endContent(int changed, Object content, Composer composer, boolean isNode) {
+        if (content instanceof kotlin.jvm.functions.Function3 f) {
+            f.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(changed));
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        }
+        composer.endNode();
+    }
+
     /** before + first + between + second, as a string template joins them. */
     public static String concatWithInts(int first, int second, String before, String between) {
         return before + first + between + second;

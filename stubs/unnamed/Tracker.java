@@ -1,6 +1,10 @@
 // Stands in for a two-state item (checked or not) that a toggle lambda flips.
 package unnamed;
 
-public interface Tracker {
-    boolean isChecked();
+public class Tracker {
+    public boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
 }

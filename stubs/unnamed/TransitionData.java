@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TransitionData {
-    public final FadeSpec fade;
+    public final Fade fade;
     public final SlideSpec slide;
 
-    public TransitionData(FadeSpec fade, SlideSpec slide) {
+    public TransitionData(Fade fade, SlideSpec slide) {
         this.fade = fade;
         this.slide = slide;
     }

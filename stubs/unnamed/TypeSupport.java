@@ -37,6 +37,10 @@ public final class TypeSupport {
     }
 
     /** Kotlin reflection's Annotations.hasAnnotation: the annotation of the class named ref is found. */
+    public static boolean hasAnnotation(Scope3 annotations, ClassRef ref) {
+        return defaultContains(annotations, ref);
+    }
+
     public static boolean defaultContains(Scope3 annotations, ClassRef ref) {
         return annotations.findClassifier(ref) != null;
     }

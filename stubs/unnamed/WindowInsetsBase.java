@@ -20,4 +20,10 @@ public class WindowInsetsBase extends CompatInsetsImpl {
         this.rootView = other.rootView;
         this.rootViewVisibleInsets = other.rootViewVisibleInsets;
     }
+
+    /** The platform's insets of the types in typeMask (the compat type bits are the platform's, API 30 on). */
+    @Override
+    public AnimationBounds getInsets(int typeMask) {
+        return AnimationBounds.fromPlatform(platformInsets.getInsets(typeMask));
+    }
 }

@@ -8,6 +8,9 @@ public final class WindowInsetsCompat extends CompatInsets implements WindowInse
     private WindowInsetsCompat() {
     }
 
+    /** Insets with everything consumed (the platform's WindowInsets.CONSUMED). */
+    public static final WindowInsetsCompat CONSUMED = toWindowInsetsCompat(WindowInsets.CONSUMED, null);
+
     /**
      * Wraps insets; with an attached view the root window's insets and the root view's bounds are
      * copied in too, as WindowInsetsCompatHelper does.

@@ -11,6 +11,16 @@ public final class vs {
         return KeyIconShapes.capsLockOn();
     }
 
+    /** modifier.then(other). */
+    public static Modifier3 r(uu2 modifier, Modifier3 other) {
+        return ((Modifier3) modifier).then(other);
+    }
+
+    /** materializeModifier: the modifier with its composed parts made in composer. */
+    public static Modifier3 G(Composer composer, uu2 modifier) {
+        return ModifierMaterializer.materialize(composer, (Modifier3) modifier);
+    }
+
     /** Modifier.padding(horizontal, vertical) in dp. */
     public static Modifier3 L(uu2 modifier, float horizontal, float vertical) {
         return LayoutModifiers.padding((Modifier3) modifier, horizontal, vertical);

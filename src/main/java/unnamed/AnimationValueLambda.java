@@ -36,7 +36,7 @@ public final class AnimationValueLambda extends ConstantFunction implements Func
                 // PreEnter to Visible uses the enter fade, and Visible to PostExit uses the exit
                 // fade. Any other segment, or a missing fade or spec, falls back to defaultSpec.
                 if (segment.isTransition(preEnter, visible)) {
-                    FadeSpec fade = ((EnterSpec) first).data.fade;
+                    Fade fade = ((EnterSpec) first).data.fade;
                     if (fade != null) {
                         spec = fade.animationSpec;
                         if (spec != null) {
@@ -45,7 +45,7 @@ public final class AnimationValueLambda extends ConstantFunction implements Func
                     }
                     spec = TransitionDefaults.defaultSpec;
                 } else if (segment.isTransition(visible, postExit)) {
-                    FadeSpec fade = ((ExitSpec) second).data.fade;
+                    Fade fade = ((ExitSpec) second).data.fade;
                     if (fade != null) {
                         spec = fade.animationSpec;
                         if (spec != null) {

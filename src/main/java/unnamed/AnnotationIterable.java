@@ -21,7 +21,7 @@ public final class AnnotationIterable implements AnnotationContainer {
         this.annotations = annotations;
         this.fromSource = fromSource;
 
-        ModuleContext moduleContext = (ModuleContext) memoizer.moduleContext;
+        ModuleContext moduleContext = (ModuleContext) memoizer.components;
         Storage storage = moduleContext.storage;
         AnnotationLookup lookup = new AnnotationLookup(this, (byte) 15);
         // The cache is created once per instance and shared by findAnnotation and iterator, so
@@ -79,11 +79,11 @@ public final class AnnotationIterable implements AnnotationContainer {
 
         // The owner's annotations, mapped through the cache, come first. The fallback entry is
         // always appended last, and then the combined sequence is filtered.
-        SourceSequence sequence = SequenceUtils.flatten(ArraySequences.of(new IterableSource[]{mapped, fallbackSource}));
+        SourceSequence sequence = SequenceUtils.flatten(ArraySequences.of(new kotlin.sequences.Sequence[]{mapped, fallbackSource}));
 
         SequenceFilter filterPredicate = new SequenceFilter((byte) 1);
 
-        FilteredSequence filtered = new FilteredSequence(sequence, false, filterPredicate);
+        PredicateSource filtered = new PredicateSource(sequence, false, filterPredicate);
         return new FilterIterator(filtered);
     }
 }

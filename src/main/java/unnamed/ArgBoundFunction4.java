@@ -36,7 +36,7 @@ public final class ArgBoundFunction4 implements Function2 {
                     ValuePropertyRef reference = new ValuePropertyRef((MutableState) arg0, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     StateReads.touch((TrackedState) arg1);
                     AlignmentSpec alignment = LayoutDefaults.DEFAULT_ALIGNMENT;
-                    LayerSpec layer = (LayerSpec) arg2;
+                    PaddingValues layer = (PaddingValues) arg2;
                     Modifier3 modifier = Lists.then(container, new CapturingLambda(reference, layer, alignment, (byte) 17));
                     ContentLambda controller = (ContentLambda) arg3;
                     IntrinsicMeasurePolicy policy = BoxPolicies.create(LayoutDefaults.START_ALIGNMENT, true);

@@ -53,20 +53,20 @@ public class ByteTagged implements Weighted, TypeSource, Arrangeable, IterableSo
     }
 
     /**
-     * Returns the input itself when it is already a SimpleTypeHolder. Otherwise returns a
-     * non-nullable holder if the classifier check passes, else null.
+     * Returns the input itself when it is already a NotNullMarkedType. Otherwise returns a
+     * definitely-not-null wrapper of its lower bound if the classifier check passes, else null.
      */
-    public static final SimpleTypeHolder toSimpleType(TypeLike type, boolean strict) {
+    public static final NotNullMarkedType toSimpleType(BaseType type, boolean strict) {
         type.getClass();
-        if (type instanceof SimpleTypeHolder) {
-            return (SimpleTypeHolder) type;
+        if (type instanceof NotNullMarkedType) {
+            return (NotNullMarkedType) type;
         }
-        type.getTypeInfo();
+        type.getConstructor();
         boolean applicable;
-        if (!(type.getTypeInfo().getClassifier() instanceof ClassifierSymbol) && !(type instanceof Unwrapped)) {
+        if (!(type.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor) && !(type instanceof CapturedTypeRef)) {
             applicable = false;
         } else {
-            DeclaredClassifier classifier = type.getTypeInfo().getClassifier();
+            ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
             ClassifierSymbolImpl symbol;
             if (classifier instanceof ClassifierSymbolImpl) {
                 symbol = (ClassifierSymbolImpl) classifier;
@@ -75,20 +75,20 @@ public class ByteTagged implements Weighted, TypeSource, Arrangeable, IterableSo
             }
             applicable = true;
             // A missing or synthetic ClassifierSymbolImpl needs the extra test. In strict mode
-            // with a ClassifierSymbol it asks isSpecialCase; otherwise the type must differ from
-            // Any's default type.
+            // with a type parameter it asks isNullableType; otherwise the type must be one that can
+            // be made definitely not null.
             if (symbol == null || symbol.isSynthetic) {
-                applicable = strict && type.getTypeInfo().getClassifier() instanceof ClassifierSymbol
-                        ? TypeSubstitution2.isSpecialCase(type)
-                        : !ScrollStates.isEqualType(Fallback.ANY.getDefaultType(), ModalityUtils.asTypeRef(type), TypeCheckMode.FLEXIBLE);
+                applicable = strict && type.getConstructor().getDeclarationDescriptor() instanceof TypeParameterDescriptor
+                        ? TypeSubstitution2.isNullableType(type)
+                        : TypeSubstitution2.canBeDefinitelyNotNull(type);
             }
         }
         if (applicable) {
-            if (type instanceof TypePair) {
-                TypePair pair = (TypePair) type;
-                Objects2.equal(pair.first.getTypeInfo(), pair.second.getTypeInfo());
+            if (type instanceof BoundedType) {
+                BoundedType pair = (BoundedType) type;
+                Objects2.equal(pair.lowerBound.getConstructor(), pair.upperBound.getConstructor());
             }
-            return new SimpleTypeHolder(ModalityUtils.asTypeRef(type).withNullability(false), strict);
+            return new NotNullMarkedType((type instanceof BoundedType ? ((BoundedType) type).lowerBound : (AnnotatedType) type).makeNullableAsSpecified(false));
         }
         return null;
     }

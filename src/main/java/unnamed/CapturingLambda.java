@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
  * <li>11: the holder's KeyDefinition modified by first (KeyCSerializable), second being its action
  * and third its swipe return action as KeyAction (null when not given).</li>
  * </ul>
+ * Kind 17 is the draw block of an outlined text field's container (drawWithContent); see invoke.
  */
 public final class CapturingLambda implements Function1 {
     public final Object first;
@@ -33,14 +34,27 @@ public final class CapturingLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        KeyRowHolder holder = (KeyRowHolder) value;
         switch (kind) {
-            case 10:
+            case 10: {
+                KeyRowHolder holder = (KeyRowHolder) value;
                 holder.value = modifyModes((LayoutSpec) holder.value);
                 return Unit.INSTANCE;
-            case 11:
+            }
+            case 11: {
+                KeyRowHolder holder = (KeyRowHolder) value;
                 holder.value = modifyKey((KeyDefinition) holder.value);
                 return Unit.INSTANCE;
+            }
+            case 17: {
+                // An outlined text field's container: the content is drawn, the outline cut out behind the
+                // label (first: the label size, second: the content padding, third: the label alignment).
+                // The plain drawing stand-in clips nothing, so only the content is drawn.
+                DrawContext scope = (DrawContext) value;
+                if (scope.content != null) {
+                    scope.content.run();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("No CapturingLambda of kind " + kind);
         }

@@ -36,27 +36,27 @@ public final class ConditionalSelector implements Function1 {
         switch (this.kind) {
             case 0: {
                 SelectorScope scope = (SelectorScopeImpl) obj;
-                Destination node = ((Wrapper) scope.getFirstState()).entry;
+                TreeNode node = ((Wrapper) scope.getFirstState()).entry;
                 // This throws NullPointerException when the first state has no node, before any
                 // branch runs.
                 node.getClass();
                 PrimaryResult invoke;
                 // each branch walks the traversal's nodes without using them
                 if (this.flag) {
-                    for (Iterator iterator = NodeTraversal.nodes(node).iterator(); iterator.hasNext(); ) {
-                        Destination child = (Destination) iterator.next();
+                    for (Iterator iterator = NodeTraversal.nodes((ParentNode) node).iterator(); iterator.hasNext(); ) {
+                        TreeNode child = (TreeNode) iterator.next();
                     }
                     invoke = (PrimaryResult) indexedContext.invokeAt(scope, this.index);
                 } else {
                     // enabled must hold a non-null Boolean, or unboxing throws.
                     if (((Boolean) this.settings.enabled.getValue()).booleanValue()) {
-                        for (Iterator iterator = NodeTraversal.nodes(node).iterator(); iterator.hasNext(); ) {
-                            Destination child = (Destination) iterator.next();
+                        for (Iterator iterator = NodeTraversal.nodes((ParentNode) node).iterator(); iterator.hasNext(); ) {
+                            TreeNode child = (TreeNode) iterator.next();
                         }
                         invoke = (PrimaryResult) this.primary.invoke(scope);
                     } else {
-                        for (Iterator iterator = NodeTraversal.nodes(node).iterator(); iterator.hasNext(); ) {
-                            Destination child = (Destination) iterator.next();
+                        for (Iterator iterator = NodeTraversal.nodes((ParentNode) node).iterator(); iterator.hasNext(); ) {
+                            TreeNode child = (TreeNode) iterator.next();
                         }
                         invoke = (PrimaryResult) this.fallback.invoke(scope);
                     }
@@ -65,24 +65,24 @@ public final class ConditionalSelector implements Function1 {
             }
             default: {
                 SelectorScope scope = (SelectorScopeImpl) obj;
-                Destination node = ((Wrapper) scope.getSecondState()).entry;
+                TreeNode node = ((Wrapper) scope.getSecondState()).entry;
                 // This fails fast on a missing node, as in the kind 0 branch.
                 node.getClass();
                 SecondaryResult invoke;
                 if (this.flag) {
-                    for (Iterator iterator = NodeTraversal.nodes(node).iterator(); iterator.hasNext(); ) {
-                        Destination child = (Destination) iterator.next();
+                    for (Iterator iterator = NodeTraversal.nodes((ParentNode) node).iterator(); iterator.hasNext(); ) {
+                        TreeNode child = (TreeNode) iterator.next();
                     }
                     invoke = (SecondaryResult) indexedContext.invokeAt(scope, this.index);
                 } else {
                     if (((Boolean) this.settings.enabled.getValue()).booleanValue()) {
-                        for (Iterator iterator = NodeTraversal.nodes(node).iterator(); iterator.hasNext(); ) {
-                            Destination child = (Destination) iterator.next();
+                        for (Iterator iterator = NodeTraversal.nodes((ParentNode) node).iterator(); iterator.hasNext(); ) {
+                            TreeNode child = (TreeNode) iterator.next();
                         }
                         invoke = (SecondaryResult) this.primary.invoke(scope);
                     } else {
-                        for (Iterator iterator = NodeTraversal.nodes(node).iterator(); iterator.hasNext(); ) {
-                            Destination child = (Destination) iterator.next();
+                        for (Iterator iterator = NodeTraversal.nodes((ParentNode) node).iterator(); iterator.hasNext(); ) {
+                            TreeNode child = (TreeNode) iterator.next();
                         }
                         invoke = (SecondaryResult) this.fallback.invoke(scope);
                     }

@@ -53,7 +53,7 @@ public final class LayoutLambda implements gi1 {
             }
             uv1.K(ev.M, composer, measurePolicy);
             uv1.K(ev.L, composer, localMap);
-            c70 setCompositeKeyHash = ev.N;
+            SettingsSectionContent setCompositeKeyHash = ev.N;
             // The key hash is written only while composer.S is set or when the stored value
             // differs from compositeKeyHash.
             if (composer.S || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {

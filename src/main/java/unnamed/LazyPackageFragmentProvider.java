@@ -57,6 +57,6 @@ public final class LazyPackageFragmentProvider implements PackageProvider {
 
   @Override
   public final String toString() {
-    return "LazyJavaPackageFragmentProvider of module " + ((ModuleContext) this.memoizer.source).module;
+    return "LazyJavaPackageFragmentProvider of module " + ((ModuleContext) this.memoizer.components).module;
   }
 }

@@ -37,7 +37,7 @@ public final class MotionParams implements CallbacksFactory {
             return false;
          } else {
             int marker = ColorOps.marker;
-            return PackedValues.equal(this.duration, params.duration);
+            return LongEquality.equal(this.duration, params.duration);
          }
       }
    }
@@ -48,6 +48,6 @@ public final class MotionParams implements CallbacksFactory {
       int marker = ColorOps.marker;
       long duration = this.duration;
       // 961 is 31 squared, the multiplier for the second field in the usual 31-based hash.
-      return Long.hashCode(duration) + Strings.combineHash(threshold, hash, 961);
+      return Long.hashCode(duration) + Strings.combineFloatHash(threshold, hash, 961);
    }
 }

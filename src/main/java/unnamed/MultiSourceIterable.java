@@ -26,7 +26,7 @@ public final class MultiSourceIterable implements ElementSequence {
 
 			case 0: {
 				Object[] array = (Object[]) source;
-				return new ArrayIterator(array);
+				return new ArrayWrapper(array);
 			}
 
 			case 1: {

@@ -1,0 +1,5 @@
+// Stands in for the reflected callable a parameter belongs to.
+package unnamed;
+
+public interface DeclarationParent {
+}

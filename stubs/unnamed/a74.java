@@ -1,0 +1,28 @@
+// Stands in for merged no-argument lambdas under a shrunk name; kind 3 is a legacy text field's magnifier centre:
+// with no text layout in this stand-in there is none (Offset.Unspecified).
+package unnamed;
+
+public final class a74 implements sh1 {
+    /** Offset.Unspecified, packed. */
+    private static final long UNSPECIFIED_OFFSET = 0x7fc000007fc00000L;
+
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public a74(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 3:
+                return new FloatOffset(UNSPECIFIED_OFFSET);
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

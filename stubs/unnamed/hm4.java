@@ -1,0 +1,24 @@
+// Stands in for the UI toolkit's legacy TextFieldSelectionManager as its semantics and magnifier code reach it:
+// the handle state and whether the floating toolbar shows.
+package unnamed;
+
+public class hm4 {
+    public pm1 handleState = pm1.None;
+    public boolean showFloatingToolbar;
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar if asked. */
+    public void e(boolean showFloatingToolbar) {
+        this.handleState = pm1.Selection;
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
+
+    /** setShowFloatingToolbar. */
+    public void u(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    /** setHandleState. */
+    public void r(pm1 state) {
+        this.handleState = state;
+    }
+}

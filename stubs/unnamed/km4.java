@@ -1,0 +1,32 @@
+// Stands in for merged one-argument lambdas under a shrunk name; kind 0 is a magnifier's onSizeChanged: its size in
+// dp (packed floats) becomes whole pixels in the size state.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class km4 implements ci1 {
+    private final gj0 density;
+    private final yx2 size;
+    private final byte kind;
+
+    public km4(gj0 density, yx2 size, byte kind) {
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object dpSize) {
+        switch (kind) {
+            case 0: {
+                long packed = dpSize instanceof tv1 t ? t.packed : ((Number) dpSize).longValue();
+                int width = density.roundToPx(Float.intBitsToFloat((int) (packed >> 32)));
+                int height = density.roundToPx(Float.intBitsToFloat((int) packed));
+                size.setValue(new tv1(((long) width << 32) | (height & 0xffffffffL)));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's legacy text field HandleState: which selection handles show.
+package unnamed;
+
+public enum pm1 {
+    None,
+    Selection,
+    Cursor
+}

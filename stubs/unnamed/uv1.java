@@ -1,0 +1,14 @@
+// Stands in for a merged holder of statics under its shrunk name; here the UI toolkit runtime's Updater.set.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class uv1 {
+    private uv1() {
+    }
+
+    /** Updater.set: applies value to the current node through block. */
+    public static void K(Function2 block, Composer composer, Object value) {
+        ScaffoldHelper.set(block, composer, value);
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for androidx.core's WindowInsetsAnimationCompat.Callback under the letters an insets listener overrides;
+// the phases InsetsCallback is told of come to a (end), b (prepare), c (progress) and d (start).
+package unnamed;
+
+import java.util.List;
+
+public abstract class w55 extends InsetsCallback {
+    public w55(int dispatchMode) {
+        super(dispatchMode);
+    }
+
+    public abstract void a(e65 animation);
+
+    public abstract void b(e65 animation);
+
+    public abstract a75 c(a75 insets, List runningAnimations);
+
+    public abstract cy4 d(e65 animation, cy4 bounds);
+
+    @Override
+    public final void onPrepare(InsetsAnimation animation) {
+        b(new e65(animation));
+    }
+
+    @Override
+    public final AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
+        return d(new e65(animation), new cy4(bounds)).bounds;
+    }
+
+    @Override
+    public final WindowInsetsData onProgress(WindowInsetsData insets, List runningAnimations) {
+        return c(new a75((WindowInsetsCompat) insets), runningAnimations).compat;
+    }
+
+    @Override
+    public final void onEnd(InsetsAnimation animation) {
+        a(new e65(animation));
+    }
+}
