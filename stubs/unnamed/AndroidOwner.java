@@ -37,6 +37,8 @@ public class AndroidOwner extends ViewGroup implements TextLayoutCoordinatesProv
     public kotlin.jvm.functions.Function0 layoutCallback = () -> kotlin.Unit.INSTANCE;
     /** The container Android views embedded in the tree are added to. */
     public ViewGroup viewsContainer = this;
+    /** Tasks to run outside a frame; OwnerRunnable kind 0 takes them from the end. */
+    public final java.util.ArrayDeque q = new java.util.ArrayDeque();
     /** Whether a hover-exit is waiting to be sent, and that event. */
     public boolean F0;
     public MotionEvent v0;

@@ -7,7 +7,63 @@ public final class BlendModeUtil {
     /** Guards the fields of state list records. */
     public static final Object recordLock = new Object();
 
+    /** The color science CAM16 uses: the D65 white point in XYZ (Y = 100). */
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+
+    /** The color science CAM16 uses: XYZ to CAM16's cone-like RGB, by rows. */
+    public static final float[][] XYZ_TO_RGB = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** The color science CAM16 uses: the Y (0..100) of a background at L* 50. */
+    public static float backgroundLuminance() {
+        float lstar = 50.0f;
+        float fy = (lstar + 16.0f) / 116.0f;
+        return lstar > 8.0f ? fy * fy * fy * 100.0f : lstar / (24389.0f / 27.0f) * 100.0f;
+    }
+
     private BlendModeUtil() {
+    }
+
+    /**
+     * The font scaling table lookup: value (by its magnitude) found in the sorted sourceValues gives the
+     * matching targetValues entry, between entries a straight line, below the first a line from zero, and
+     * beyond the last the last entry's ratio. The sign of value is kept.
+     */
+    public static float interpolate(float value, float[] sourceValues, float[] targetValues) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(sourceValues, magnitude);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lowerIndex = -(index + 1) - 1;
+        float startX;
+        float startY;
+        float endX;
+        float endY;
+        if (lowerIndex >= sourceValues.length - 1) {
+            startX = sourceValues[sourceValues.length - 1];
+            startY = targetValues[sourceValues.length - 1];
+            if (startX == 0f) {
+                return 0f;
+            }
+            return value * (startY / startX);
+        } else if (lowerIndex == -1) {
+            startX = 0f;
+            startY = 0f;
+            endX = sourceValues[0];
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lowerIndex];
+            endX = sourceValues[lowerIndex + 1];
+            startY = targetValues[lowerIndex];
+            endY = targetValues[lowerIndex + 1];
+        }
+        float fraction = startX == endX ? 0f : (magnitude - startX) / (endX - startX);
+        fraction = Math.max(0f, Math.min(1f, fraction));
+        return sign * (startY + (endY - startY) * fraction);
     }
 
     /** The lookup of the view tree's view model store owner, which the default of its composition local does. */

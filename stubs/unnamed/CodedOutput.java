@@ -167,6 +167,11 @@ public final class CodedOutput {
         buffer[position++] = (byte) value;
     }
 
+    /** CodedOutputStream.write(byte): one raw byte. */
+    public void writeByte(byte value) {
+        writeRawByte(value);
+    }
+
     public void flush() throws IOException {
         flushBuffer();
     }

@@ -35,6 +35,11 @@ public final class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** Closes closeable; whatever close throws goes to the caller. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     /** Closes closeable; a runtime exception is rethrown, any other exception ignored. */
     public static void closeQuietly(AutoCloseable closeable) {
         try {

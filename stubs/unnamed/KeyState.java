@@ -15,6 +15,11 @@ public final class KeyState {
     public static final VerticalArrangement spacing = VerticalArrangement.TOP;
     public static final VerticalArrangement topArrangement = VerticalArrangement.TOP;
 
+    /** Kotlin reflection's typeToString: a class by its name (arrays with "[]" per dimension), else toString(). */
+    public static String typeName(java.lang.reflect.Type type) {
+        return type instanceof Class ? ((Class) type).getTypeName() : type.toString();
+    }
+
     /** A scrolling container must not be measured with infinite constraints along its axis. */
     public static void checkConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {

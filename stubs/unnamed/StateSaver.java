@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateSaver {
+public final class StateSaver implements ValueTransform {
     /** (SaverContext, value) -> saved form. */
     public final Function2 save;
 
@@ -18,5 +18,10 @@ public final class StateSaver {
 
     public Object save(SaverContext context, Object value) {
         return save.invoke(context, value);
+    }
+
+    @Override
+    public Object apply(SaverContext scope, Object value) {
+        return save(scope, value);
     }
 }

@@ -22,6 +22,11 @@ public final class Tombstone {
         return CollectionToArray.toArray(collection, array);
     }
 
+    /** Kotlin's checkRadix: the radix, or an IllegalArgumentException when it lies outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** kotlinx.coroutines' recoverResult: a coroutine's final state as a Result (a failure for an exceptional completion). */
     public static Object recoverResult(Object state) {
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {

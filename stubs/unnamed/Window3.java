@@ -59,6 +59,16 @@ public abstract class Window3 extends Placeable {
     /** The node's own layer, or null when it draws into its parent's. */
     public Callback listener;
 
+    /** layerBlock: sets the layer's parameters; null while the node has no layer of its own. */
+    public kotlin.jvm.functions.Function1 storedValue;
+    /** graphicsLayerScope: the scope the layer block writes the parameters into. */
+    public Object target;
+
+    /** Runs the layer block on the scope (what updateLayerParameters observes). */
+    public void apply(kotlin.jvm.functions.Function1 block, Object scope) {
+        block.invoke(scope);
+    }
+
     /** isValidOwnerScope: the node is still attached, so its reads are still observed. */
     public boolean isOpen() {
         return controller.isAttached();

@@ -1,5 +1,8 @@
-// Stands in for the UI toolkit's ScrollState under its shrunk name; ScrollState is the one class that implements it.
+// Stands in for the UI toolkit's ScrollState under its shrunk name; ScrollState is the one class that extends it.
+// a is the scroll offset state and f the largest offset, the shrunk fields ScrollBoundCheck reads.
 package unnamed;
 
-public interface c04 {
+public abstract class c04 {
+    public MutableIntStateImpl a;
+    public MutableIntStateImpl f;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationFactory implements Brush {
+public final class AnimationFactory implements ShapeLike {
 
     public final PathHolder source;
 
@@ -9,7 +9,7 @@ public final class AnimationFactory implements Brush {
     }
 
     @Override
-    public final AnimationListener create(long j, LayoutDirection layoutDirection, Density density) {
+    public final AnimationListener outline(long j, LayoutDirection layoutDirection, Density density) {
         // The size, layout direction and density are ignored. Each call returns a new PathSource
         // over the same source.
         return new PathSource(this.source);

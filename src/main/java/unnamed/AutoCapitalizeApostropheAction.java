@@ -14,6 +14,8 @@ public final class AutoCapitalizeApostropheAction extends MethodReference implem
     public final Object invoke(Object object) {
         // Any argument that is not an IMEService throws ClassCastException here.
         IMEService service = (IMEService)object;
+        // A null service throws NullPointerException here, before the target method is reached.
+        service.getClass();
         AutoCapitalizer.autoCapitalizeIApostrophe(service);
         // Returns UnitValue.INSTANCE because the wrapped call produces no value.
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key token carrying one boolean.
  */
-public final class BooleanToken extends KeyToken {
+public final class BooleanToken implements KeyAction {
    public final boolean value;
 
    public BooleanToken(boolean value) {

@@ -8,7 +8,7 @@ public abstract class ByteConfigs {
     public static final StyleSpec defaultConfig;
 
     static {
-        defaultConfig = new StyleSpec(new ByteHolder((byte)2), (byte)1);
+        defaultConfig = new StyleSpec(new Density2((byte)2), (byte)1);
     }
 
 }

@@ -9,8 +9,8 @@ public final class CacheKey {
 
     public CacheKey(String key, Map extras) {
         this.key = key;
-        // The extras are passed through AutoCapitalizer.copyMap rather than stored directly.
-        this.extras = AutoCapitalizer.copyMap(extras);
+        // The extras are stored as a read-only copy rather than directly.
+        this.extras = MapHelpers.toReadOnlyMap(extras);
     }
 
     // equals

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackViewModel extends DelegatingNodeBase {
+public final class CallbackViewModel extends DelegatingNode {
    public DefaultCallbacks callbacks;
 
    @Override

@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class ComCommand extends PositionedNode {
-    public final String argument;
-    public final ComKind type;
+import org.snakeyaml.engine.v2.comments.CommentType;
 
-    public ComCommand(ComKind type, String argument, TextPosition start, TextPosition end) {
+public final class ComCommand extends ParserEvent {
+    public final String argument;
+    public final CommentType type;
+
+    public ComCommand(CommentType type, String argument, TextPosition start, TextPosition end) {
         super(start, end);
         this.type = type;
         this.argument = argument;
+    }
+
+    @Override
+    public final EventKind kind() {
+        return EventKind.Comment;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.text.Normalizer;
 /**
  * Key token carrying a text string exactly as passed.
  */
-public final class CombiningChar extends KeyToken {
+public final class CombiningChar implements KeyAction {
    public final String text;
 
    public CombiningChar(String text) {

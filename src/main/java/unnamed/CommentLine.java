@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.snakeyaml.engine.v2.comments.CommentType;
+
 /**
  * Snapshot of the command's argument and type, taken at construction.
  */

@@ -72,7 +72,7 @@ public final class ComposableLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        ComposeHelpersKt.content(changed & 14, composer);
+                        ComposeHelpersKt.renderPreviewError(changed & 14, composer);
                         break;
                     }
                 } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable lambda that forwards to {@link PaletteLabel#render} with the captured arguments.
+ * Composable lambda that forwards to {@link IconKt#Icon} with the captured arguments.
  */
 public final class ComposableLambdaAdapter implements fi1 {
     public final Configuration2 palette;
@@ -29,7 +29,7 @@ public final class ComposableLambdaAdapter implements fi1 {
         // The incoming changed value is unboxed and then ignored. The captured flags, with bit 0
         // forced on, go to ChangedFlagsUtil.update instead.
         int updatedChangedFlags = ChangedFlagsUtil.update(flagsShort | 1);
-        PaletteLabel.render(palette, label, modifier, id, composerValue, updatedChangedFlags, mode);
+        IconKt.Icon(palette, label, modifier, id, composerValue, updatedChangedFlags, mode);
         return uz4.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeContent2 implements Function2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Props props = composer.currentLocalMap();
             Modifier3 modifier2 = AltModifiers.materialize(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory density = Controller.nodeConstructor;

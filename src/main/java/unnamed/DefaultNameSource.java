@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stateless singleton; c always returns "DefaultNameSource".
+ * Stateless singleton; getDescription always returns "DefaultNameSource".
  */
-public final class DefaultNameSource implements nm0 {
+public final class DefaultNameSource implements SourceElementInfo {
     public static final DefaultNameSource INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ public final class DefaultNameSource implements nm0 {
     /**
      * Renaming the class changes the string this returns.
      */
-    @Override public final String c() {
+    @Override public final String getDescription() {
         return DefaultNameSource.class.getSimpleName();
     }
 }

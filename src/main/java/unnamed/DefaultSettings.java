@@ -5,5 +5,5 @@ public abstract class DefaultSettings {
     /**
      * One shared default style, built once when the class initializes.
      */
-    public static final StyleSpec DEFAULT = new StyleSpec(new StyleValue((byte) 25), (byte) 1);
+    public static final StyleSpec DEFAULT = new StyleSpec(new Density2((byte) 25), (byte) 1);
 }

@@ -4,5 +4,5 @@ public abstract class DefaultStyles {
    /**
     * Shared default shape: two 4 dp dimensions and one zero dimension.
     */
-   public static final Shapes defaultInsets = new Shapes(Dimensions.dp(4.0F), Dimensions.dp(4.0F), Dimensions.dp(0.0F), 17);
+   public static final Shapes defaultInsets = new Shapes(RoundedShape.of(4.0F), RoundedShape.of(4.0F), RoundedShape.of(0.0F), 17);
 }

@@ -6,5 +6,5 @@ public abstract class DefaultValues {
   /**
    * Packed from four zeros once, when the class is loaded.
    */
-  public static final long defaultPackedValue = ObjectMapOps.packValues(0, 0, 0, 0);
+  public static final long defaultPackedValue = BoundsExpansion.pack(0, 0, 0, 0);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction implements Function0 {
     @Override
@@ -13,7 +14,7 @@ public final class DeferredAction implements Function0 {
         // does nothing if there is no parent.
         switch (kind) {
             case 0: {
-                StoredValue value = owner.storedValue;
+                Function1 value = owner.storedValue;
                 owner.apply(value, owner.target);
                 return result;
             }

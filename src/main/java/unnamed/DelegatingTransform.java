@@ -18,7 +18,7 @@ public final class DelegatingTransform implements ValueTransform {
      * Passes the scope and value to delegate unchanged and returns whatever it returns.
      */
     @Override
-    public final Object apply(TransformScope scope, Object obj) {
+    public final Object apply(SaverContext scope, Object obj) {
         return this.delegate.invoke(scope, obj);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Window;
+
 /**
  * Operations a caller can perform on a dialog it holds.
  */
@@ -8,7 +10,7 @@ public interface DialogController {
 
    void dismiss();
 
-   Window2 getWindow();
+   Window getWindow();
 
    boolean isShowing();
 }

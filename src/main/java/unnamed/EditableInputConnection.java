@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Input connection over its own Editable. After each edit the full text is sent to listener, even
  * when the base call returns false.
@@ -14,7 +16,7 @@ public final class EditableInputConnection extends BaseInputConnection {
 
 	public static final int INITIAL_STATE;
 
-	public final ImeCallback listener;
+	public final Function1 listener;
 
 	public final Editable editable;
 
@@ -25,7 +27,7 @@ public final class EditableInputConnection extends BaseInputConnection {
 	public EditableInputConnection(
 		View view,
 		String initialState,
-		ImeCallback listener
+		Function1 listener
 	) {
 		super(view, true);
 		this.listener = listener;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stores an Enum value next to the context passed to BaseSetting.
+ * Stores an Enum value next to the context passed to ContextHolder.
  */
-public final class EnumSetting extends BaseSetting {
+public final class EnumSetting extends ContextHolder {
     public final Enum value;
 
     public EnumSetting(Context2 context, Enum value) {

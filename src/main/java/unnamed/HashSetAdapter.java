@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * A Set view over a RawHashSet. Every call reads or writes that set directly, so changes made
  * through either one show in the other.
  */
-public final class HashSetAdapter implements MutableSetView,
-        Set, SetMarker {
+public final class HashSetAdapter implements KMutableSet,
+        Set, KMutableCollection {
     public final RawHashSet backingSet;
 
     public HashSetAdapter(RawHashSet backingSet) {

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only map entry. Only kind 0 follows the Map.Entry contract for hashCode, equals and
  * toString. Every other kind falls back to the Object methods, which use identity.
  */
-public class ImmutableEntry implements Map.Entry, EntryMarker {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.view.InputEvent;
+
 /**
  * Event callbacks default to no-ops; isActive and setFocusState must be implemented.
  */
 public interface InputSessionListener {
 
-    default void onKeyEvent(InputSessionEvent keyEvent) {}
+    default void onKeyEvent(InputEvent keyEvent) {}
 
     default void onCursorRectChanged(RectData rect) {}
 
-    default void onTouchEvent(InputSessionEvent touchEvent) {}
+    default void onTouchEvent(InputEvent touchEvent) {}
 
     boolean isActive();
 

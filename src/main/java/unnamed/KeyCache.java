@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class KeyCache extends Editor {
+public final class KeyCache extends ViewModel {
    /**
     * A LinkedHashMap keeps entries in insertion order. It is raw, so its types are unchecked.
     */

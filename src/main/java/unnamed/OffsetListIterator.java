@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 // Mode 0 keeps the cursor on the last returned element; any other mode keeps it before the next one.
-public final class OffsetListIterator implements ListIterator, CollectionMarker {
+public final class OffsetListIterator implements ListIterator, KMutableListIterator {
     public final byte mode;
     public final List list;
     public int cursor;

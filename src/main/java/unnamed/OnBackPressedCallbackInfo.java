@@ -5,9 +5,9 @@ public final class OnBackPressedCallbackInfo extends Bitmap2 {
    public final BackOwner owner;
 
    public OnBackPressedCallbackInfo(OnBackPressedCallback callback, BackOwner owner) {
+      super();
       // getClass makes a null callback throw NullPointerException; owner may be null.
       callback.getClass();
-      super();
       this.callback = callback;
       this.owner = owner;
    }

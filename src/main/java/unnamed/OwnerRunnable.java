@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import java.util.ArrayDeque;
 
 /**
  * Runnable whose action is chosen by mode. Mode 2 and every value above it do the same thing.
@@ -23,7 +24,7 @@ public final class OwnerRunnable implements Runnable {
         AndroidOwner owner = this.owner;
         switch (b) {
             case 0:
-                TaskStack q = owner.q;
+                ArrayDeque q = owner.q;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Takes tasks from the end of the stack, so they run last-in first-out. The

@@ -33,7 +33,7 @@ public final class ResourceFontKey {
       // the hash.
       int result = 2131296256;
       // weight is dereferenced here, so it must be non-null.
-      result = result * 31 + this.weight.value;
+      result = result * 31 + this.weight.weight;
       result = result * 31 + 0;
       result = result * 31 + 0;
       result = result * 31 + this.fontSource.values.hashCode();

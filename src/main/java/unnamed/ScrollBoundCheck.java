@@ -22,13 +22,13 @@ public final class ScrollBoundCheck implements sh1 {
         // 0: the value is below its maximum; otherwise: the value is above zero
         switch (direction) {
             case 0:
-                if (state.a.g() < state.f.g()) {
+                if (state.a.getIntValue() < state.f.getIntValue()) {
                     result = true;
                 }
 
                 return result;
             default:
-                if (state.a.g() > 0) {
+                if (state.a.getIntValue() > 0) {
                     result = true;
                 }
 

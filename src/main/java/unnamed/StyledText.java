@@ -45,7 +45,7 @@ public final class StyledText {
         // Bit 0x100 replaces spans with Empty.i.
         if ((i & 0x100) != 0) {
             // read kept for its class-initialization side effect
-            int ignored = z15.a;
+            int ignored = VectorDefaults.DEFAULT_FILL_TYPE;
             spans = Empty.i;
         }
         ArrayList children = new ArrayList();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuccessResult implements ImageResult {
-  public final Image image;
+  public final ImageData image;
   public final ImageRequest request;
   public final DataSource dataSource;
   public final CacheKey memoryCacheKey;
@@ -9,7 +9,7 @@ public final class SuccessResult implements ImageResult {
   public final boolean isSampled;
   public final boolean isPlaceholderCached;
 
-  public SuccessResult(Image image, ImageRequest request, DataSource dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+  public SuccessResult(ImageData image, ImageRequest request, DataSource dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
     this.image = image;
     this.request = request;
     this.dataSource = dataSource;

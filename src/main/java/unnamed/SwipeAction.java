@@ -312,7 +312,7 @@ public final class SwipeAction implements Supplier {
               if (minDistance > keyboardWidth / 2) {
                 CombinedItem items = new CombinedItem(circle, (byte) 1);
                 MeanMapper mapper = new MeanMapper(center, (byte) 4);
-                MappedSequence sequence = new MappedSequence(items, mapper);
+                MappedIterable sequence = new MappedIterable(items, mapper);
                 SizeChecks.checkSize(1);
                 Function angleConverter = new FloatConverter((byte) 25);
                 SequenceCursor cursor = new SequenceCursor(sequence);

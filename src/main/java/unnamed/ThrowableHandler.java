@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ThrowableHandler extends AbstractContextElement implements ErrorHandler {
+public final class ThrowableHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Fixed at construction; stored as a byte, so callers holding an int must cast it into
      * -128..127.
      */
     public final byte priority;
 
-    public ThrowableHandler(ContextKey parentContext, byte priority) {
+    public ThrowableHandler(CoroutineContext.Key parentContext, byte priority) {
         super(parentContext);
         this.priority = priority;
     }
@@ -19,7 +21,7 @@ public final class ThrowableHandler extends AbstractContextElement implements Er
     private final void onDroppedError(CoroutineContext context, Throwable cause) {}
 
     @Override
-    public final void onError(CoroutineContext context, Throwable cause) {
+    public final void handleException(CoroutineContext context, Throwable cause) {
         byte priority = this.priority;
     }
 }

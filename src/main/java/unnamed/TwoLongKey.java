@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Key made of two longs. first is compared with PackedValues.areEqual and second with plain
+ * Key made of two longs. first is compared with LongOps.areEqual and second with plain
  * equality.
  */
 public final class TwoLongKey {
@@ -19,7 +19,7 @@ public final class TwoLongKey {
         if (this == other) return true;
         if (!(other instanceof TwoLongKey)) return false;
         TwoLongKey that = (TwoLongKey) other;
-        if (!PackedValues.areEqual(this.first, that.first)) return false;
+        if (!LongOps.areEqual(this.first, that.first)) return false;
         return second == that.second;
     }
 

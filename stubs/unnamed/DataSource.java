@@ -1,0 +1,9 @@
+// Stands in for coil's DataSource: where a loaded image came from.
+package unnamed;
+
+public enum DataSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}

@@ -1,0 +1,23 @@
+// Stands in for the UI toolkit's letter spacing span given in ems.
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class EmLetterSpacingSpan extends MetricAffectingSpan {
+    public final float letterSpacing;
+
+    public EmLetterSpacingSpan(float letterSpacing) {
+        this.letterSpacing = letterSpacing;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        updateMeasureState(paint);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setLetterSpacing(this.letterSpacing);
+    }
+}
