@@ -20,6 +20,11 @@ public final class AltModifiers {
         return CoroutineLaunches.launch(scope, context, block, mask);
     }
 
+    /** The layout padding modifier: modifier.padding(paddingValues). */
+    public static Modifier3 applyModifier(Modifier3 modifier, PaddingSpec padding) {
+        return LayoutModifiers.padding(modifier, padding);
+    }
+
     /** Composer.materialize(modifier): composed elements expanded. */
     public static Modifier3 materialize(Composer composer, Modifier3 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -10,8 +10,4 @@ public final class BackStackOp {
     public int popExitAnim;
     public LifecycleState oldMaxState = LifecycleState.RESUMED;
     public LifecycleState currentMaxState = LifecycleState.RESUMED;
-
-    public BackStackOp(int cmd) {
-        this.cmd = cmd;
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit runtime's parcel creator of a mutable state (kind 0): the value and then its policy's code.
+// Stands in for the UI toolkit runtime's parcel creator of a mutable state (kind 0): the value and then its policy's code; kind 2 is the fragment library's BackStackRecordState creator.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,6 +13,9 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
+        if (kind == 2) {
+            return new BackStackRecordState(source);
+        }
         if (kind != 0) {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }
@@ -42,6 +45,9 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 2) {
+            return new BackStackRecordState[size];
+        }
         return new ParcelableMutableState[size];
     }
 }

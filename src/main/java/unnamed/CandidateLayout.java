@@ -30,12 +30,12 @@ public final class CandidateLayout implements Function1 {
         float minWidth = Dimensions.minWidth;
         // Left limit for the middle box: the larger of the minimum width in pixels and the start
         // box width.
-        int pluginHeight = Math.max(density.toPx(minWidth), startBox.width);
+        int pluginHeight = Math.max(density.roundToPx(minWidth), startBox.width);
 
         Placeable endBox = this.endBox;
         int endBoxWidth = endBox.width;
 
-        int middleStart = this.style.measurer.measure(this.middleBox.width, Constraints.maxWidth(this.packedSize), LayoutDirection.Ltr);
+        int middleStart = this.style.measurer.align(this.middleBox.width, Constraints.maxWidth(this.packedSize), LayoutDirection.Ltr);
         // Shift the middle box so it stays clear of the start box and the end box.
         if (middleStart < pluginHeight) {
             // endBoxWidth now holds the shift. Example: limit 48, measured start 30 gives shift

@@ -10,13 +10,13 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class LayoutEngine {
     public abstract MeasureResult measure(
-            LayoutNode self,
+            Composition self,
             Constraints frame,
             Function2 exitTransition
     );
 
     public abstract void apply(
-            LayoutNode repo,
+            Composition repo,
             Function2 enterTransition
     );
 
@@ -28,17 +28,17 @@ public abstract class LayoutEngine {
 
     public abstract CoroutineContext getDispatcher();
 
-    public abstract void dispose(LayoutNode state);
+    public abstract void dispose(Composition state);
 
     public abstract MeasureResult refresh(
-            LayoutNode self,
+            Composition self,
             Constraints bounds,
             MeasureResult fragmentState
     );
 
-    public abstract void onEnter(LayoutNode coreFragment);
+    public abstract void onEnter(Composition coreFragment);
 
-    public abstract void onExit(LayoutNode fragment);
+    public abstract void onExit(Composition fragment);
 
     public void reset() {
     }
