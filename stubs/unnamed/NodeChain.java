@@ -1,19 +1,20 @@
-// Stands in for the UI toolkit's NodeChain: the modifier nodes of one layout node, outermost first.
+// Stands in for the UI toolkit's NodeChain: the modifier nodes of one layout node, outermost first, linked from
+// head to an always present (empty) tail node, as the toolkit's chain ends in its tail node.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class NodeChain {
-    public HostImpl head;
-    public HostImpl tail;
+    public final HostImpl tail = new HostImpl() {
+    };
+    public HostImpl head = tail;
     public final List<HostImpl> nodes = new ArrayList<>();
 
     void set(List<HostImpl> list) {
         nodes.clear();
         nodes.addAll(list);
-        head = null;
-        tail = null;
+        head = tail;
         HostImpl previous = null;
         int aggregate = 0;
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -32,6 +33,9 @@ public final class NodeChain {
             }
             previous = node;
         }
-        tail = previous;
+        if (previous != null) {
+            previous.next = tail;
+        }
+        tail.parent = previous;
     }
 }

@@ -104,6 +104,8 @@ public final class KeyActionPerformer {
         } else if (action instanceof SwitchModeAction) {
             switchMode(((SwitchModeAction) action).mode, onToggleShiftMode, onToggleCtrlMode, onToggleAltMode,
                     onToggleNumericMode, onToggleEmojiMode, onToggleClipboardMode, onToggleSketchMode);
+        } else if (action instanceof SwitchLanguageAction) {
+            onSwitchLanguage.invoke();
         } else if (action instanceof ReturnShiftAction) {
             changeCaseOfWord(connection, ((ReturnShiftAction) action).enable);
         } else if (action instanceof CombiningMarkAction) {

@@ -83,7 +83,7 @@ public abstract class KeyLayouts {
         secondRows[0] = row4;
         secondRows[1] = row3;
         secondRows[2] = row5;
-        secondRows[3] = KeyRowPresets.rowTwoEnd;
+        secondRows[3] = KeyRowPresets.numericSecondRowEnd;
         List secondRows2 = Lists.listOf(secondRows);
         KeyDefinition key31;
         KeyDefinition key32;

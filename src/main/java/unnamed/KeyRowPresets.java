@@ -37,8 +37,22 @@ public final class KeyRowPresets {
     public static final KeyDefinition ABC_DEF = new KeyDefinition(new SwitchModeAction(KeyboardMode.MAIN), null,
             new TextLabel("abc"), null, FontSize.SMALL, KeyColor.SECONDARY, 0);
 
-    /** End of the first row: the emoji key. */
-    public static final KeyRow EMOJI_KEY = controlKey(EMOJI_DEF, null, null, 1, SlideType.NONE);
+    /** Switches to the next enabled layout. */
+    public static final KeyDefinition NEXT_LAYOUT_DEF = new KeyDefinition(SwitchLanguageAction.INSTANCE, null,
+            new TextLabel("\uD83C\uDF10"), null, FontSize.SMALL, KeyColor.MUTED, 0);
+    /** Opens the clipboard history panel. */
+    public static final KeyDefinition CLIPBOARD_DEF = new KeyDefinition(new SwitchModeAction(KeyboardMode.CLIPBOARD), null,
+            new TextLabel("\uD83D\uDCCB"), null, FontSize.SMALL, KeyColor.MUTED, 0);
+    /** Opens the sketch panel. */
+    public static final KeyDefinition SKETCH_DEF = new KeyDefinition(new SwitchModeAction(KeyboardMode.SKETCH), null,
+            new TextLabel("\u270D"), null, FontSize.SMALL, KeyColor.MUTED, 0);
+
+    /**
+     * End of the first row: the emoji key; swipe up-right switches to the next layout, down-left
+     * opens the clipboard history, down-right the sketch panel.
+     */
+    public static final KeyRow EMOJI_KEY = new KeyRow(EMOJI_DEF, null, null, null, NEXT_LAYOUT_DEF, null, SKETCH_DEF, null,
+            CLIPBOARD_DEF, null, 1, KeyColor.SURFACE_VARIANT, KeyShape.EIGHT_WAY, SlideType.NONE, null, 0);
     /** End of the first row on the emoji panel: back to the letters. */
     public static final KeyRow ABC_KEY = controlKey(ABC_DEF, null, null, 1, SlideType.NONE);
     /** End of the second row: the numeric key. */
@@ -179,7 +193,7 @@ public final class KeyRowPresets {
     public static final KeyRow MIDDLE_ROW_B = NUMERIC_KEY;
     public static final KeyRow MIDDLE_ROW_EDGE = NUMERIC_KEY;
     public static final KotlinExtensions3 MIDDLE_ROW_END = new KotlinExtensions3(NUMERIC_KEY);
-    public static final KeyRow NUMERIC_SECOND_ROW_END_KEY = NUMERIC_KEY;
+    public static final KeyRow NUMERIC_SECOND_ROW_END_KEY = ABC_KEY;
     public static final KeyRow PRESET_P = NUMERIC_KEY;
     public static final KeyRow ROW2_END = NUMERIC_KEY;
     public static final KeyRow ROW_B = NUMERIC_KEY;
@@ -199,12 +213,12 @@ public final class KeyRowPresets {
     public static final KeyRow centerMiddleKey = NUMERIC_KEY;
     public static final KeyRow controlRowLeft = NUMERIC_KEY;
     public static final KeyRow middleRowEnd = NUMERIC_KEY;
-    public static final KeyRow numericSecondRowEnd = NUMERIC_KEY;
+    public static final KeyRow numericSecondRowEnd = ABC_KEY;
     public static final KeyRow p = NUMERIC_KEY;
     public static final KeyButton rowTwoEnd = new KeyButton(NUMERIC_KEY);
     public static final KeyRow rowTwoEndKey = NUMERIC_KEY;
     public static final KeyRow rowTwoLastKey = NUMERIC_KEY;
-    public static final KeyRow rowTwoTrailingKey = NUMERIC_KEY;
+    public static final KeyRow rowTwoTrailingKey = ABC_KEY;
     public static final KeyRow secondPageBottomRow = NUMERIC_KEY;
     public static final KeyRow secondPageRow = NUMERIC_KEY;
     public static final KeyRow secondRowCenter = NUMERIC_KEY;

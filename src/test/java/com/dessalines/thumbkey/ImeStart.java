@@ -1,32 +1,27 @@
 package com.dessalines.thumbkey;
 
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethod;
-import android.widget.EditText;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the input method under Robolectric, binds it to an editor, types the text given in the
- * system property "type" (one commit a character) and prints the editor's text:
- * mvn -q test -Dtest=ImeStart -Dtype=hello
+ * Starts the input method under Robolectric, binds it to an editor, presses the keys given in the
+ * system property "keys" on its input view and prints the editor's text. A key is pressed by its
+ * label (a tap) or label:direction (a swipe: left, right, up, down, up-left...):
+ * mvn -q test -Dtest=ImeStart "-Dkeys=h e:up l l o"
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImeStart {
     @Test
     public void start() {
-        IMEService ime = Robolectric.setupService(IMEService.class);
-        EditText editor = new EditText(ime);
-        EditorInfo info = new EditorInfo();
-        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
-        ime.onStartInputView(info, false);
-        String text = System.getProperty("type", "");
-        for (int i = 0; i < text.length(); i = text.offsetByCodePoints(i, 1)) {
-            ime.commitText(new String(Character.toChars(text.codePointAt(i))));
+        Keyboard keyboard = new Keyboard();
+        String keys = System.getProperty("keys", "").trim();
+        if (!keys.isEmpty()) {
+            keyboard.press(keys.split("\\s+"));
         }
-        System.out.println("editor: " + editor.getText());
+        if (Boolean.getBoolean("dump")) {
+            System.out.println(keyboard.view.uiRoot.dump());
+        }
+        System.out.println("editor: " + keyboard.text());
     }
 }

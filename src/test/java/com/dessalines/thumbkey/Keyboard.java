@@ -1,0 +1,198 @@
+package com.dessalines.thumbkey;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.dessalines.thumbkey.db.AppDB;
+import com.dessalines.thumbkey.db.ClipboardDB;
+
+import org.robolectric.Robolectric;
+
+import unnamed.Controller;
+import unnamed.HostImpl;
+import unnamed.LambdaCache;
+import unnamed.ShownText;
+import unnamed.SqliteDatabase;
+import unnamed.TableModel;
+
+/**
+ * The input method bound to an editor, its input view laid out on screen, and a finger on it:
+ * keys are found by the text they show and pressed with MotionEvents.
+ */
+public final class Keyboard {
+    public final IMEService ime;
+    public final EditText editor;
+    public final KeyboardView view;
+
+    /**
+     * Starts the input method after setting the settings columns given as name, value pairs
+     * (everything else at its default, the clipboard history empty).
+     */
+    public Keyboard(Object... settings) {
+        ime = Robolectric.setupService(IMEService.class);
+        resetDatabases(settings);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        editor = new EditText(activity);
+        LinearLayout screen = new LinearLayout(activity);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        screen.addView(editor);
+        activity.setContentView(screen);
+        editor.requestFocus();
+        editor.getViewRootImpl().windowFocusChanged(true);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(editor.onCreateInputConnection(info), info);
+        ime.onStartInputView(info, false);
+        // As the input method's window shows its input view: here, on the editor's screen.
+        view = (KeyboardView) ime.onCreateInputView();
+        screen.addView(view);
+        idle();
+    }
+
+    private void resetDatabases(Object[] settings) {
+        sql(AppDB.getDatabase(ime), "DELETE FROM AppSettings");
+        sql(AppDB.getDatabase(ime), "INSERT INTO AppSettings DEFAULT VALUES");
+        for (int i = 0; i < settings.length; i += 2) {
+            sql(AppDB.getDatabase(ime), "UPDATE AppSettings SET `" + settings[i] + "` = ?", settings[i + 1]);
+        }
+        sql(ClipboardDB.getDatabase(ime), "DELETE FROM ClipboardItem");
+    }
+
+    private static void sql(unnamed.RoomDatabaseBase database, String sql, Object... values) {
+        LambdaCache.perform(database, false, true, connection -> {
+            TableModel statement = ((SqliteDatabase) connection).prepare(sql);
+            try {
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] instanceof String s) statement.bindText(i + 1, s);
+                    else statement.bindLong(i + 1, ((Number) values[i]).longValue());
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+
+    /** Runs what waits on the main looper (recompositions, delayed releases) and lays the view out again. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String text() {
+        return editor.getText().toString();
+    }
+
+    /**
+     * The centre of the node that shows this label (in another case only if none shows it as
+     * given); where several do, the one shown in the middle of its key (a key's tap label rather
+     * than a swipe label).
+     */
+    public float[] centreOf(String label) {
+        List<Controller> found = new ArrayList<>();
+        find(view.uiRoot.root, label, found, false);
+        if (found.isEmpty()) {
+            find(view.uiRoot.root, label, found, true);
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no key \"" + label + "\" in " + view.screenText());
+        }
+        Controller best = found.get(0);
+        for (Controller node : found) {
+            if (node.parent != null && Math.abs(centre(node)[0] - centre(node.parent)[0]) < 2
+                    && Math.abs(centre(node)[1] - centre(node.parent)[1]) < 2) {
+                best = node;
+                break;
+            }
+        }
+        return centre(best);
+    }
+
+    private static float[] centre(Controller node) {
+        return new float[] {node.getX() + node.getWidth() / 2f, node.getY() + node.getHeight() / 2f};
+    }
+
+    private static void find(Controller node, String label, List<Controller> found, boolean anyCase) {
+        for (HostImpl n : node.nodeChain.nodes) {
+            if (n instanceof ShownText t && (anyCase ? label.equalsIgnoreCase(t.shownText()) : label.equals(t.shownText()))) {
+                found.add(node);
+                break;
+            }
+        }
+        for (Controller child : node.children) {
+            find(child, label, found, anyCase);
+        }
+    }
+
+    /** Presses keys: "a" taps the key labelled a, "a:up" swipes it (left, up-right, down...). */
+    public Keyboard press(String... keys) {
+        for (String key : keys) {
+            int colon = key.lastIndexOf(':');
+            if (colon > 0) {
+                swipe(key.substring(0, colon), key.substring(colon + 1));
+            } else {
+                tap(key);
+            }
+        }
+        return this;
+    }
+
+    public void tap(String label) {
+        float[] at = centreOf(label);
+        drag(at[0], at[1], 0, 0, 1);
+    }
+
+    /** Swipes from the key's centre a key's width or so in the direction (up, down-left, ...). */
+    public void swipe(String label, String direction) {
+        float[] at = centreOf(label);
+        float dx = 0, dy = 0;
+        for (String part : direction.split("-")) {
+            switch (part) {
+                case "left" -> dx = -1;
+                case "right" -> dx = 1;
+                case "up" -> dy = -1;
+                case "down" -> dy = 1;
+                default -> throw new IllegalArgumentException(direction);
+            }
+        }
+        float distance = 40 * view.getResources().getDisplayMetrics().density;
+        drag(at[0], at[1], dx * distance, dy * distance, 5);
+    }
+
+    /** A finger down at x,y, moved by dx,dy in steps, and lifted. */
+    public void drag(float x, float y, float dx, float dy, int steps) {
+        long down = SystemClock.uptimeMillis();
+        send(down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i < steps; i++) {
+            SystemClock.sleep(20);
+            send(down, MotionEvent.ACTION_MOVE, x + dx * i / (steps - 1), y + dy * i / (steps - 1));
+        }
+        send(down, MotionEvent.ACTION_UP, x + dx, y + dy);
+        // The released key's animation and what waits on it end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
+    }
+
+    private void send(long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
