@@ -49,9 +49,25 @@ public abstract class BaseComposeView extends ViewGroup implements ComposableSec
         if (composition == null) {
             composition = new Composition(createApplier(), CompositionLocalMap.EMPTY.plus(platformLocals()));
             composition.setContent((composer, changed) -> {
-                content(0, (Composer) composer);
+                composeContent((Composer) composer);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The content in a restart group of its own, as the toolkit's Content composable has one: a
+     * state the content reads composes it again when it changes.
+     */
+    private void composeContent(Composer composer) {
+        composer.startRestartGroup(-1);
+        content(0, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (c, changed) -> {
+                composeContent((Composer) c);
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -376,7 +376,15 @@ public class Composer {
 
     // ---- remembered slots ----
 
+    /**
+     * The next slot's value. In a group composed for the first time there is none to read: the
+     * read gives EMPTY and takes no slot, and each write adds one (so a write that no read went
+     * before, as a node setter makes, still gets its own slot).
+     */
     public final Object nextSlot() {
+        if (inserting) {
+            return EMPTY;
+        }
         if (slotIndex < current.slots.size()) {
             return current.slots.get(slotIndex++);
         }
@@ -398,6 +406,10 @@ public class Composer {
 
     /** Stores a value in the slot just read, without telling it of the composition. */
     final Object updateValue(Object value) {
+        if (inserting) {
+            current.slots.add(slotIndex++, value);
+            return EMPTY;
+        }
         int index = slotIndex - 1;
         if (index < 0) {
             index = 0;

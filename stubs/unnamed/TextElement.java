@@ -60,6 +60,11 @@ public final class TextElement extends ModifierElement {
             paint.setTextSize(spec.fontSizeSp * scope.getFontScale() * scope.getDensity());
             Paint.FontMetrics metrics = paint.getFontMetrics();
             float lineHeight = metrics.descent - metrics.ascent;
+            if (lineHeight <= 0f) {
+                // A Paint without font data (as under Robolectric's legacy graphics) has no
+                // metrics: a line is then as tall as the text size.
+                lineHeight = paint.getTextSize();
+            }
             int maxWidth = ConstraintsUtil.maxWidth(constraints);
             // Greedy word wrap: each line takes as many words as fit the max width.
             int lines = 0;

@@ -43,6 +43,7 @@ public class IMEServiceTest {
         InputMethod method = (InputMethod) ime.onCreateInputMethodInterface();
         method.startInput(connection, info);
         ime.onStartInputView(info, false);
+        ime.onWindowShown();
 
         HangulComposer composer = (HangulComposer) ime.currentLayout().behavior.textProcessor;
         ime.commitText("ㅎ");

@@ -7,10 +7,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,7 +24,9 @@ import com.dessalines.thumbkey.db.ClipboardDB;
 import org.robolectric.Robolectric;
 
 import unnamed.Controller;
+import unnamed.HangulComposer;
 import unnamed.HostImpl;
+import unnamed.KeyboardLayoutType;
 import unnamed.LambdaCache;
 import unnamed.ShownText;
 import unnamed.SqliteDatabase;
@@ -58,6 +62,7 @@ public final class Keyboard {
         // As the input method's window shows its input view: here, on the editor's screen.
         view = (KeyboardView) ime.onCreateInputView();
         screen.addView(view);
+        ime.onWindowShown();
         idle();
     }
 
@@ -102,7 +107,7 @@ public final class Keyboard {
     /**
      * The centre of the node that shows this label (in another case only if none shows it as
      * given); where several do, the one shown in the middle of its key (a key's tap label rather
-     * than a swipe label).
+     * than a swipe label). Else the centre of an Android text view (a panel's) that shows it.
      */
     public float[] centreOf(String label) {
         List<Controller> found = new ArrayList<>();
@@ -111,6 +116,10 @@ public final class Keyboard {
             find(view.uiRoot.root, label, found, true);
         }
         if (found.isEmpty()) {
+            float[] inView = centreOfView(view, label);
+            if (inView != null) {
+                return inView;
+            }
             throw new AssertionError("no key \"" + label + "\" in " + view.screenText());
         }
         Controller best = found.get(0);
@@ -122,6 +131,54 @@ public final class Keyboard {
             }
         }
         return centre(best);
+    }
+
+    /** The centre of a text view showing label among the Android views shown in the input view. */
+    private float[] centreOfView(View parent, String label) {
+        if (parent instanceof TextView t && label.contentEquals(t.getText()) && t.isShown()) {
+            int[] at = new int[2];
+            int[] origin = new int[2];
+            t.getLocationInWindow(at);
+            view.getLocationInWindow(origin);
+            return new float[] {at[0] - origin[0] + t.getWidth() / 2f, at[1] - origin[1] + t.getHeight() / 2f};
+        }
+        if (parent instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                float[] found = centreOfView(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the Android text views shown in the input view (a panel's), in order. */
+    public List<String> panelText() {
+        List<String> texts = new ArrayList<>();
+        collectViewText(view, texts);
+        return texts;
+    }
+
+    private static void collectViewText(View parent, List<String> texts) {
+        if (parent instanceof TextView t && t.isShown()) {
+            texts.add(t.getText().toString());
+        }
+        if (parent instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectViewText(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The first layout whose text processor composes Hangul. */
+    public static int koreanLayout() {
+        for (KeyboardLayoutType type : KeyboardLayoutType.values()) {
+            if (type.layout.behavior.textProcessor instanceof HangulComposer) {
+                return type.ordinal();
+            }
+        }
+        throw new AssertionError("no Korean layout");
     }
 
     private static float[] centre(Controller node) {

@@ -9,9 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.HangulComposer;
-import unnamed.KeyboardLayoutType;
-
 /** Typing on the keyboard's keys with a finger: taps, swipes, modes, slides and what follows input. */
 @RunWith(RobolectricTestRunner.class)
 public class TypingTest {
@@ -77,12 +74,7 @@ public class TypingTest {
 
     @Test
     public void aHangulSyllableIsTypedFromItsJamo() {
-        int korean = -1;
-        for (KeyboardLayoutType type : KeyboardLayoutType.values()) {
-            if (korean < 0 && type.layout.behavior.textProcessor instanceof HangulComposer) {
-                korean = type.ordinal();
-            }
-        }
+        int korean = Keyboard.koreanLayout();
         Keyboard keyboard = new Keyboard("keyboard_layout", korean, "keyboard_layouts", "[" + korean + "]");
         keyboard.press("ㅇ:left", "ㅏ", "ㄴ");
         assertEquals("한", keyboard.text());
