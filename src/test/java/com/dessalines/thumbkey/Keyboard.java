@@ -234,12 +234,18 @@ public final class Keyboard {
 
     /** A finger down at x,y, moved by dx,dy in steps, and lifted. */
     public void drag(float x, float y, float dx, float dy, int steps) {
+        drag(x, y, dx, dy, steps, () -> { });
+    }
+
+    /** The same, with beforeUp run while the finger is still down at the end. */
+    public void drag(float x, float y, float dx, float dy, int steps, Runnable beforeUp) {
         long down = SystemClock.uptimeMillis();
         send(down, MotionEvent.ACTION_DOWN, x, y);
         for (int i = 1; i < steps; i++) {
             SystemClock.sleep(20);
             send(down, MotionEvent.ACTION_MOVE, x + dx * i / (steps - 1), y + dy * i / (steps - 1));
         }
+        beforeUp.run();
         send(down, MotionEvent.ACTION_UP, x + dx, y + dy);
         // The released key's animation and what waits on it end.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -58,11 +58,15 @@ public class TypingTest {
     @Test
     public void aSlideOnBackspaceSelectsAndDeletes() {
         Keyboard keyboard = new Keyboard("auto_capitalize", 0, "slide_enabled", 1);
-        keyboard.press("a", "n", "t", "s");
+        keyboard.press("a", "n", "t", "s", "␣", "a", "n", "t", "s");
         float[] backspace = keyboard.centreOf("⌫");
-        keyboard.drag(backspace[0], backspace[1], -150, 0, 16);
-        String text = keyboard.text();
-        assertTrue("left " + text, text.length() < 3 && "ants".startsWith(text));
+        int[] held = new int[2];
+        keyboard.drag(backspace[0], backspace[1], -150, 0, 16, () -> {
+            held[0] = keyboard.editor.getSelectionStart();
+            held[1] = keyboard.editor.getSelectionEnd();
+        });
+        assertTrue("selected " + held[0] + "-" + held[1], held[1] < held[0]);
+        assertEquals("ants ants".substring(0, held[1]), keyboard.text());
     }
 
     @Test
