@@ -7,8 +7,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the input method under Robolectric, binds it to an editor, presses the keys given in the
  * system property "keys" on its input view and prints the editor's text. A key is pressed by its
- * label (a tap) or label:direction (a swipe: left, right, up, down, up-left...):
- * mvn -q test -Dtest=ImeStart "-Dkeys=h e:up l l o"
+ * label (a tap) or label:direction (a swipe: left, right, up, down, up-left...); on the English
+ * layout r:up is shift and ☺:up-right the next layout. With -Ddump=true the input view's node tree
+ * is printed too: mvn -q test -Dtest=ImeStart "-Dkeys=h e n:down n:down o"
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImeStart {

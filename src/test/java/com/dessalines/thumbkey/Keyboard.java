@@ -28,6 +28,7 @@ import unnamed.HangulComposer;
 import unnamed.HostImpl;
 import unnamed.KeyboardLayoutType;
 import unnamed.LambdaCache;
+import unnamed.RoomDatabaseBase;
 import unnamed.ShownText;
 import unnamed.SqliteDatabase;
 import unnamed.TableModel;
@@ -75,7 +76,7 @@ public final class Keyboard {
         sql(ClipboardDB.getDatabase(ime), "DELETE FROM ClipboardItem");
     }
 
-    private static void sql(unnamed.RoomDatabaseBase database, String sql, Object... values) {
+    private static void sql(RoomDatabaseBase database, String sql, Object... values) {
         LambdaCache.perform(database, false, true, connection -> {
             TableModel statement = ((SqliteDatabase) connection).prepare(sql);
             try {
