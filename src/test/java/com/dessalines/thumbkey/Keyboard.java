@@ -7,10 +7,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,8 +24,11 @@ import com.dessalines.thumbkey.db.ClipboardDB;
 import org.robolectric.Robolectric;
 
 import unnamed.Controller;
+import unnamed.HangulComposer;
 import unnamed.HostImpl;
+import unnamed.KeyboardLayoutType;
 import unnamed.LambdaCache;
+import unnamed.RoomDatabaseBase;
 import unnamed.ShownText;
 import unnamed.SqliteDatabase;
 import unnamed.TableModel;
@@ -58,6 +63,7 @@ public final class Keyboard {
         // As the input method's window shows its input view: here, on the editor's screen.
         view = (KeyboardView) ime.onCreateInputView();
         screen.addView(view);
+        ime.onWindowShown();
         idle();
     }
 
@@ -70,7 +76,7 @@ public final class Keyboard {
         sql(ClipboardDB.getDatabase(ime), "DELETE FROM ClipboardItem");
     }
 
-    private static void sql(unnamed.RoomDatabaseBase database, String sql, Object... values) {
+    private static void sql(RoomDatabaseBase database, String sql, Object... values) {
         LambdaCache.perform(database, false, true, connection -> {
             TableModel statement = ((SqliteDatabase) connection).prepare(sql);
             try {
@@ -102,7 +108,7 @@ public final class Keyboard {
     /**
      * The centre of the node that shows this label (in another case only if none shows it as
      * given); where several do, the one shown in the middle of its key (a key's tap label rather
-     * than a swipe label).
+     * than a swipe label). Else the centre of an Android text view (a panel's) that shows it.
      */
     public float[] centreOf(String label) {
         List<Controller> found = new ArrayList<>();
@@ -111,6 +117,10 @@ public final class Keyboard {
             find(view.uiRoot.root, label, found, true);
         }
         if (found.isEmpty()) {
+            float[] inView = centreOfView(view, label);
+            if (inView != null) {
+                return inView;
+            }
             throw new AssertionError("no key \"" + label + "\" in " + view.screenText());
         }
         Controller best = found.get(0);
@@ -122,6 +132,54 @@ public final class Keyboard {
             }
         }
         return centre(best);
+    }
+
+    /** The centre of a text view showing label among the Android views shown in the input view. */
+    private float[] centreOfView(View parent, String label) {
+        if (parent instanceof TextView t && label.contentEquals(t.getText()) && t.isShown()) {
+            int[] at = new int[2];
+            int[] origin = new int[2];
+            t.getLocationInWindow(at);
+            view.getLocationInWindow(origin);
+            return new float[] {at[0] - origin[0] + t.getWidth() / 2f, at[1] - origin[1] + t.getHeight() / 2f};
+        }
+        if (parent instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                float[] found = centreOfView(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the Android text views shown in the input view (a panel's), in order. */
+    public List<String> panelText() {
+        List<String> texts = new ArrayList<>();
+        collectViewText(view, texts);
+        return texts;
+    }
+
+    private static void collectViewText(View parent, List<String> texts) {
+        if (parent instanceof TextView t && t.isShown()) {
+            texts.add(t.getText().toString());
+        }
+        if (parent instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectViewText(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The first layout whose text processor composes Hangul. */
+    public static int koreanLayout() {
+        for (KeyboardLayoutType type : KeyboardLayoutType.values()) {
+            if (type.layout.behavior.textProcessor instanceof HangulComposer) {
+                return type.ordinal();
+            }
+        }
+        throw new AssertionError("no Korean layout");
     }
 
     private static float[] centre(Controller node) {
@@ -177,12 +235,18 @@ public final class Keyboard {
 
     /** A finger down at x,y, moved by dx,dy in steps, and lifted. */
     public void drag(float x, float y, float dx, float dy, int steps) {
+        drag(x, y, dx, dy, steps, () -> { });
+    }
+
+    /** The same, with beforeUp run while the finger is still down at the end. */
+    public void drag(float x, float y, float dx, float dy, int steps, Runnable beforeUp) {
         long down = SystemClock.uptimeMillis();
         send(down, MotionEvent.ACTION_DOWN, x, y);
         for (int i = 1; i < steps; i++) {
             SystemClock.sleep(20);
             send(down, MotionEvent.ACTION_MOVE, x + dx * i / (steps - 1), y + dy * i / (steps - 1));
         }
+        beforeUp.run();
         send(down, MotionEvent.ACTION_UP, x + dx, y + dy);
         // The released key's animation and what waits on it end.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -9,9 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.HangulComposer;
-import unnamed.KeyboardLayoutType;
-
 /** Typing on the keyboard's keys with a finger: taps, swipes, modes, slides and what follows input. */
 @RunWith(RobolectricTestRunner.class)
 public class TypingTest {
@@ -61,11 +58,15 @@ public class TypingTest {
     @Test
     public void aSlideOnBackspaceSelectsAndDeletes() {
         Keyboard keyboard = new Keyboard("auto_capitalize", 0, "slide_enabled", 1);
-        keyboard.press("a", "n", "t", "s");
+        keyboard.press("a", "n", "t", "s", "␣", "a", "n", "t", "s");
         float[] backspace = keyboard.centreOf("⌫");
-        keyboard.drag(backspace[0], backspace[1], -150, 0, 16);
-        String text = keyboard.text();
-        assertTrue("left " + text, text.length() < 3 && "ants".startsWith(text));
+        int[] held = new int[2];
+        keyboard.drag(backspace[0], backspace[1], -150, 0, 16, () -> {
+            held[0] = keyboard.editor.getSelectionStart();
+            held[1] = keyboard.editor.getSelectionEnd();
+        });
+        assertTrue("selected " + held[0] + "-" + held[1], held[1] < held[0]);
+        assertEquals("ants ants".substring(0, held[1]), keyboard.text());
     }
 
     @Test
@@ -77,12 +78,7 @@ public class TypingTest {
 
     @Test
     public void aHangulSyllableIsTypedFromItsJamo() {
-        int korean = -1;
-        for (KeyboardLayoutType type : KeyboardLayoutType.values()) {
-            if (korean < 0 && type.layout.behavior.textProcessor instanceof HangulComposer) {
-                korean = type.ordinal();
-            }
-        }
+        int korean = Keyboard.koreanLayout();
         Keyboard keyboard = new Keyboard("keyboard_layout", korean, "keyboard_layouts", "[" + korean + "]");
         keyboard.press("ㅇ:left", "ㅏ", "ㄴ");
         assertEquals("한", keyboard.text());
