@@ -159,7 +159,7 @@ public abstract class RoomDatabaseBase {
         return this.trackedTables;
     }
 
-    /** Runs observer after every write that changed a row. */
+    /** Runs observer after every write. */
     public final void addObserver(Runnable observer) {
         this.observers.add(observer);
     }
@@ -168,25 +168,15 @@ public abstract class RoomDatabaseBase {
         this.observers.remove(observer);
     }
 
-    private static long totalChanges(SqliteDatabase connection) {
-        TableModel statement = connection.prepare("SELECT total_changes()");
-        try {
-            return statement.step() ? statement.getLong(0) : 0;
-        } finally {
-            statement.close();
-        }
-    }
-
     /**
      * Runs block with the connection, in a transaction when inTransaction is set. After a write
-     * that changed rows, the observers run.
+     * the observers run. (SQLite's change counter is kept per connection, and Android may answer
+     * a query on another connection of its pool than the one that wrote, so it is not read.)
      */
     public final Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
         Object result;
-        boolean changed;
         synchronized (this) {
             SqliteDatabase connection = getConnection();
-            long before = readOnly ? 0 : totalChanges(connection);
             if (inTransaction) {
                 connection.db.beginTransaction();
                 try {
@@ -198,9 +188,8 @@ public abstract class RoomDatabaseBase {
             } else {
                 result = block.invoke(connection);
             }
-            changed = !readOnly && totalChanges(connection) != before;
         }
-        if (changed) {
+        if (!readOnly) {
             for (Runnable observer : this.observers) {
                 observer.run();
             }
