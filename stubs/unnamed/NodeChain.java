@@ -5,15 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NodeChain {
-    public HostImpl head;
-    public HostImpl tail;
+    /** The end of every chain (the toolkit's tail node): kinds none, so the head is never null. */
+    private final HostImpl end = new HostImpl() {
+    };
+    public HostImpl head = end;
+    public HostImpl tail = end;
     public final List<HostImpl> nodes = new ArrayList<>();
 
     void set(List<HostImpl> list) {
         nodes.clear();
         nodes.addAll(list);
-        head = null;
-        tail = null;
+        head = end;
+        tail = end;
         HostImpl previous = null;
         int aggregate = 0;
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -32,6 +35,11 @@ public final class NodeChain {
             }
             previous = node;
         }
-        tail = previous;
+        if (previous != null) {
+            previous.next = end;
+            previous.child = end;
+            tail = previous;
+        }
+        end.parent = previous;
     }
 }
