@@ -8,9 +8,18 @@ public final class Composables {
     private Composables() {
     }
 
-    /** Runs content (a () or (scope) composable lambda) in composer. */
+    /**
+     * Runs content (a () or (scope) composable lambda) in composer, in a group of its own keyed by
+     * the lambda's class, as each composable lambda call is, so its remembered slots stay its own.
+     */
     public static void invoke(Object content, Object scope, Composer composer) {
         if (content == null) return;
+        composer.startReplaceGroup(content.getClass().getName().hashCode());
+        run(content, scope, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void run(Object content, Object scope, Composer composer) {
         if (scope != null && content instanceof Function3 f) {
             f.invoke(scope, composer, Integer.valueOf(0));
         } else if (content instanceof Function2 f) {
