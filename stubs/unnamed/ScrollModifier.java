@@ -15,6 +15,7 @@ public final class ScrollModifier extends ModifierElement {
         OrientedLayoutNode node = new OrientedLayoutNode();
         node.state = state;
         node.vertical = vertical;
+        node.delegate(new ScrollDragNode(state, vertical));
         return node;
     }
 
