@@ -102,7 +102,35 @@ final class AppScreen {
         throw new AssertionError("no text field on " + text());
     }
 
+    /** Drags the screen (as a finger would) until the node is in view. */
+    private void scrollIntoView(HostImpl node) {
+        int height = view().getHeight();
+        for (int i = 0; i < 100 && (node.top + node.height / 2f >= height || node.top < 0); i++) {
+            int before = node.top;
+            float from = node.top < 0 ? height * 0.2f : height * 0.8f;
+            float to = node.top < 0 ? height * 0.8f : height * 0.2f;
+            long now = SystemClock.uptimeMillis();
+            float x = view().getWidth() / 2f;
+            send(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                send(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10f, 0));
+            }
+            send(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x, to, 0));
+            text();
+            if (node.top == before) {
+                throw new AssertionError("dragging does not scroll to " + node);
+            }
+        }
+    }
+
+    private void send(MotionEvent event) {
+        view().dispatchTouchEvent(event);
+        event.recycle();
+        idle();
+    }
+
     private void tap(HostImpl node) {
+        scrollIntoView(node);
         float x = node.left + node.width / 2f;
         float y = node.top + node.height / 2f;
         long now = SystemClock.uptimeMillis();

@@ -11,12 +11,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** The settings app as MainActivity starts it: its start route, its home, its navigation and its screens' updates. */
-// A screen tall enough that every row of a screen is in view: the stand-in scrolls in layout only.
-@Config(qualifiers = "h6000dp")
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppTest {
     private static final String[] SECTIONS = {

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.AppSettings;
 import unnamed.FontSettings;
@@ -23,8 +22,6 @@ import unnamed.TextLabel;
 import unnamed.ThemeStroke;
 
 /** What the settings screens save, through MainActivity, and what the keyboard makes of it. */
-// A screen tall enough that every row of a screen is in view: the stand-in scrolls in layout only.
-@Config(qualifiers = "h6000dp")
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSavesTest {
     private static final String MODIFICATION = "ENGLISH_MESSAGEASE:\n  main:\n    key0_0:\n      center:\n        text: \"q\"\n";
