@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
@@ -41,9 +42,17 @@ final class AppScreen {
 
     /** Starts the app with the keyboard enabled and default (or not), at the startRoute extra if given. */
     static AppScreen open(boolean keyboardEnabled, String startRoute) {
+        return open(keyboardEnabled, keyboardEnabled, startRoute);
+    }
+
+    /** Starts the app with the keyboard enabled or not, and the default input method or not. */
+    static AppScreen open(boolean keyboardEnabled, boolean keyboardDefault, String startRoute) {
         Context context = RuntimeEnvironment.getApplication();
         if (keyboardEnabled) {
             MainStart.enableKeyboard(context);
+        }
+        if (!keyboardDefault) {
+            Settings.Secure.putString(context.getContentResolver(), "default_input_method", "com.example.other/.OtherIme");
         }
         Intent intent = new Intent(context, MainActivity.class);
         if (startRoute != null) {

@@ -37,6 +37,13 @@ public class SettingsAppTest {
     }
 
     @Test
+    public void opensTheHomeWithASetupRowWhileTheKeyboardIsEnabledButNotTheDefault() {
+        List<String> shown = AppScreen.open(true, false, null).text();
+        assertTrue(shown.toString(), shown.contains("Layouts"));
+        assertTrue(shown.toString(), shown.contains("Setup"));
+    }
+
+    @Test
     public void opensTheSettingsHomeWithoutAStartRoute() {
         List<String> shown = AppScreen.open(true, null).text();
         assertTrue(shown.toString(), shown.contains("Layouts"));
