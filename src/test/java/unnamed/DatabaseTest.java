@@ -8,10 +8,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.dessalines.thumbkey.IMEService;
+import com.dessalines.thumbkey.Keyboard;
 import com.dessalines.thumbkey.db.ClipboardDB;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
+    @Before
+    public void freshProcessState() {
+        Keyboard.freshProcessState();
+    }
+
     @Test
     public void aLookAndFeelSaveIsReadBackByTheKeyboard() {
         Context context = RuntimeEnvironment.getApplication();

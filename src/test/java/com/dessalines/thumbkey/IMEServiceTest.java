@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.dessalines.thumbkey.db.AppDB;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import unnamed.ThemeUpdate;
 
 @RunWith(RobolectricTestRunner.class)
 public class IMEServiceTest {
+    @Before
+    public void freshProcessState() {
+        Keyboard.freshProcessState();
+    }
+
     @Test
     public void editorEventsReachTheLayoutsTextProcessor() {
         IMEService ime = Robolectric.setupService(IMEService.class);

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,7 @@ public final class Keyboard {
      * (everything else at its default, the clipboard history empty).
      */
     public Keyboard(Object... settings) {
+        freshProcessState();
         ime = Robolectric.setupService(IMEService.class);
         resetDatabases(settings);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -65,6 +67,28 @@ public final class Keyboard {
         screen.addView(view);
         ime.onWindowShown();
         idle();
+    }
+
+    /**
+     * The databases and the Korean layouts' composer are one per process. Robolectric keeps the
+     * process from test to test but gives each test new files, so each test starts them anew.
+     */
+    public static void freshProcessState() {
+        try {
+            for (Class<?> database : new Class<?>[] {AppDB.class, ClipboardDB.class}) {
+                Field instance = database.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (KeyboardLayoutType type : KeyboardLayoutType.values()) {
+            if (type.layout.behavior.textProcessor instanceof HangulComposer composer) {
+                composer.reset();
+                composer.cursor = 0;
+            }
+        }
     }
 
     private void resetDatabases(Object[] settings) {

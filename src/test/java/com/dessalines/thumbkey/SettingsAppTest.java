@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.shadows.ShadowLog;
 /** The settings app as MainActivity starts it: its start route, its home, its navigation and its screens' updates. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppTest {
+    @Before
+    public void freshProcessState() {
+        Keyboard.freshProcessState();
+    }
+
     private static final String[] SECTIONS = {
         "Look and feel", "Behavior", "Clipboard history", "Modify keys", "Backup and restore", "Other"
     };

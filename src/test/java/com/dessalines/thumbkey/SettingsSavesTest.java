@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import unnamed.ThemeStroke;
 /** What the settings screens save, through MainActivity, and what the keyboard makes of it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSavesTest {
+    @Before
+    public void freshProcessState() {
+        Keyboard.freshProcessState();
+    }
+
     private static final String MODIFICATION = "ENGLISH_MESSAGEASE:\n  main:\n    key0_0:\n      center:\n        text: \"q\"\n";
 
     private static KeyboardLayout keyboardLayout() {
