@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class ClassDescriptors {
     /** KotlinBuiltIns -> its Boolean type. */
     public static final Function1 BOOLEAN_TYPE = builtIns -> ((KotlinBuiltIns) builtIns).booleanType;
+    /** KotlinBuiltIns -> its Int type. */
+    public static final Function1 INT_TYPE = builtIns -> ((KotlinBuiltIns) builtIns).intType;
+    /** KotlinBuiltIns -> its Unit type. */
+    public static final Function1 UNIT_TYPE = builtIns -> ((KotlinBuiltIns) builtIns).unitType;
 
     /** Kotlin class names ("kotlin/Int") with the JVM descriptors they map to ("I"). */
     private static final Map MAPPED = new HashMap();

@@ -4,10 +4,15 @@ package unnamed;
 public final class KotlinBuiltIns {
     public final AnnotatedType anyType;
     public final AnnotatedType booleanType;
+    public final AnnotatedType intType;
+    public final AnnotatedType unitType;
 
-    public KotlinBuiltIns(AnnotatedType anyType, AnnotatedType booleanType) {
+    public KotlinBuiltIns(AnnotatedType anyType, AnnotatedType booleanType, AnnotatedType intType,
+            AnnotatedType unitType) {
         this.anyType = anyType;
         this.booleanType = booleanType;
+        this.intType = intType;
+        this.unitType = unitType;
     }
 
     /** A type parameter's bound when none is written: Any?. */

@@ -77,6 +77,15 @@ public final class Strings {
         return value - 1;
     }
 
+    /** The values() of an enum with count entries that R8 unboxed to ints: 1..count (ordinal + 1). */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** A data class hashCode step: the float's hash added to hash, times multiplier. */
     public static int combineFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -9,6 +9,41 @@ public final class TypeSupport {
     private TypeSupport() {
     }
 
+    /** The animation library's VectorConverters (TwoWayConverter): each boxed value type to a float vector and back. */
+    public static final Spring intType = new Spring(value -> new float[] {(Integer) value},
+            vector -> Math.round(((float[]) vector)[0]));
+    public static final Spring intSizeType = new Spring(value -> intPair(((PackedSize) value).packed),
+            vector -> new PackedSize(packInts(Math.max(0, Math.round(((float[]) vector)[0])), Math.max(0, Math.round(((float[]) vector)[1])))));
+    public static final Spring intOffsetType = new Spring(value -> intPair(((PackedIntOffset) value).packedValue),
+            vector -> new PackedIntOffset(packInts(Math.round(((float[]) vector)[0]), Math.round(((float[]) vector)[1]))));
+    public static final Spring floatType = PointerPredicates.k;
+    public static final Spring rectType = new Spring(value -> {
+        RectData rect = (RectData) value;
+        return new float[] {rect.left, rect.top, rect.right, rect.bottom};
+    }, vector -> {
+        float[] v = (float[]) vector;
+        return new RectData(v[0], v[1], v[2], v[3]);
+    });
+    public static final Spring sizeType = new Spring(value -> floatPair(((SizeValue) value).packedValue),
+            vector -> new SizeValue(PackedFloats.pack(((float[]) vector)[0], ((float[]) vector)[1])));
+    public static final Spring offsetType = new Spring(value -> floatPair(((ColorValue) value).packedValue),
+            vector -> new ColorValue(PackedFloats.pack(((float[]) vector)[0], ((float[]) vector)[1])));
+    public static final Spring dpType = new Spring(value -> new float[] {((Dp) value).i}, vector -> new Dp(((float[]) vector)[0]));
+    public static final Spring dpOffsetType = new Spring(value -> floatPair(((DpOffsetValue) value).packedValue),
+            vector -> new DpOffsetValue(PackedFloats.pack(((float[]) vector)[0], ((float[]) vector)[1])));
+
+    private static float[] intPair(long packed) {
+        return new float[] {(int) (packed >> 32), (int) packed};
+    }
+
+    private static float[] floatPair(long packed) {
+        return new float[] {PackedFloats.first(packed), PackedFloats.second(packed)};
+    }
+
+    private static long packInts(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
     /** The names of the descriptor's elements. */
     /**
      * mapType: the JVM type of a Kotlin type. A non-null Kotlin primitive (kotlin.Int) gives the JVM primitive,

@@ -10,7 +10,7 @@ public final class ClassLoaderTypeResolver {
    /**
     * Returns null when the class cannot be loaded or has no TypeId.
     */
-   public final ResolvedType resolveType(String name) {
+   public final KotlinClassResult resolveType(String name) {
       ClassLoader loader = this.classLoader;
       Class<?> type;
       try {
@@ -21,9 +21,9 @@ public final class ClassLoaderTypeResolver {
       }
 
       if (type != null) {
-         TypeId id = TypeIds.forClass(type);
+         BinaryClassRecord id = BinaryClassRecord.create(type);
          if (id != null) {
-            return new ResolvedType(id, (byte)3);
+            return new KotlinClassResult(id, (byte)3);
          }
       }
 

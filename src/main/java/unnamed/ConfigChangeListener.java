@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Configuration;
 
-public final class ConfigChangeListener implements ValueConsumer {
+public final class ConfigChangeListener implements KeyDescriptor {
     public final byte kind;
     public final ConfigChangeOwner owner;
 

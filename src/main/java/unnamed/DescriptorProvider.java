@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that can supply a ScreenArgs describing themselves.
  */
 public interface DescriptorProvider {
-    ScreenArgs getDescriptor();
+    SerialDescriptor getDescriptor();
 }

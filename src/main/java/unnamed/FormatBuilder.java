@@ -7,7 +7,7 @@ import java.util.List;
  * FunctionDescriptor.
  */
 public interface FormatBuilder {
-    FormatBuilder setOrientation(OrientationMode orientation);
+    FormatBuilder setOrientation(Modality orientation);
 
     FormatBuilder setName(Context2 name);
 

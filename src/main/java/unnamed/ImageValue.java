@@ -6,13 +6,13 @@ import java.util.Map;
  * Value holder whose equality and hash cover both image and extras.
  */
 public final class ImageValue {
-    public final Image image;
+    public final ImageData image;
     public final Map extras;
 
-    public ImageValue(Image image, Map extras) {
+    public ImageValue(ImageData image, Map extras) {
         this.image = image;
-        // equals and hashCode use the map returned by toImmutableMap, not the map passed in.
-        this.extras = AutoCapitalizer.toImmutableMap(extras);
+        // equals and hashCode use the read-only copy, not the map passed in.
+        this.extras = ImmutableMaps.copyOf(extras);
     }
 
     @Override

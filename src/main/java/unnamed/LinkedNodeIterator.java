@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks a NodeList and stays usable when the node under the cursor is removed.
+ * Walks a LinkedNodeMap and stays usable when the node under the cursor is removed.
  */
 public final class LinkedNodeIterator extends NodeIteratorBase implements Iterator {
     public LinkedNode current;
-    public final NodeList owner;
+    public final LinkedNodeMap owner;
     public boolean atStart;
 
-    public LinkedNodeIterator(NodeList nodeList) {
+    public LinkedNodeIterator(LinkedNodeMap nodeList) {
         this.owner = nodeList;
         atStart = true;
     }

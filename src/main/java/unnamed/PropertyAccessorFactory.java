@@ -22,6 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
  * repeated soon on a key with texts to cycle through types the next of them instead.
  */
 public final class PropertyAccessorFactory {
+    /** The UI toolkit's ceilToIntPx: a px length rounded up to whole pixels. */
+    public static int toInt(float px) {
+        return Math.round((float) Math.ceil(px));
+    }
+
     /** The settings preference library's SliderPreference, under this merged holder's name; see PreferenceWidgets. */
     public static void sliderRow(float value, kotlin.jvm.functions.Function1 onValueChange, float sliderValue,
                                  kotlin.jvm.functions.Function1 onSliderValueChange, Object title, Modifier3 modifier,

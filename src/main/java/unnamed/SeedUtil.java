@@ -4,7 +4,7 @@ public abstract class SeedUtil {
 
 	public static final String PAD = StringSearch.repeat("H", 10);
 
-	public static long computeSeed(TextStyle style, Density density, TextResolver constraints) {
+	public static long computeSeed(TextStyle style, Density density, FontResolver constraints) {
 		TextParagraph state = createState(style, density, constraints, 1, false);
 		int lineIndex = PropertyAccessorFactory.toInt(state.intrinsics.width());
 		int firstCharIndex = PropertyAccessorFactory.toInt(state.height);
@@ -17,12 +17,12 @@ public abstract class SeedUtil {
 	public static final TextParagraph createState(
 			TextStyle style,
 			Density density,
-			TextResolver constraints,
+			FontResolver constraints,
 			int lines,
 			boolean softWrap
 	) {
 		String text = CollectionUtils.joinToString(MathUtils.range(0, lines), "\n", null, null, new LineTextMapper((byte) 0), 30);
-		Empty empty = Empty.INSTANCE;
+		java.util.List empty = Empty.INSTANCE;
 		ParagraphInput layout = new ParagraphInput(text, style, empty, empty, constraints, density, softWrap);
 		long constraintsLong = ConstraintsUtil.create(0, 0, 0, 0, 15);
 		return new TextParagraph(layout, lines, 1, constraintsLong);

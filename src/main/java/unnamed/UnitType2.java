@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UnitType2 extends NamedType {
+public final class UnitType2 extends PrimitiveType {
     public static final UnitType2 Unit;
 
     public UnitType2(String name, Function1 printClass) {
@@ -12,6 +12,6 @@ public final class UnitType2 extends NamedType {
 
     static {
         // Single shared instance, created when the class loads.
-        Unit = new UnitType2("Unit", TypeHandlers.UNIT_HANDLER);
+        Unit = new UnitType2("Unit", ClassDescriptors.UNIT_TYPE);
     }
 }

@@ -18,12 +18,12 @@ public final class os2 extends ps2 {
     }
 
     @Override
-    public final boolean b(wz1 function) {
+    public final boolean b(MemberInfo function) {
         switch (this.c) {
             case 0:
-                return function.r != null;
+                return function.getDispatchReceiverParameter() != null;
             default:
-                return function.r != null || function.q != null;
+                return function.getDispatchReceiverParameter() != null || function.getExtensionReceiverParameter() != null;
         }
     }
 }

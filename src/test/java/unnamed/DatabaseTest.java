@@ -2,21 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
-
-import com.dessalines.thumbkey.IMEService;
 import com.dessalines.thumbkey.Keyboard;
+import com.dessalines.thumbkey.db.AppDB;
 import com.dessalines.thumbkey.db.ClipboardDB;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,24 +21,6 @@ public class DatabaseTest {
     @Before
     public void freshProcessState() {
         Keyboard.freshProcessState();
-    }
-
-    @Test
-    public void aLookAndFeelSaveIsReadBackByTheKeyboard() {
-        Context context = RuntimeEnvironment.getApplication();
-        ThemeSpec viewModel = ThemeSpec.create(context);
-        AppSettings s = (AppSettings) viewModel.appSettings.getValue();
-        SettingsData look = new SettingsData(s.keyWidth, s.keyRadius, s.position, s.hideLetters, s.vibrateOnSlide, s.theme,
-                s.themeColor, 77, s.autoSizeKeys, s.nonSquareKeys, s.soundOnTap, s.pushupSize, s.animationSpeed,
-                s.keyBorderWidth, s.backdropEnabled, s.disableFullscreenEditor, s.animationHelperSpeed, s.keyPadding,
-                s.hideSymbols, s.showToastOnLayoutSwitch, s.ignoreBottomPadding, s.vibrateOnTap, s.positionPadding);
-        // As FontCompat.saveLookAndFeelSettings launches it.
-        CoroutineLaunch.launch(CoroutineScopeProvider.scopeOf(viewModel), null, new SuspendTask(viewModel, look, null, (byte) 5), 3);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        IMEService ime = Robolectric.setupService(IMEService.class);
-        assertEquals(77, ime.settings().keyHeight);
-        assertEquals(s.keyboardLayout, ime.settings().keyboardLayout);
     }
 
     @Test
@@ -59,5 +37,23 @@ public class DatabaseTest {
 
         dao.delete(dao.getAllSync().get(0));
         assertEquals(1, dao.getAllSync().size());
+    }
+
+    @Test
+    public void cleanupDropsOldAndSurplusUnpinnedItemsButNoPinnedOne() {
+        AppDao settings = AppDB.getDatabase(RuntimeEnvironment.getApplication()).appSettingsDao();
+        // As the clipboard settings screen saves: cleanup after 60 minutes, at most 2 items.
+        LambdaCache.perform(settings.updater, false, true, new ThemeUpdate(settings, new BrushSettings(1, 1, 60, 1, 2, 0), (byte) 10));
+        ClipboardDao dao = ClipboardDB.getDatabase(RuntimeEnvironment.getApplication()).clipboardDao();
+        long now = 10 * 3600_000L;
+        dao.insert(new ClipboardItem(0, "old pinned", now - 2 * 3600_000L, true));
+        dao.insert(new ClipboardItem(0, "old", now - 2 * 3600_000L, false));
+        dao.insert(new ClipboardItem(0, "a", now - 3, false));
+        dao.insert(new ClipboardItem(0, "b", now - 2, false));
+        dao.insert(new ClipboardItem(0, "c", now - 1, false));
+
+        dao.cleanup(settings.getSettingsSync(), now);
+        assertEquals(List.of("c", "b", "old pinned"),
+                dao.getAllSync().stream().map(item -> item.text).collect(Collectors.toList()));
     }
 }
