@@ -1,15 +1,12 @@
 // Stands in for the UI toolkit's BackgroundElement: a color (or brush) painted behind the content in a shape.
 package unnamed;
 
-public final class BackgroundModifier extends ModifierElement {
+public final class BackgroundModifier extends BrushShapeModifier {
     public final long color;
-    public final Object brush;
-    public final Object shape;
 
     public BackgroundModifier(long color, Object brush, Object shape) {
+        super(brush, shape);
         this.color = color;
-        this.brush = brush;
-        this.shape = shape;
     }
 
     @Override
@@ -19,7 +16,7 @@ public final class BackgroundModifier extends ModifierElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BackgroundModifier b && b.color == color && java.util.Objects.equals(b.brush, brush) && java.util.Objects.equals(b.shape, shape);
+        return o instanceof BackgroundModifier b && b.color == color && sameBrushAndShape(b);
     }
 
     @Override

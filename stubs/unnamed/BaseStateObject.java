@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit runtime's state object base, with the record chain read as its head.
 package unnamed;
 
-public abstract class BaseStateObject implements StateObject {
+public abstract class BaseStateObject extends StateObjectBase {
     public abstract PathCommand getHead();
 
     public abstract void setHead(PathCommand value);
@@ -12,13 +12,12 @@ public abstract class BaseStateObject implements StateObject {
     }
 
     @Override
-    public void prependRecord(StateRecord record) {
-        record.next = getHead();
-        setHead(record);
+    public PathCommand getFirstStateRecord() {
+        return getHead();
     }
 
     @Override
-    public PathCommand getFirstRecord() {
-        return getHead();
+    public void prependStateRecord(PathCommand value) {
+        setHead(value);
     }
 }

@@ -1,15 +1,12 @@
 // Stands in for the UI toolkit's BorderModifierNodeElement: a stroke of the given width (dp) around the shape.
 package unnamed;
 
-public final class BorderModifier extends ModifierElement {
+public final class BorderModifier extends BrushShapeModifier {
     public final float width;
-    public final Object brush;
-    public final Object shape;
 
     public BorderModifier(float width, Object brush, Object shape) {
+        super(brush, shape);
         this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 
     @Override
@@ -19,7 +16,7 @@ public final class BorderModifier extends ModifierElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BorderModifier b && b.width == width && java.util.Objects.equals(b.brush, brush) && java.util.Objects.equals(b.shape, shape);
+        return o instanceof BorderModifier b && b.width == width && sameBrushAndShape(b);
     }
 
     @Override

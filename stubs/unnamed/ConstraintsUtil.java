@@ -2,6 +2,8 @@
 // Each bound takes 16 bits (min width, max width, min height, max height from the low end); 0xffff is "infinite".
 package unnamed;
 
+import android.view.View.MeasureSpec;
+
 public final class ConstraintsUtil {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int INF_BITS = 0xffff;
@@ -34,6 +36,15 @@ public final class ConstraintsUtil {
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    /** The constraints a view's measure specs ask for: an exact size is both bounds, an unspecified one is unbounded. */
+    public static long fromMeasureSpecs(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? INFINITY : MeasureSpec.getSize(widthMeasureSpec);
+        int maxH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? INFINITY : MeasureSpec.getSize(heightMeasureSpec);
+        int minW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxW : 0;
+        int minH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxH : 0;
+        return of(minW, maxW, minH, maxH);
     }
 
     public static long fixed(int width, int height) {

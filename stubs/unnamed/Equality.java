@@ -1,22 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' equality, compare and lateinit checks, under a merged name the app's files use.
+// Stands in for kotlin.jvm.internal.Intrinsics' equality, compare and lateinit checks, under a merged name the app's files use
+// (areEqual, equal, i and throwUninitialized come from Objects2 through LookAndFeelTexts).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality extends LookAndFeelTexts {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean same(Object first, Object second) {
@@ -29,9 +18,5 @@ public final class Equality extends LookAndFeelTexts {
 
     public static int m(int first, int second) {
         return Intrinsics.compare(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

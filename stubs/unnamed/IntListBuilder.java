@@ -1,7 +1,6 @@
 // Stands in for Kotlin metadata's JvmProtoBuf.StringTableTypes.Builder: builds the string table's records and local names.
 package unnamed;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -84,24 +83,6 @@ public final class IntListBuilder extends AbstractMapBase {
 
     @Override
     public AbstractMapBase mergeFrom(CodedInput input, ExtensionRegistry registry) {
-        IntListMessage parsed = null;
-        try {
-            parsed = (IntListMessage) IntListMessage.PARSER.parsePartialFrom(input, registry);
-        } catch (InvalidProtocolException e) {
-            parsed = (IntListMessage) e.unfinishedMessage;
-            throw IntListBuilder.<RuntimeException>sneakyThrow(e);
-        } catch (IOException e) {
-            throw IntListBuilder.<RuntimeException>sneakyThrow(e);
-        } finally {
-            if (parsed != null) {
-                mergeFrom(parsed);
-            }
-        }
-        return this;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return mergeParsed(IntListMessage.PARSER, input, registry);
     }
 }

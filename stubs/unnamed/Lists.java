@@ -11,8 +11,8 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     /** Modifier.drawWithContent(onDraw): modifier then a node drawing with onDraw. */

@@ -1,7 +1,6 @@
 // Stands in for the protobuf builder of MetadataMessage.
 package unnamed;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -124,24 +123,6 @@ public final class MetadataMessageBuilder extends MergeableMap {
 
     @Override
     public AbstractMapBase mergeFrom(CodedInput input, ExtensionRegistry registry) {
-        MetadataMessage parsed = null;
-        try {
-            parsed = (MetadataMessage) MetadataMessage.wireTag.parsePartialFrom(input, registry);
-        } catch (InvalidProtocolException e) {
-            parsed = (MetadataMessage) e.unfinishedMessage;
-            throw MetadataMessageBuilder.<RuntimeException>sneakyThrow(e);
-        } catch (IOException e) {
-            throw MetadataMessageBuilder.<RuntimeException>sneakyThrow(e);
-        } finally {
-            if (parsed != null) {
-                mergeFrom(parsed);
-            }
-        }
-        return this;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return mergeParsed(MetadataMessage.wireTag, input, registry);
     }
 }

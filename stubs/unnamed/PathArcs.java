@@ -31,9 +31,9 @@ public final class PathArcs {
         path.moveTo(x2, y2);
     }
 
-    /** A data class hashCode step: the float's hash added to hash, times multiplier. */
+    /** A data class hashCode step, under this name: see Strings.combineFloatHash. */
     public static int combineFloatHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.combineFloatHash(value, hash, multiplier);
     }
 
     public static String concat(String prefix, long value) {

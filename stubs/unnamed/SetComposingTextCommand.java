@@ -1,31 +1,15 @@
 // Stands in for the UI toolkit's SetComposingTextCommand: text put in place of the composition (or else of the selection) and made the composition.
 package unnamed;
 
-public final class SetComposingTextCommand implements ResultCallback {
-    public final AnnotatedString annotatedText;
-    public final int newCursorPosition;
-
+public final class SetComposingTextCommand extends TextReplaceCommand {
     public SetComposingTextCommand(AnnotatedString annotatedText, int newCursorPosition) {
-        this.annotatedText = annotatedText;
-        this.newCursorPosition = newCursorPosition;
+        super(annotatedText, newCursorPosition);
     }
 
     @Override
-    public void accept(EditBuffer buffer) {
-        String text = annotatedText.text;
-        int start;
-        if (buffer.compositionStart != -1) {
-            start = Math.min(buffer.compositionStart, buffer.compositionEnd);
-            buffer.write(buffer.compositionStart, buffer.compositionEnd, text);
-        } else {
-            start = Math.min(buffer.selectionStart, buffer.selectionEnd);
-            buffer.write(buffer.selectionStart, buffer.selectionEnd, text);
-        }
+    protected void afterWrite(EditBuffer buffer, int start, String text) {
         if (!text.isEmpty()) {
             buffer.setComposition(start, start + text.length());
         }
-        int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
-        cursor = Math.max(0, Math.min(cursor, buffer.text.getLength()));
-        buffer.setSelection(cursor, cursor);
     }
 }

@@ -1,18 +1,16 @@
 // Stands in for the ClassDescriptorImpl Kotlin reflection makes for a synthetic class or file facade: a final class with no members.
 package unnamed;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public final class SyntheticClass implements ClassDescriptor, ClassifierDescriptor, DeclarationBase {
-    public final ClassIdentity classId;
+public final class SyntheticClass extends MemberlessClass implements DeclarationBase {
     /** The package the class sits in. */
     public final PackageDescriptor containingDeclaration;
     private final AnnotatedType defaultType;
 
     public SyntheticClass(ClassIdentity classId) {
-        this.classId = classId;
+        super(classId);
         ClassRef packageName = classId.packageName;
         this.containingDeclaration = () -> packageName;
         TypeTemplate constructor = new TypeTemplate() {
@@ -45,35 +43,10 @@ public final class SyntheticClass implements ClassDescriptor, ClassifierDescript
         return containingDeclaration;
     }
 
-    @Override
-    public List getContextReceivers() {
-        return Collections.emptyList();
-    }
-
     /** The class's default type. */
     @Override
     public AnnotatedType getSourceElement() {
         return defaultType;
-    }
-
-    @Override
-    public KotlinClassInfo getVisibility() {
-        return ClassBuilder.DEFAULT;
-    }
-
-    @Override
-    public Modality getModality() {
-        return Modality.FINAL;
-    }
-
-    @Override
-    public Collection getConstructors() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public ClassKind getClassKind() {
-        return ClassKind.CLASS;
     }
 
     @Override

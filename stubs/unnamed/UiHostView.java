@@ -36,11 +36,7 @@ public abstract class UiHostView extends BaseComposeView implements TextLayoutCo
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int maxW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? ConstraintsUtil.INFINITY : MeasureSpec.getSize(widthMeasureSpec);
-        int maxH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? ConstraintsUtil.INFINITY : MeasureSpec.getSize(heightMeasureSpec);
-        int minW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxW : 0;
-        int minH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxH : 0;
-        Placeable p = uiRoot.root.measure(ConstraintsUtil.of(minW, maxW, minH, maxH));
+        Placeable p = uiRoot.root.measure(ConstraintsUtil.fromMeasureSpecs(widthMeasureSpec, heightMeasureSpec));
         setMeasuredDimension(p.width, p.height);
     }
 

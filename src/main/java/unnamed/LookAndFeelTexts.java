@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * holder Equality): each label names the AppSettings column its row edits; details and trailing
  * content are left empty.
  */
-public class LookAndFeelTexts {
+public class LookAndFeelTexts extends Objects2 {
     public static final ComposableBlock pathMenuLabel = text(1660000001, "theme");
     public static final ComposableBlock pathMenuDetail = empty(1660000002);
     public static final ComposableBlock shadowMenuLabel = text(1660000003, "themeColor");

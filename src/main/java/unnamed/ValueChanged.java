@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A look-and-feel slider's shown value: the whole number its float state holds (the kind tells the slider apart). */
-public final class ValueChanged implements Function2 {
+public class ValueChanged implements Function2 {
     public final FloatState state;
     public final byte kind;
 
