@@ -32,6 +32,20 @@ public class SyntheticParameter {
         this.source = source;
     }
 
+    public AnnotationSet getAnnotations() {
+        return annotations;
+    }
+
+    public AbstractType getType() {
+        return type;
+    }
+
+    /** ValueParameterDescriptor.copy: this parameter for another owner, name and index, with no source. */
+    public SyntheticParameter substitute(CallableInfo newOwner, Context2 newName, int newIndex) {
+        return new SyntheticParameter(newOwner, null, newIndex, annotations, newName, type, declaresDefaultValue,
+                isCrossinline, isNoinline, varargElementType, da4.g);
+    }
+
     @Override
     public String toString() {
         return "value-parameter " + name + ": " + type;

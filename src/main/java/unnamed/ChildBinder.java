@@ -4,15 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChildBinder implements gj0 {
 
-   public BoundCallback target;
+   public DrawResult target;
    public ScaleProvider delegate = ScaleProviders.DEFAULT;
 
    /**
     * Each call replaces target, so only the most recent callback is kept.
     */
-   public final BoundCallback bind(Function1 function) {
-      BoundCallback callback = new BoundCallback((byte)20, false);
-      callback.handler = function;
+   public final DrawResult bind(Function1 function) {
+      DrawResult callback = new DrawResult(function);
       this.target = callback;
       return callback;
    }

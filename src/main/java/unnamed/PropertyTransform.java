@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class PropertyTransform extends HostImpl implements ParentDataHolder {
-    public SourceValue source;
+    public AlignLookup source;
 
     @Override  // unnamed.ParentDataHolder
     public final Object modifyParentData(Density density, Object previous) {
-        LayoutData result;
-        if (previous instanceof LayoutData) {
-            result = (LayoutData) previous;
+        ParentData result;
+        if (previous instanceof ParentData) {
+            result = (ParentData) previous;
         } else {
             result = null;
         }
         if (result == null)
-            result = new LayoutData();
+            result = new ParentData();
 
-        SourceValue source = this.source;
+        AlignLookup source = this.source;
         // The holder is replaced on every call, so it always wraps the current source.
-        result.holder = new SourceHolder(source);
+        result.alignmentSpec = new CrossAxisAlignment(source);
         return result;
     }
 }

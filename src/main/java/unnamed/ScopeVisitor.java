@@ -32,8 +32,8 @@ public final class ScopeVisitor implements Function1 {
                     throw null;
                 }
 
-                Scope scope = resolver.getScope();
-                Context2 resolved = scope.lookup(context2, request);
+                Rule scope = resolver.getScope();
+                java.util.Collection resolved = scope.getSecondaryItems(context2, request);
 
                 return resolver.resolve(context2, resolved);
             }
@@ -45,8 +45,8 @@ public final class ScopeVisitor implements Function1 {
                     throw null;
                 }
 
-                Scope scope = resolver.getScope();
-                Context2 resolved = scope.lookupContributed(context2, request);
+                Rule scope = resolver.getScope();
+                java.util.Collection resolved = scope.getPrimaryItems(context2, request);
 
                 return resolver.resolve(context2, resolved);
             }

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The mode picks how state and argument are read: 0 uses a boolean[] flag, 1 a ValueRef holding a
- * MatchedItem, and any other mode a ValueRef holding a VisibilityState.
+ * The mode picks how state and argument are read: 0 uses a boolean[] flag, 1 a ObjectRef holding a
+ * MatchedItem, and any other mode a ObjectRef holding a VisibilityState.
  */
 public final class SearchFilter extends ValueFilter {
     public final byte mode;
@@ -15,7 +15,7 @@ public final class SearchFilter extends ValueFilter {
     /**
      * This constructor always uses mode 1, capturing the first item that passes the predicate.
      */
-    public SearchFilter(ValueRef state, Function1 argument) {
+    public SearchFilter(ObjectRef state, Function1 argument) {
         super();
         this.mode = (byte)1;
         this.state = state;
@@ -31,11 +31,11 @@ public final class SearchFilter extends ValueFilter {
                 boolean[] holder = (boolean[])state;
                 return holder[0];
             case 1:
-                ValueRef ref = (ValueRef)state;
+                ObjectRef ref = (ObjectRef)state;
                 return (MatchedItem)ref.value;
             // An unset visibility reads as NOT_CONSIDERED, never as null.
             default:
-                ValueRef ref2 = (ValueRef)state;
+                ObjectRef ref2 = (ObjectRef)state;
                 VisibilityState maybe = (VisibilityState)ref2.value;
                 return maybe != null ? maybe : VisibilityState.NOT_CONSIDERED;
         }
@@ -48,7 +48,7 @@ public final class SearchFilter extends ValueFilter {
                 MatchedItem item = (MatchedItem)value;
                 // Throws NullPointerException on a null item.
                 item.getClass();
-                ValueRef ref = (ValueRef)this.state;
+                ObjectRef ref = (ObjectRef)this.state;
                 if (ref.value == null) {
                     Object pred = this.argument;
                     Boolean result = (Boolean)((Function1)pred).invoke(item);
@@ -83,13 +83,13 @@ public final class SearchFilter extends ValueFilter {
             case 1:
                 MatchedItem item = (MatchedItem)value;
                 item.getClass();
-                ValueRef ref = (ValueRef)state;
+                ObjectRef ref = (ObjectRef)state;
                 // result is always false here, so this returns true only until an item is
                 // captured.
                 return ref.value == null ? true : result;
             default:
                 DeclarationInfo cd = (DeclarationInfo)value;
-                ValueRef ref2 = (ValueRef)state;
+                ObjectRef ref2 = (ObjectRef)state;
                 cd.getClass();
                 String member = (String)pred;
                 String registryName = KnownClassRegistry.NAME;
