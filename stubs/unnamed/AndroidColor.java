@@ -40,4 +40,16 @@ public final class AndroidColor {
             }
         }
     }
+
+    /**
+     * A color long of the UI toolkit as android.graphics.Color reads it: the layout is the same, but the space ids from
+     * 17 up are Android's from 16 up (the toolkit's 16 has no Android counterpart).
+     */
+    public static long toPaintColor(long color) {
+        long id = color & 63L;
+        if (id == 16L) {
+            throw new IllegalArgumentException("The color space of this color has no Android counterpart");
+        }
+        return id < 16L ? color : (color & -64L) | (id - 1L);
+    }
 }

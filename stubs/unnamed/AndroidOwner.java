@@ -37,6 +37,17 @@ public class AndroidOwner extends ViewGroup implements TextLayoutCoordinatesProv
     public kotlin.jvm.functions.Function0 layoutCallback = () -> kotlin.Unit.INSTANCE;
     /** The container Android views embedded in the tree are added to. */
     public ViewGroup viewsContainer = this;
+    /** The view group the holders of embedded Android views go in; made and added on first use. */
+    private LayoutView androidViewsHandler;
+
+    public final LayoutView getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new LayoutView(getContext());
+            addView(androidViewsHandler);
+            requestLayout();
+        }
+        return androidViewsHandler;
+    }
     /** Tasks to run outside a frame; OwnerRunnable kind 0 takes them from the end. */
     public final java.util.ArrayDeque q = new java.util.ArrayDeque();
     /** Whether a hover-exit is waiting to be sent, and that event. */
@@ -112,5 +123,16 @@ public class AndroidOwner extends ViewGroup implements TextLayoutCoordinatesProv
     public boolean onTouchEvent(MotionEvent event) {
         lastMotionEvent = event;
         return uiRoot.onTouchEvent(event) || super.onTouchEvent(event);
+    }
+
+    /**
+     * A suspending call of the owner (one argument) whose body the first commit does not show. Its continuation,
+     * OwnerContinuation, re-enters it after a suspension; the call then ends with the value it resumed with.
+     */
+    public final Object run(Object argument, kotlin.coroutines.Continuation continuation) {
+        OwnerContinuation frame = (OwnerContinuation) continuation;
+        frame.label &= Integer.MAX_VALUE;
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
     }
 }

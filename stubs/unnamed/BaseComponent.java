@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class BaseComponent {
+    public BaseComponent() {
+    }
+
+    /** The owner or binding a subclass hands up; the stand-in keeps no state of its own. */
+    public BaseComponent(Object owner) {
+    }
 }

@@ -7,6 +7,9 @@ public final class BlendModeUtil {
     /** Guards the fields of state list records. */
     public static final Object recordLock = new Object();
 
+    /** The default option set: no options. */
+    public static final OptionSet DEFAULT_OPTIONS = new OptionSet(java.util.Collections.emptySet());
+
     /** The color science CAM16 uses: the D65 white point in XYZ (Y = 100). */
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
 
@@ -163,5 +166,11 @@ public final class BlendModeUtil {
 
     public static boolean isInside(long distanceAndFlags) {
         return (distanceAndFlags & 2L) != 0;
+    }
+
+    /** BlendMode.toAndroidBlendMode: the UI toolkit's blend modes are numbered in android.graphics.BlendMode's order. */
+    public static android.graphics.BlendMode toAndroidBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
 }

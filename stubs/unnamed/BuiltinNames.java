@@ -5,6 +5,9 @@ public final class BuiltinNames {
     /** kotlin, the package of the built-ins. */
     public static final ClassRef BASE_PACKAGE = new ClassRef("kotlin");
     public static final FqNameUnsafe UNIT = new FqNameUnsafe("kotlin.Unit");
+    public static final FqNameUnsafe STRING = new FqNameUnsafe("kotlin.String");
+    public static final FqNameUnsafe BOOLEAN = new FqNameUnsafe("kotlin.Boolean");
+    public static final FqNameUnsafe ENUM = new FqNameUnsafe("kotlin.Enum");
     public static final BuiltinClass MUTABLE_COLLECTION = new BuiltinClass("kotlin.collections", "MutableCollection");
 
     /** A built-in class by its name and class id. */

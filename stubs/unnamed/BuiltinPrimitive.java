@@ -14,6 +14,9 @@ public enum BuiltinPrimitive {
     LONG("Long"),
     DOUBLE("Double");
 
+    /** The entries, in declaration order. */
+    public static final java.util.List<BuiltinPrimitive> entries = java.util.List.of(values());
+
     public final String typeSimpleName;
     /** kotlin.Int and so on, a ClassRef. */
     public final Lazy typeName;

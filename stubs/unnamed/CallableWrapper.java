@@ -30,4 +30,9 @@ public abstract class CallableWrapper {
     public abstract AbstractType getDefaultType();
 
     public abstract ModalityLevel getModality();
+
+    /** Whether the callable may be dismissed; true unless a subclass says otherwise. */
+    public boolean isDismissible() {
+        return true;
+    }
 }

@@ -10,4 +10,10 @@ public class Callback {
     public void cancel() {
         invalid = true;
     }
+
+    /** A function of Kotlin type Nothing: it never returns normally. The first commit does not show its body,
+     * so this stand-in only throws. */
+    public Void call() {
+        throw new kotlin.NotImplementedError();
+    }
 }

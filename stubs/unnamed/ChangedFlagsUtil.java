@@ -1,9 +1,12 @@
 // Stands in for the UI toolkit runtime's updateChangedFlags and positionToParentOf under a merged holder's name, and kotlinx.serialization's buildSerialDescriptor.
 package unnamed;
 
-public final class ChangedFlagsUtil {
-    private ChangedFlagsUtil() {
+public abstract class ChangedFlagsUtil {
+    protected ChangedFlagsUtil() {
     }
+
+    /** The text a subclass holds. */
+    public abstract String getText();
 
     /** The settings preference library's SwitchPreference. */
     public static void switchRow(boolean value, kotlin.jvm.functions.Function1 onValueChange, Object title, Modifier3 modifier,
@@ -20,6 +23,11 @@ public final class ChangedFlagsUtil {
         BuiltDescriptor.Elements elements = new BuiltDescriptor.Elements();
         builder.invoke(elements);
         return new BuiltDescriptor(serialName, kind, typeParameters, elements);
+    }
+
+    /** buildSerialDescriptor with no elements. */
+    public static BuiltDescriptor buildDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParameters) {
+        return buildDescriptor(serialName, kind, typeParameters, elements -> kotlin.Unit.INSTANCE);
     }
 
     /** The UI toolkit runtime's positionToParentOf: leaves groups until index lies in the parent, moving the applier up past nodes. */

@@ -59,6 +59,18 @@ public final class ClassIdMapper {
         return new ClassIdentity(new ClassRef(packageName), new ClassRef(kotlinName.substring(packageName.length() + 1)), false);
     }
 
+    /** mapKotlinToJava: the class id of the Java class a Kotlin class maps to on the JVM, or null. */
+    public static ClassIdentity find(FqNameUnsafe kotlinName) {
+        String javaName = KOTLIN_TO_JAVA.get(kotlinName.text);
+        if (javaName == null) {
+            return null;
+        }
+        int lastDot = javaName.lastIndexOf('.');
+        // java.util.Map.Entry is the one nested class here.
+        int packageEnd = javaName.equals("java.util.Map.Entry") ? "java.util".length() : lastDot;
+        return new ClassIdentity(new ClassRef(javaName.substring(0, packageEnd)), new ClassRef(javaName.substring(packageEnd + 1)), false);
+    }
+
     /** The Java class name (dotted) a Kotlin class maps to on the JVM, or null. */
     public static String mapKotlinToJava(String kotlinName) {
         return KOTLIN_TO_JAVA.get(kotlinName);

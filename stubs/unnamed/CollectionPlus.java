@@ -15,4 +15,12 @@ public final class CollectionPlus {
         CollectionsKt.addAll(result, elements);
         return result;
     }
+
+    /** A new list of the collection's elements, then element. */
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }

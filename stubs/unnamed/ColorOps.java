@@ -53,4 +53,18 @@ public final class ColorOps {
         if (color == UNSPECIFIED) return "Color.Unspecified";
         return String.format("Color(%08x)", toArgb(color));
     }
+
+    /** Color.convert: color turned into the space target, by android.graphics.Color over the matching Android spaces. */
+    public static long convert(long color, ColorModel target) {
+        if (target.index == 16) {
+            throw new IllegalArgumentException("The target color space has no Android counterpart");
+        }
+        int id = target.index < 16 ? target.index : target.index - 1;
+        // The unspecified space (16) has sRGB's primaries and no Android counterpart; its components are read as extended sRGB.
+        long source = (color & 63L) == 16L ? (color & -64L) | 2L : AndroidColor.toPaintColor(color);
+        long converted = android.graphics.Color.convert(source,
+                android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[id]));
+        long androidId = converted & 63L;
+        return androidId < 16L ? converted : (converted & -64L) | (androidId + 1L);
+    }
 }

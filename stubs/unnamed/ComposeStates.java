@@ -5,6 +5,16 @@ public final class ComposeStates {
     /** WindowInsetsSides.Horizontal: start and end in both layout directions. */
     public static final int j = 15;
 
+    /** The UI toolkit's TextRange(start, end), packed. */
+    public static long packRange(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
+    /** The UI toolkit's TextRange(start, end), packed. */
+    public static long rangeOf(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
     private ComposeStates() {
     }
 

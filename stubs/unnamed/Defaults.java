@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Defaults {
+    /** The merged class's one instance (reading it initializes the defaults). */
+    public static final Defaults DEFAULT = new Defaults();
     public static final IntMap base = new IntMap();
     /**
      * The semantics properties' delegated property references, by their index in the toolkit's list; only the
@@ -10,6 +12,13 @@ public final class Defaults {
     public static final PropertyLike[] properties = new PropertyLike[14];
     /** The semantics key every scrolling node sets: it makes a traversal group. */
     public static final SemanticsKey isTraversalGroup = new SemanticsKey("IsTraversalGroup");
+    /** The semantics key of the shape a node is clipped to. */
+    public static final SemanticsKey shape = new SemanticsKey("Shape");
+
+    /** Sets the shape a node's content is clipped to on its semantics. */
+    public static void g(SemanticsScope receiver, x44 value) {
+        receiver.set(shape, value);
+    }
 
     static {
         properties[12] = new PropertyRef(ScrollSemanticsKeys.class, "horizontalScrollAxisRange",

@@ -6,6 +6,8 @@ public class DescriptorKind {
     public static final DescriptorKind LIST = new DescriptorKind("LIST");
     public static final DescriptorKind MAP = new DescriptorKind("MAP");
     public static final DescriptorKind OBJECT = new DescriptorKind("OBJECT");
+    /** OBJECT, under the name an enum's element descriptors are built with. */
+    public static final DescriptorKind ELEMENT = OBJECT;
     public static final DescriptorKind SEALED = new DescriptorKind("SEALED");
     public static final DescriptorKind OPEN = new DescriptorKind("OPEN");
 

@@ -34,6 +34,11 @@ public final class FloatState extends StateObjectBase implements MutableState, y
         setFloatValue(value);
     }
 
+    /** setFloatValue, under the name some files call. */
+    public void update(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public Object getValue() {
         return getFloatValue();

@@ -16,6 +16,11 @@ public final class Haptics {
         throw new IllegalStateException();
     }
 
+    /** A state check failed (an operation met items it must not find). */
+    public static void perform() {
+        throw new IllegalStateException();
+    }
+
     public static void failUnsupported(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Index {
+public class Index {
     /** The backing array; slots from size on are null. */
     public Object[] content;
     public int size;

@@ -13,4 +13,15 @@ public final class KeyEventUtils {
     public static void addRoute(RouteGraph graph, String route, Object content) {
         graph.addRoute(route, content);
     }
+
+    /**
+     * A suspending call of one argument whose body the first commit does not show. Its continuation,
+     * SuspendWrapper, re-enters it after a suspension; the call then ends with the value it resumed with.
+     */
+    public static Object execute(Object argument, kotlin.coroutines.Continuation continuation) {
+        SuspendWrapper frame = (SuspendWrapper) continuation;
+        frame.label &= Integer.MAX_VALUE;
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -13,4 +13,17 @@ public class KeyboardRenderer extends Dialog {
         this.content = content;
         setContentView(content);
     }
+
+    /** What runs when the dialog asks to be dismissed, and its current properties. */
+    public Supplier onDismissRequest;
+    public KeyLayout properties;
+
+    /** Updates the dismiss request, the properties and the layout direction (updateParameters). */
+    public void handle(Supplier onDismissRequest, KeyLayout properties, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        setCancelable(properties.dismissOnBackPress);
+        setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+        content.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
+    }
 }

@@ -6,6 +6,8 @@ public final class KotlinBuiltIns {
     public final AnnotatedType booleanType;
     public final AnnotatedType intType;
     public final AnnotatedType unitType;
+    /** setBuiltInsModule: the module the built-in classes are read from, set once it is made. */
+    public EvalContext builtInsModule;
 
     public KotlinBuiltIns(AnnotatedType anyType, AnnotatedType booleanType, AnnotatedType intType,
             AnnotatedType unitType) {
@@ -18,6 +20,11 @@ public final class KotlinBuiltIns {
     /** A type parameter's bound when none is written: Any?. */
     public AnnotatedType defaultUpperBound() {
         return anyType.makeNullableAsSpecified(true);
+    }
+
+    /** getDefaultBound, under the name a lazy value reads it by. */
+    public AnnotatedType defaultValue() {
+        return defaultUpperBound();
     }
 
     /**

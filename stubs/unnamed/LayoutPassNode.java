@@ -23,6 +23,15 @@ public final class LayoutPassNode implements AlignmentOwner {
         this.node = node;
     }
 
+    /** The lookahead delegates of the node's children, in order. */
+    public java.util.List childDelegates() {
+        Index delegates = new Index(new Object[Math.max(node.children.size(), 1)]);
+        for (Controller child : node.children) {
+            delegates.add(new ChildDelegate(child.layoutDelegate.lookaheadPass));
+        }
+        return new VectorList(delegates);
+    }
+
     public LookaheadState getLookaheadPass() {
         return lookahead;
     }

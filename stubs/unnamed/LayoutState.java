@@ -6,6 +6,8 @@ public final class LayoutState {
     public LayoutPhase phase = LayoutPhase.Idle;
     public boolean lookaheadLayoutPending;
     public boolean layoutPending;
+    /** Set when the node was left out of its parent's lookahead pass (a subcompose approach marks it). */
+    public boolean dirty;
 
     public void setPhase(LayoutPhase phase) {
         this.mode = phase;

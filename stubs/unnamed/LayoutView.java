@@ -3,10 +3,23 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.HashMap;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class LayoutView extends ViewGroup {
+    /** Each holder's layout node, and each node's holder. */
+    public final HashMap holderToLayoutNode = new HashMap();
+    public final HashMap layoutNodeToHolder = new HashMap();
+
+    public final HashMap getHolderToLayoutNode() {
+        return holderToLayoutNode;
+    }
+
+    public final HashMap getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
+    }
+
     public LayoutView(Context context) {
         super(context);
         setClipChildren(false);

@@ -11,4 +11,9 @@ public final class LazyAccess {
     public static Object getValue(Function0 lazyValue, Object property) {
         return lazyValue.invoke();
     }
+
+    /** The same read, of a lazy value that is not a function. */
+    public static Object getValue(LazySerializer lazyValue, Object property) {
+        return lazyValue.getValue();
+    }
 }

@@ -22,4 +22,21 @@ public final class ListHelpers {
     public static Object elementOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /**
+     * The list composable ListContent restarts.
+     * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
+     * group and restart lambda.
+     */
+    public static void itemList(ListState state, List items, ItemState itemState, ArgumentCallback itemKey, ValueProvider header,
+                                ValueProvider footer, Modifier3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ListContent(state, items, itemState, itemKey, header, footer, modifier, changed);
+        }
+    }
 }

@@ -104,4 +104,13 @@ public class Lists {
     public static void addSuppressedBlock(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /**
+     * One row of an item list, as ItemLambda shows it. The first commit does not show this composable's body, so this
+     * stand-in composes the row's model only, without the row state and presenter.
+     */
+    public static void renderItem(ItemModel item, ItemState state, kotlin.jvm.functions.Function1 presenter, Composer composer,
+                                  int changed) {
+        ItemRenderers.render(item, composer, 0);
+    }
 }

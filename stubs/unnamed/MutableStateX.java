@@ -15,6 +15,11 @@ public final class MutableStateX {
         return current.getValue();
     }
 
+    /** currentState, under the name a transition's reader calls. */
+    public Object getCurrentPhase() {
+        return u0();
+    }
+
     void setCurrent(Object state) {
         if (!Objects.equals(current.getValue(), state)) {
             current.setValue(state);

@@ -3,6 +3,10 @@ package unnamed;
 
 public class ObjectMapOps {
 
+    /** The body of a merged class that is a task (a Runnable); the base runs nothing. */
+    public void run() {
+    }
+
     /**
      * getCursorRectInScroller: the cursor's rect (2dp wide) for cursorOffset in a text field of textFieldWidth,
      * mirrored in a right-to-left field; the offset mapping is the identity in this stand-in.

@@ -50,4 +50,22 @@ public class Objects2 {
                     + " is not in range of original text [0, " + length + "]");
         }
     }
+
+    /**
+     * The composable KeyboardFunction restarts in mode 0.
+     * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
+     * group and restart lambda.
+     */
+    public static void render(ResultState state, Modifier3 modifier, kotlin.jvm.functions.Function1 onKey, Holder holder,
+                              kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, LayoutConfig config,
+                              Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new KeyboardFunction(state, modifier, onKey, holder, first, second, config, changed);
+        }
+    }
 }

@@ -14,6 +14,12 @@ public final class PointerPredicates {
     private PointerPredicates() {
     }
 
+    /** Kotlin reflection's computeInternalName: a class's JVM internal name (java/util/Map$Entry); a local class by its name. */
+    public static String nameOf(ClassDescriptor descriptor) {
+        ClassIdentity classId = TypeUtils.getClassId(descriptor);
+        return classId != null ? BinaryClassName.fromClassId(classId) : ((DeclarationBase) descriptor).getName().asString();
+    }
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults of
      * the bits in mask left out; the plain stand-in draws no indication.
@@ -60,6 +66,24 @@ public final class PointerPredicates {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SemanticsPropertyConverter(0);
+        }
+    }
+
+    /**
+     * The composable KeyboardFunction restarts in mode 1.
+     * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
+     * group and restart lambda.
+     */
+    public static void render(ResultState state, kotlin.jvm.functions.Function1 onKey, Modifier3 modifier, ComposableBlock content,
+                              Invoker settings, kotlin.jvm.functions.Function2 interactions, LayoutConfig config,
+                              Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new KeyboardFunction(state, onKey, modifier, content, settings, interactions, config, changed);
         }
     }
 }

@@ -14,6 +14,11 @@ public final class ScopeHolder2 {
     public static final ColorRole C = ColorRole.ON_SURFACE;
     public static final float D = 0.38f;
 
+    /** requireCoordinator(kind): the layer the attached node was placed on (the stand-in has one per node). */
+    public static Window3 H(HostImpl node, int kind) {
+        return BuiltinSerializers.coordinatorOf(node);
+    }
+
     private ScopeHolder2() {
     }
 

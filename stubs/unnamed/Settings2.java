@@ -42,4 +42,15 @@ public final class Settings2 {
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
         if (snapshot != null) StaticState.current.set(previous);
     }
+
+    /**
+     * A suspending call of one argument whose body the first commit does not show. Its continuation,
+     * SuspendResumeState, re-enters it after a suspension; the call then ends with the value it resumed with.
+     */
+    public static Object execute(Object argument, kotlin.coroutines.Continuation continuation) {
+        SuspendResumeState frame = (SuspendResumeState) continuation;
+        frame.resumeState &= Integer.MAX_VALUE;
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -15,6 +15,20 @@ public abstract class SlotSpec {
         this.kind = kind;
     }
 
+    /** A coroutine dispatcher of its own (DispatcherHolder's): its tasks run on daemon threads of a pool made as needed. */
+    public static kotlinx.coroutines.CoroutineDispatcher create() {
+        return kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
+    }
+
+    /** A view of dispatcher that runs one of its tasks at a time. */
+    public static kotlinx.coroutines.CoroutineDispatcher wrap(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return dispatcher.limitedParallelism(1, null);
+    }
+
     /** Runs the step with its arguments against the applier, the slot table and the remembered values. */
     public abstract void execute(OpArgs args, OpApplier applier, SlotEditor slots, RememberTracker rememberManager,
                                  OpContext errorContext);

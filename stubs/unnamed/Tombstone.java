@@ -6,6 +6,11 @@ import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
 public final class Tombstone {
+    /** Rect.contains with all four edges inclusive. */
+    public static boolean containsInclusive(RectData rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
     /** A list item's text styles: its leading and trailing content and its main content (material type scale). */
     public static final TypographyToken leadingStyle = TypographyToken.LabelMedium;
     public static final TypographyToken trailingStyle = TypographyToken.LabelMedium;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypeTable {
+public final class TypeTable implements fv2 {
     /** Each a TypeDescriptor. */
     public final List types;
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TypeUtils {
+    /** The one default every TypedDescriptor shares unless it gives its own. */
+    public static final Bitmap2 DEFAULT_TYPE = new Bitmap2() {
+    };
+
     private TypeUtils() {
     }
 

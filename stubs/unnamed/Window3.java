@@ -63,6 +63,11 @@ public abstract class Window3 extends Placeable {
     public kotlin.jvm.functions.Function1 storedValue;
     /** graphicsLayerScope: the scope the layer block writes the parameters into. */
     public Object target;
+    /** Whether the layer's last parameters are kept here (V), with its shape (R) and clip (U); the stand-in
+     * keeps none, so V stays false and a node runs its layer block again to learn them. */
+    public boolean V;
+    public x44 R;
+    public boolean U;
 
     /** Runs the layer block on the scope (what updateLayerParameters observes). */
     public void apply(kotlin.jvm.functions.Function1 block, Object scope) {

@@ -11,4 +11,9 @@ public final class uv1 {
     public static void K(Function2 block, Composer composer, Object value) {
         ScaffoldHelper.set(block, composer, value);
     }
+
+    /** Offset(x, y): the two floats packed into a long. */
+    public static long l(float x, float y) {
+        return FloatOffset.pack(x, y);
+    }
 }

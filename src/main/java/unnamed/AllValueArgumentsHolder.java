@@ -17,8 +17,8 @@ public final class AllValueArgumentsHolder extends AnnotationDescriptorBase {
         };
   }
 
-  public AllValueArgumentsHolder(AnnotationModel annotation, ResolverContext context) {
-    super(context, annotation, KotlinBuiltIns.ANNOTATION_NAME);
+  public AllValueArgumentsHolder(ClassSource annotation, Memoizer context) {
+    super(context, annotation, AnnotationNames.FALLBACK_ANNOTATION);
 
     Storage storage = ((ModuleContext) context.components).storage;
     LazyComputation supplier = new LazyComputation(this, (byte) 29);
@@ -32,6 +32,6 @@ public final class AllValueArgumentsHolder extends AnnotationDescriptorBase {
 
     PropertyLike property = delegatedProperties[0];
 
-    return (Map) AnimationListener.getValue(allValueArgumentsLazy, property);
+    return (Map) LazyAccess.getValue(allValueArgumentsLazy, property);
   }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 
+/**
+ * Wraps AutoCapitalizer.autoCapitalizeIApostrophe as a one-argument action. It holds no state, so
+ * the single shared INSTANCE serves every caller.
+ */
 public final class AutoCapitalizeApostropheAction extends MethodReference implements Function {
     /**
      * One shared instance; invoke keeps no state between calls.
@@ -17,7 +21,7 @@ public final class AutoCapitalizeApostropheAction extends MethodReference implem
         // A null service throws NullPointerException here, before the target method is reached.
         service.getClass();
         AutoCapitalizer.autoCapitalizeIApostrophe(service);
-        // Returns UnitValue.INSTANCE because the wrapped call produces no value.
+        // The target returns void, so the shared unit value is returned.
         return Unit.INSTANCE;
     }
 

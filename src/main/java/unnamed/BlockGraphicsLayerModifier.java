@@ -19,10 +19,10 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
     public final CacheView e(final cs2 measureScope, final Measurer measurer, final long n) {
         // The child is measured with the caller's constraints n, and its size (i, j) is reported
         // unchanged. Placement is done by the g0 callback.
-        final td3 placeable = measurer.e(n);
+        final Placeable placeable = measurer.e(n);
         return measureScope.k0(
-                placeable.i,
-                placeable.j,
+                placeable.width,
+                placeable.height,
                 u41.i,
                 new g0(placeable, this, (byte) 15)
         );
@@ -40,29 +40,29 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
         // When H.V is false, run the block again to get brush and flag; otherwise reuse R and U
         // stored on H.
         if (!H.V) {
-            Tracker instance = rw4.i;
-            // One Tracker in rw4.i is shared. It is created on first use and reset with a() before
+            LayerScope instance = rw4.i;
+            // One LayerScope in rw4.i is shared. It is created on first use and reset with a() before
             // each later use, so no values leak from the previous block.
             if (instance == null) {
-                rw4.i = new Tracker();
+                rw4.i = new LayerScope();
             }
             else {
                 instance.a();
             }
             instance = rw4.i;
             instance.getClass();
-            instance.B = H.C.G;
-            instance.z = ScaffoldHelper.N(H.k);
-            // The block runs with the snapshot from Settings2.x. The finally clause restores the
+            instance.B = H.node.density;
+            instance.z = GeometryUtil.toSize(H.size);
+            // The block runs with the snapshot from Settings2.enterSnapshot. The finally clause restores the
             // previous one even if the block throws.
-            final Settings2Snapshot super1 = Settings2.j();
-            final ci1 f = (super1 != null) ? super1.e() : null;
-            final Settings2Snapshot x = Settings2.x(super1);
+            final Snapshot super1 = Settings2.currentSnapshot();
+            final kotlin.jvm.functions.Function1 f = (super1 != null) ? super1.getReadObserver() : null;
+            final Snapshot x = Settings2.enterSnapshot(super1);
             try {
                 this.block.I(instance);
             }
             finally {
-                Settings2.H(super1, x, f);
+                Settings2.restoreSnapshot(super1, x, f);
             }
             brush = instance.w;
             b = instance.x;

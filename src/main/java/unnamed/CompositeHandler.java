@@ -10,7 +10,7 @@ public class CompositeHandler {
     */
    public boolean dispatchAll(SparseList event, PositionInfo entry, DispatchContext receiverKind, boolean dispatchFlag) {
       Index listeners = this.listeners;
-      Object[] items = listeners.items;
+      Object[] items = listeners.content;
       int size = listeners.size;
       boolean hasRemaining = false;
       for (int index = 0; index < size; index++) {
@@ -29,7 +29,7 @@ public class CompositeHandler {
       // Walks backwards so that removeAt never shifts an entry that has not been checked yet.
       // Listeners with no children are removed.
       for (int index = listeners.size - 1; -1 < index; index--) {
-         if (((EventNode)listeners.items[index]).children.count == 0) {
+         if (((EventNode)listeners.content[index]).children.count == 0) {
             listeners.removeAt(index);
          }
       }

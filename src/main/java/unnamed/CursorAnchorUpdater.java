@@ -99,7 +99,7 @@ public final class CursorAnchorUpdater {
             if (selectionStart >= 0) {
                 // Maps the offset from the original text to the transformed text the layout was
                 // measured on.
-                int line = lineResolverHolder.originalToTransformed(selectionStart);
+                int line = lineResolverHolder.mapStart(selectionStart);
                 RectData horizontalPosition = textLayoutResult.getCursorRect(line);
                 // Keeps the marker x inside the layout width, taken from the upper 32 bits of
                 // size. For example, with width 480, -3 becomes 0 and 500 becomes 480.
@@ -141,8 +141,8 @@ public final class CursorAnchorUpdater {
             if (composedStart >= 0 && composedStart < composedEnd) {
                 builder.setComposingText(composedStart, textStateForMeasurements.annotatedString.text.subSequence(composedStart, composedEnd));
 
-                int minLine = lineResolverHolder.originalToTransformed(composedStart);
-                int maxLine = lineResolverHolder.originalToTransformed(composedEnd);
+                int minLine = lineResolverHolder.mapStart(composedStart);
+                int maxLine = lineResolverHolder.mapStart(composedEnd);
                 // Each character gets four floats: left, top, right, bottom. For example,
                 // transformed offsets 3 to 6 give 3 boxes, which is 12 floats.
                 float[] bounds = new float[(maxLine - minLine) << 2];
@@ -150,7 +150,7 @@ public final class CursorAnchorUpdater {
                 workingIterator.fillBoundingBoxes(ComposeStates.packRange(minLine, maxLine), bounds);
 
                 for (int i = composedStart; i < composedEnd; i++) {
-                    int line = lineResolverHolder.originalToTransformed(i);
+                    int line = lineResolverHolder.mapStart(i);
                     // Character i's box starts at four times its distance from minLine.
                     int baseIndex = (line - minLine) << 2;
                     float left = bounds[baseIndex];

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class DefaultValues {
+  public static final DefaultValues INSTANCE = new DefaultValues() { };
+
   public static final int zeroInt = 0;
 
   /**

@@ -10,12 +10,12 @@ public final class DeferredCall implements Function2 {
     public final ContentHost coroutineScope;
     public final String selectedIndexFlow;
     public final Boolean isSearchBarActive;
-    public final NavigationController navHostController;
+    public final SettingsEntry navHostController;
     public final Object providedValues;
     public final Object snackbarHostState;
     public final int flags;
 
-    public DeferredCall(ContentHost coroutineScope, String selectedIndexFlow, Boolean isSearchBarActive, NavigationController navHostController, Object providedValues, Object snackbarHostState, int flags) {
+    public DeferredCall(ContentHost coroutineScope, String selectedIndexFlow, Boolean isSearchBarActive, SettingsEntry navHostController, Object providedValues, Object snackbarHostState, int flags) {
         this.coroutineScope = coroutineScope;
         this.selectedIndexFlow = selectedIndexFlow;
         this.isSearchBarActive = isSearchBarActive;

@@ -19,8 +19,8 @@ public final class DelayedTask extends ScheduledBase {
 
     @Override
     public final void run() {
-        // Resumes on the queue without dispatching again.
-        callback.resumeUndispatched(queue);
+        // Resumes the callback with Unit on the thread running the task, without dispatching again.
+        callback.resumeWith(kotlin.Unit.INSTANCE);
     }
 
     @Override

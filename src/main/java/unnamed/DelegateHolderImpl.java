@@ -9,4 +9,9 @@ public final class DelegateHolderImpl implements DelegateHolder {
     public DelegateHolderImpl(Delegate delegate) {
         this.delegate = delegate;
     }
+
+    @Override
+    public final Provider2 getDelegate() {
+        return this.delegate;
+    }
 }

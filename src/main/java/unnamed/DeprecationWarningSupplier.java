@@ -25,7 +25,7 @@ public final class DeprecationWarningSupplier implements ValueProvider {
 			// listOfNotNull drops a null result from create, so an empty list means nothing was
 			// produced. In that case the shared EMPTY is returned instead of wrapping an empty
 			// list.
-			return compilerDeprecations.isEmpty() ? AnnotationDefaults.EMPTY : new AnnotationList(compilerDeprecations, (byte) 0);
+			return compilerDeprecations.isEmpty() ? Annotations.EMPTY : new AnnotationList(compilerDeprecations, (byte) 0);
 
 		default:
 			return owner.member.context.defaultValue();

@@ -3,13 +3,13 @@ package unnamed;
 public final class DismissTask implements Task
 {
 	public final byte mode;
-	public final Host host;
+	public final DismissHost host;
 
 	@Override
 	public final void run()
 	{
 		byte mode = this.mode;
-		Host host = this.host;
+		DismissHost host = this.host;
 
 		// Every mode runs the same steps: dismiss the host, then hide its keyboard.
 		switch (mode) {
@@ -25,7 +25,7 @@ public final class DismissTask implements Task
 		}
 	}
 
-	public DismissTask(Host host, byte mode)
+	public DismissTask(DismissHost host, byte mode)
 	{
 		this.mode = mode;
 		this.host = host;

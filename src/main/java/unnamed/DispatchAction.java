@@ -4,12 +4,13 @@ import android.os.Build;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves three actions, chosen by kind. The target's expected type depends on kind, and
  * a mismatch fails at the cast.
  */
-public final class DispatchAction implements DispatchActionBase {
+public final class DispatchAction implements FlowCollector {
     public final byte kind;
     public final Object target;
 
@@ -19,14 +20,14 @@ public final class DispatchAction implements DispatchActionBase {
     }
 
     @Override
-    public final Object dispatch(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
         case 0:
         {
-            InkInputHost host = (InkInputHost) target;
+            ViewHolder host = (ViewHolder) target;
             // startStylusHandwriting exists only from API level 34, so on older devices this
             // action returns without doing anything.
             if (Build.VERSION.SDK_INT >= 34) {

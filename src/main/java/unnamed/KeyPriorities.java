@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public abstract class KeyPriorities {
    public static final MapBuilder priorities;
 
@@ -11,6 +13,6 @@ public abstract class KeyPriorities {
       m.put(MiddlePriorityKey.INSTANCE, 1);
       m.put(MiddlePriorityAltKey.INSTANCE, 1);
       m.put(TopPriorityKey.INSTANCE, 2);
-      priorities = m.build();
+      priorities = (MapBuilder) m.build();
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that forwards its captured arguments to KeyRenderHelper.render. The constructor's index
  * argument is accepted but never stored.
  */
-public final class KeyRenderer implements BinaryCallback {
+public final class KeyRenderer implements Function2 {
     public final KeyArrangement arrangement;
     public final KeyPaint first;
     public final KeyPaint second;

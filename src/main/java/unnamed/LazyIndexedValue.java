@@ -14,7 +14,7 @@ public final class LazyIndexedValue implements ValueProvider {
      * LayoutCacheState.
      */
     @Override
-    public final Object get() {
+    public final Object getValue() {
         return ((LayoutCacheState) this.holder.source).cache.get(this.index);
     }
 }

@@ -18,17 +18,17 @@ public final class ModeDispatchFunction implements Function2 {
         Unit unit = Unit.INSTANCE;
         ContentModel context = this.context;
         Composer composer = (Composer) p1;
-        // Mode 0 and mode 1 pick their own renderer; any other mode renders ScaffoldContent. p1
-        // must be a Composer, and the result is always the unit value.
+        // Each mode renders the model with its own changed flags. p1 must be a Composer, and the
+        // result is always the unit value.
         switch (mode) {
             case 0:
-                PrimaryContent.render(context, composer, ChangedFlagsUtil.updateChangedFlags(439));
+                ContentRenderers.render(context, composer, ChangedFlagsUtil.updateChangedFlags(439));
                 break;
             case 1:
-                ReflectionAccess.render(context, composer, ChangedFlagsUtil.updateChangedFlags(7));
+                ContentRenderers.render(context, composer, ChangedFlagsUtil.updateChangedFlags(7));
                 break;
             default:
-                ScaffoldContent.render(context, composer, ChangedFlagsUtil.updateChangedFlags(439));
+                ContentRenderers.render(context, composer, ChangedFlagsUtil.updateChangedFlags(439));
         }
         return unit;
     }

@@ -8,8 +8,8 @@ public abstract class NanSafeConstants {
   public static final long sanitizeNaNOffset(long offset) {
       // Each axis is checked on its own, so (NaN, 5) becomes (0, 5). Infinities pass through
       // unchanged.
-      float x = Float.isNaN(PackedOffset.x(offset)) ? 0.0f : PackedOffset.x(offset);
-      float y = Float.isNaN(PackedOffset.y(offset)) ? 0.0f : PackedOffset.y(offset);
+      float x = Float.isNaN(FloatOffset.x(offset)) ? 0.0f : FloatOffset.x(offset);
+      float y = Float.isNaN(FloatOffset.y(offset)) ? 0.0f : FloatOffset.y(offset);
       return uv1.l(x, y);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that is true only when the string is absent from the set's current strings.
  */
-public final class NotContainedFilter implements UnaryAction {
+public final class NotContainedFilter implements Function1 {
 	public final byte mode;
 	public final StringSetSource set;
 

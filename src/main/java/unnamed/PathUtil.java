@@ -19,6 +19,13 @@ public abstract class PathUtil {
     DOT_DOT = EmptyMarker.fromString("..");
   }
 
+  /** The storage an instance computes its lazy values under (StoragePathUtil's). */
+  public final Storage storage;
+
+  public PathUtil(Storage storage) {
+    this.storage = storage;
+  }
+
   /**
    * Joins a relative child onto base. A child with a root or a volume letter is returned
    * unchanged. The separator is taken from base, then from child, then from the platform default,

@@ -12,7 +12,7 @@ public class PoolHolder extends Editor {
         // size and the modified flag.
         if (pool.pendingCount() <= 0) {
             int size = pool.size;
-            Object[] items = pool.items;
+            Object[] items = pool.content;
             for (int index = 0; index < size; index++) {
                 items[index] = null;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.IntentSender;
+import unnamed.ResultRegistry.CallbackEntry;
+import unnamed.ResultRegistry.ResultCallback;
 
 /**
  * Kind 0 delivers a ResultHolder value for requestCode. Any other kind reports the

@@ -28,7 +28,7 @@ public final class ResourceTask implements Function0 {
     * Mode 1 constructor: count is how many descriptors to build, and name is the prefix for each
     * one.
     */
-   public ResourceTask(int count, String name, NamedElementSet elements) {
+   public ResourceTask(int count, String name, PluginSerialDescriptor elements) {
       this.mode = 1;
       this.count = count;
       this.payload = name;
@@ -111,14 +111,14 @@ public final class ResourceTask implements Function0 {
             default:
                // Builds one descriptor per element, named "<prefix>.<element>".
                String prefix = (String)payload;
-               NamedElementSet elements = (NamedElementSet)source;
+               PluginSerialDescriptor elements = (PluginSerialDescriptor)source;
                x34[] descriptors = new x34[count];
 
-               // count must not exceed elementNames.length, or the loop throws. For example,
+               // count must not exceed names.length, or the loop throws. For example,
                // prefix "root" and element "size" give "root.size".
                for (int index = 0; index < count; index++) {
                   descriptors[index] = ChangedFlagsUtil.buildDescriptor(
-                     new StringBuilder(prefix).append('.').append(elements.elementNames[index]).toString(),
+                     new StringBuilder(prefix).append('.').append(elements.names[index]).toString(),
                      DescriptorKind.ELEMENT,
                      new x34[0]
                   );

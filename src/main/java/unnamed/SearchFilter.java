@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks how state and argument are read: 0 uses a boolean[] flag, 1 a ObjectRef holding a
- * MatchedItem, and any other mode a ObjectRef holding a VisibilityState.
+ * MemberInfo, and any other mode a ObjectRef holding a VisibilityState.
  */
 public final class SearchFilter extends ValueFilter {
     public final byte mode;
@@ -32,7 +32,7 @@ public final class SearchFilter extends ValueFilter {
                 return holder[0];
             case 1:
                 ObjectRef ref = (ObjectRef)state;
-                return (MatchedItem)ref.value;
+                return (MemberInfo)ref.value;
             // An unset visibility reads as NOT_CONSIDERED, never as null.
             default:
                 ObjectRef ref2 = (ObjectRef)state;
@@ -45,7 +45,7 @@ public final class SearchFilter extends ValueFilter {
     public final void setValue(Object value) {
         switch (this.mode) {
             case 1:
-                MatchedItem item = (MatchedItem)value;
+                MemberInfo item = (MemberInfo)value;
                 // Throws NullPointerException on a null item.
                 item.getClass();
                 ObjectRef ref = (ObjectRef)this.state;
@@ -81,22 +81,22 @@ public final class SearchFilter extends ValueFilter {
                 }
                 return !holder[0];
             case 1:
-                MatchedItem item = (MatchedItem)value;
+                MemberInfo item = (MemberInfo)value;
                 item.getClass();
                 ObjectRef ref = (ObjectRef)state;
                 // result is always false here, so this returns true only until an item is
                 // captured.
                 return ref.value == null ? true : result;
             default:
-                DeclarationInfo cd = (DeclarationInfo)value;
+                ClassDescriptor cd = (ClassDescriptor)value;
                 ObjectRef ref2 = (ObjectRef)state;
                 cd.getClass();
                 String member = (String)pred;
-                String registryName = KnownClassRegistry.NAME;
-                KnownClass knownInfo = KnownClassRegistry.find(ClassLookup.lookup(cd).classId);
+                String registryName = ClassIdMapper.PREFIX;
+                ClassIdentity knownInfo = ClassIdMapper.find(DescriptorUtils.fqNameSafe(cd).fqName);
                 String className;
                 if (knownInfo != null) {
-                    className = NameMapper.mapName(knownInfo);
+                    className = BinaryClassName.fromClassId(knownInfo);
                 } else {
                     className = PointerPredicates.nameOf(cd);
                 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendWrapper extends ContinuationImpl {
    public Object result;
    public int label;
-   public Owner owner;
+   public TextLayoutCoordinatesProvider owner;
    public Buffer2 helper;
 
    public SuspendWrapper(Continuation completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ThrowingRunnableAdapter extends ObjectMapOps {
     public final Callback delegate;
 
@@ -9,13 +11,13 @@ public final class ThrowingRunnableAdapter extends ObjectMapOps {
 
     /**
      * Never returns normally. A throw from call passes through unchanged, and a normal return
-     * raises InvocationException.
+     * raises KotlinNothingValueException.
      */
     @Override
     public final void run() {
         try {
             this.delegate.call();
-            throw new InvocationException();
+            throw new KotlinNothingValueException();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -24,7 +24,7 @@ public final class ViewAction implements Function1 {
                 return unit;
 
             case 1:
-                Owner owner = (Owner) argument;
+                TextLayoutCoordinatesProvider owner = (TextLayoutCoordinatesProvider) argument;
                 AndroidOwner androidOwner;
                 // Only an AndroidOwner tracks the view in its handler; for other owners, only the
                 // child views are cleared.

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's KPropertyImpl as a property accessor's covariant getProperty bridge returns it.
+package unnamed;
+
+public interface SavedStateOwner extends Provider2 {
+}

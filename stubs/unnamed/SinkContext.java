@@ -1,0 +1,5 @@
+// Stands in for the context a ByteSink is opened with; ByteSink keeps nothing of it.
+package unnamed;
+
+public interface SinkContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the executor a TaskQueue hands its tasks to.
+package unnamed;
+
+public interface TaskExecutor {
+}

@@ -1,0 +1,10 @@
+// Stands in for the YAML library's YamlPathSegment.Merge under its short name: a merge key (<<) that brings in other maps.
+package unnamed;
+
+public final class aa5 {
+    public final zn2 a;
+
+    public aa5(zn2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for merged placement lambdas under their shrunk name; mode 15 is a graphics layer node's: the measured
+// child placed at (0, 0) in a layer its block sets up.
+package unnamed;
+
+public final class g0 implements ci1 {
+    private final Object first;
+    private final Object second;
+    private final byte mode;
+
+    public g0(Object first, Object second, byte mode) {
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object I(Object scope) {
+        switch (mode) {
+            case 15:
+                ((Placeable) first).placeAt(PlacementScope.offset(0, 0), 0f, ((BlockGraphicsLayerModifier) second).block);
+                return uz4.a;
+            default:
+                throw new IllegalStateException("no lambda of mode " + mode);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's LayoutModifierNode under its shrunk name, where e is measure.
+package unnamed;
+
+public interface gf2 extends MeasureNode {
+    CacheView e(cs2 scope, Measurer measurable, long constraints);
+
+    @Override
+    default CacheView measure(MeasureScope scope, Measurer measurable, long constraints) {
+        return e(scope, measurable, constraints);
+    }
+}
