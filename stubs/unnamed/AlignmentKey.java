@@ -15,4 +15,12 @@ public final class AlignmentKey {
         Sliders.Slider(value, onValueChange, modifier, enabled, valueRange.getStart(), valueRange.getEndInclusive(), steps,
                 onValueChangeFinished, composer);
     }
+
+    /** The same Slider under the name its restart lambda (ContentState) calls. */
+    public static void render(float value, Function1 onValueChange, Modifier3 modifier, boolean enabled, FloatRange valueRange,
+                              int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource,
+                              Composer composer, int changed) {
+        slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource,
+                composer, changed);
+    }
 }

@@ -15,6 +15,15 @@ public final class AltModifiers {
     public static final PropertyKey f = ImageProps.f;
     public static final PropertyKey g = ImageProps.g;
 
+    /**
+     * The material IconButton(onClick) { content } with its defaults: modifier, colors and interaction source are the
+     * ones the call leaves null, and the trailing flag is not read.
+     */
+    public static void render(int changed, kotlin.jvm.functions.Function0 onClick, Object content, Composer composer,
+            Modifier3 modifier, Object colors, Object interactionSource, boolean flag) {
+        Buttons.IconButton(onClick, modifier, true, content, composer);
+    }
+
     /** Launches block in scope; mask bit 1 defaults the context, bit 2 the start mode. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLaunches.launch(scope, context, block, mask);

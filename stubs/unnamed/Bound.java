@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
-public abstract class Bound implements KType {
+public abstract class Bound implements ResolvedType {
     /** The class or type parameter the type is made of (a flexible type's lower bound's); null for none. */
     public abstract KClassifier p();
 

@@ -1,8 +1,26 @@
-// Stands in for the UI toolkit runtime's updateChangedFlags and positionToParentOf under a merged holder's name, and kotlinx.serialization's buildSerialDescriptor.
+// Stands in for the UI toolkit runtime's updateChangedFlags and positionToParentOf under a merged holder's name, and kotlinx.serialization's buildSerialDescriptor;
+// it is also the base of a text holder (getText), which R8 merged into it.
 package unnamed;
 
 public abstract class ChangedFlagsUtil {
     protected ChangedFlagsUtil() {
+    }
+
+    /**
+     * The composable ThemedLambda restarts with tag 1 (a text field's selection handle: start or end, its direction and
+     * the field's selection manager).
+     * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
+     * group and restart lambda.
+     */
+    public static void renderStep(boolean isStartHandle, TextDirection direction, Step manager, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ThemedLambda(isStartHandle, direction, manager, changed);
+        }
     }
 
     /** The text a subclass holds. */

@@ -17,7 +17,8 @@ public class Controller implements Measurer {
     public static final NodeFactory instance = NodeFactory.defaultValue;
 
     public Controller parent;
-    public final List<Controller> children = new ArrayList<>();
+    /** A VectorList, so the subcompose code can read the children as a vector too. */
+    public final List<Controller> children = new VectorList();
     public IntrinsicMeasurePolicy measurePolicy = Layout.TOP_START;
     public Modifier3 modifier = EmptyModifier2.INSTANCE;
     public final NodeChain nodeChain = new NodeChain();

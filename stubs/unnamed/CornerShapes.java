@@ -7,6 +7,28 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /**
+     * The composable StyleParams restarts.
+     * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
+     * group and restart lambda.
+     */
+    public static void render(kotlin.jvm.functions.Function2 content, Brush startColor, Brush endColor, Brush borderColor,
+                              Brush focusedBorderColor, Brush disabledBorderColor, Brush pressedBorderColor, boolean primary,
+                              ShapeSpec shape, FloatStateAdapter isPressed, kotlin.jvm.functions.Function1 indication,
+                              Brush textColor, Brush iconColor, Typography typography, Composer composer, int changed,
+                              int changed1) {
+        composer.startRestartGroup(-1);
+        if (changed == 0 && changed1 == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new StyleParams(content, startColor, endColor, borderColor, focusedBorderColor,
+                    disabledBorderColor, pressedBorderColor, primary, shape, isPressed, indication, textColor, iconColor,
+                    typography, changed, changed1);
+        }
+    }
+
     /** Kotlin reflection's KotlinTypeFactory.flexibleType: the type between lower and upper. */
     public static BaseType boundedType(AnnotatedType lower, AnnotatedType upper) {
         return lower.equals(upper) ? lower : new BoundedType(lower, upper);

@@ -22,15 +22,5 @@ public abstract class EventNode extends CompositeHandler {
             }
             content[count++] = id;
         }
-
-        public void remove(long id) {
-            for (int i = 0; i < count; i++) {
-                if (content[i] == id) {
-                    System.arraycopy(content, i + 1, content, i, count - i - 1);
-                    count--;
-                    return;
-                }
-            }
-        }
     }
 }

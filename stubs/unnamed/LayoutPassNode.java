@@ -25,11 +25,11 @@ public final class LayoutPassNode implements AlignmentOwner {
 
     /** The lookahead delegates of the node's children, in order. */
     public java.util.List childDelegates() {
-        Index delegates = new Index(new Object[Math.max(node.children.size(), 1)]);
+        VectorList delegates = new VectorList();
         for (Controller child : node.children) {
             delegates.add(new ChildDelegate(child.layoutDelegate.lookaheadPass));
         }
-        return new VectorList(delegates);
+        return delegates;
     }
 
     public LookaheadState getLookaheadPass() {

@@ -15,12 +15,32 @@ public class Lists {
     protected Lists() {
     }
 
+    /**
+     * Kotlin reflection's KmType.toKType: the metadata type read as a KType; computeJavaType may be null. The one
+     * caller passes flag as true; what false would change is not known, so it is not read.
+     */
+    public static ResolvedType resolveType(MetadataType type, ClassLoader loader, TypeResolver typeParameters, boolean flag,
+            kotlin.jvm.functions.Function0 computeJavaType) {
+        return type.toKType(loader, typeParameters, computeJavaType);
+    }
+
+    /** KmVariance.toKVariance. */
+    public static ResolvedVariance resolveVariance(VarianceKind variance) {
+        return ResolvedVariance.valueOf(variance.name());
+    }
+
     /** Modifier.drawWithContent(onDraw): modifier then a node drawing with onDraw. */
     public static Modifier3 then(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new DrawWithContentElement(onDraw));
     }
 
     /** The text toolbar's menu item keys, reached under this merged name. */
+    /** A merged composable singleton: an icon button's content, the back arrow. */
+    public static final kotlin.jvm.functions.Function2 EMPTY = (composer, changed) -> {
+        IconKt.Icon(NavIcons.arrowBack(), null, null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static final Object CUT = ToolbarItemKeys.CUT;
     public static final Object COPY = ToolbarItemKeys.COPY;
     public static final Object PASTE = ToolbarItemKeys.PASTE;

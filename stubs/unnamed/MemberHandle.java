@@ -9,4 +9,9 @@ public interface MemberHandle {
 
     /** Calls the member with args (the receiver first when the member needs one). */
     Object call(Object[] args);
+
+    /** call, under the shrunk name a reflected callable calls it by; the Java member may refuse access. */
+    default Object m(Object... args) throws IllegalAccessException {
+        return call(args);
+    }
 }

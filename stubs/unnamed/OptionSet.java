@@ -10,8 +10,4 @@ public final class OptionSet {
     public OptionSet(Set<String> names) {
         this.names = Collections.unmodifiableSet(names);
     }
-
-    public boolean contains(String name) {
-        return names.contains(name);
-    }
 }

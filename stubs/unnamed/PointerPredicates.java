@@ -70,6 +70,23 @@ public final class PointerPredicates {
     }
 
     /**
+     * The composable ThemedLambda restarts with tag 0.
+     * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
+     * group and restart lambda.
+     */
+    public static void render(AnnotatedString text, boolean flag, kotlin.jvm.functions.Function1 action, Composer composer,
+                              int changed) {
+        composer.startRestartGroup(-1);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ThemedLambda(text, flag, action, changed);
+        }
+    }
+
+    /**
      * The composable KeyboardFunction restarts in mode 1.
      * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
      * group and restart lambda.

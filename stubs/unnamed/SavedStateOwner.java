@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SavedStateOwner extends Provider2 {
+    /** The caller of the property's Java getter (KCallableImpl.caller). */
+    MemberHandle getHandle();
 }

@@ -31,4 +31,28 @@ public final class pr3 {
             }
         }
     }
+
+    /**
+     * Kotlin reflection's computeAbsentArguments: the arguments of a call through the callable's $default method with
+     * every argument left out: an optional primitive parameter gets its zero, a vararg an empty array, the others null;
+     * then the masks (one int per 32 parameters, all 0) and a null marker.
+     */
+    public static Object[] computeAbsentArguments(nr3 callable) {
+        List parameters = callable.s();
+        int maskSize = (parameters.size() + 31) / 32;
+        Object[] arguments = new Object[parameters.size() + maskSize + 1];
+        for (Object each : parameters) {
+            kotlin.reflect.KParameter parameter = (kotlin.reflect.KParameter) each;
+            java.lang.reflect.Type type = kotlin.reflect.TypesJVMKt.getJavaType(parameter.getType());
+            if (parameter.isOptional() && type instanceof Class && ((Class) type).isPrimitive()) {
+                arguments[parameter.getIndex()] = java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance((Class) type, 1), 0);
+            } else if (parameter.isVararg() && type instanceof Class && ((Class) type).isArray()) {
+                arguments[parameter.getIndex()] = java.lang.reflect.Array.newInstance(((Class) type).getComponentType(), 0);
+            }
+        }
+        for (int i = 0; i < maskSize; i++) {
+            arguments[parameters.size() + i] = 0;
+        }
+        return arguments;
+    }
 }

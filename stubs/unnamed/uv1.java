@@ -16,4 +16,9 @@ public final class uv1 {
     public static long l(float x, float y) {
         return FloatOffset.pack(x, y);
     }
+
+    /** Kotlin reflection's ReflectProperties.lazySoft: initial until the value is asked for, then computed once. */
+    public static wr3 A(Object initial, sh1 initializer) {
+        return new wr3(initial, initializer);
+    }
 }

@@ -87,7 +87,7 @@ public final class ArgBoundFunction4 implements Function2 {
                 if (argument.equals(TypeArgument.STAR)) {
                     result = ResolvedTypeArgument.STAR;
                 } else {
-                    TypeRef source = argument.type;
+                    MetadataType source = argument.type;
                     ResolvedVariance none = null;
 
                     IndexedLookup indexedLookup;

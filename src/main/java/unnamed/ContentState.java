@@ -11,13 +11,13 @@ public final class ContentState implements Function2 {
     public final HandleImpl shape;
     public final Modifier3 colors;
     public final boolean enabled;
-    public final InteractionSource interaction;
+    public final FloatRange interaction;
     public final int maxLines;
     public final ClickHandler paint;
     public final IndicatorSpec indicator;
     public final EventChannel animation;
 
-    public ContentState(float fraction, HandleImpl shape, Modifier3 colors, boolean enabled, InteractionSource interaction, int maxLines, ClickHandler paint, IndicatorSpec indicator, EventChannel animation, int changed) {
+    public ContentState(float fraction, HandleImpl shape, Modifier3 colors, boolean enabled, FloatRange interaction, int maxLines, ClickHandler paint, IndicatorSpec indicator, EventChannel animation, int changed) {
         this.fraction = fraction;
         this.shape = shape;
         this.colors = colors;

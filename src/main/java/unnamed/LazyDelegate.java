@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.AbstractDelegate.DelegateHolder;
 
 /**
  * Forwards calls to the delegate held by holder. The holder itself serves as both provider and

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public CallContext context;
     public CallScope scope;
     public CallHandle handle;
@@ -9,14 +12,14 @@ public final class ResumableCall extends ContinuationStep {
     public int state;
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks the call as resumed
         state |= 0x80000000;
         return DeadlineCalls.call(null, null, null, 0, this);
     }
 
-    public ResumableCall(ResumeTarget target) {
+    public ResumableCall(Continuation target) {
         super(target);
     }
 }

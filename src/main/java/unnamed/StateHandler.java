@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Subscription.ValueFactory;
+
 public final class StateHandler implements StateListener {
 	public final ActionSource actionSource;
 	public final ObjectRef holder;

@@ -7,12 +7,12 @@ public final class WeakCallbackAdapter implements LifecycleCallbacks {
         this.owner = owner;
     }
 
-    public final void onActive() {
-        // Unlike onInactive, this call does not check whether the owner is still referenced.
+    public final void onAttach(AttachTarget object, Subscription subscription) {
+        // Unlike onDetach, this call does not check whether the owner is still referenced.
         this.owner.target.activate();
     }
 
-    public final void onInactive() {
+    public final void onDetach(AttachTarget object, Subscription subscription) {
         WeakOwnerRef owner = this.owner;
         // only forward while the owner is still alive
         if (owner.ownerRef.get() != null) {

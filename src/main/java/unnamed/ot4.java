@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ot4 {
-    public ey c;
+    public CancellableContinuation c;
     public final ky2 a;
     public final zx2 b;
 
@@ -19,7 +22,7 @@ public final class ot4 {
         return (Boolean) state.j.getValue() || (Boolean) state.k.getValue();
     }
 
-    public final Object c(dy2 source, wf4 continuation) {
+    public final Object c(dy2 source, Continuation continuation) {
         nt4 inner = new nt4(this, null);
         mt4 block = new mt4(this, inner, source, null);
         Object result = f42.y(new hy2(source, this.a, block, null), continuation);

@@ -1,0 +1,5 @@
+// Stands in for the object LifecycleCallbacks are told is attached or detached.
+package unnamed;
+
+public class AttachTarget {
+}

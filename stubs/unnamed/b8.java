@@ -1,0 +1,22 @@
+// Stands in for merged function references under their shrunk name (FunctionReferenceImpl with the mode of its body);
+// mode 9 is computeAbsentArguments of the bound callable (pr3).
+package unnamed;
+
+public final class b8 extends NamedFunctionRef implements sh1 {
+    private final byte mode;
+
+    public b8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        switch (mode) {
+            case 9:
+                return pr3.computeAbsentArguments((nr3) getBoundReceiver());
+            default:
+                throw new IllegalStateException("no function reference of mode " + mode);
+        }
+    }
+}

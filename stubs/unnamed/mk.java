@@ -1,0 +1,30 @@
+// Stands in for a shrunk holder of statics; S is Kotlin reflection's AbstractTypeChecker.equalTypes over types that are KTypes.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KType;
+
+public final class mk {
+    private mk() {
+    }
+
+    /**
+     * Whether a and b denote the same type: the context's custom check decides when it gives an answer; otherwise
+     * classifiers, nullability and arguments (KTypeProjection, compared the same way through their types) must agree.
+     */
+    public static boolean S(ReflectTypeSystem context, le2 a, le2 b) {
+        if (a == b) {
+            return true;
+        }
+        Function2 customCheck = context.customEqualityCheck();
+        Object custom = customCheck == null ? null : customCheck.invoke(a, b);
+        if (custom != null) {
+            return (Boolean) custom;
+        }
+        return a instanceof KType first && b instanceof KType second
+                && first.isMarkedNullable() == second.isMarkedNullable()
+                && Objects.equals(first.getClassifier(), second.getClassifier())
+                && first.getArguments().equals(second.getArguments());
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for a tooltip state's show step (ot4) under its shrunk name: shows the tooltip, then waits, cancellably,
+// until the continuation kept in the state's c is resumed or cancelled.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+
+public final class nt4 extends SuspendLambda implements Function1 {
+    private final ot4 state;
+    private int label;
+
+    public nt4(ot4 state, Continuation completion) {
+        super(1, completion);
+        this.state = state;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new nt4(state, completion);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((nt4) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object shown = CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
+                state.b.k.setValue(Boolean.TRUE);
+                state.c = (CancellableContinuation) continuation;
+                return Unit.INSTANCE;
+            }, this);
+            if (shown == pd0.COROUTINE_SUSPENDED) {
+                return shown;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
