@@ -4,4 +4,7 @@ package unnamed;
 public abstract class CallableReference {
     /** The caller that calls this callable's Java member. */
     public abstract MemberHandle getHandle();
+
+    /** The class or package the callable belongs to. */
+    public abstract CallableOwner getContainer();
 }

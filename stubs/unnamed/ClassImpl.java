@@ -28,6 +28,11 @@ public class ClassImpl implements CallableOwner {
         return javaClass;
     }
 
+    /** The class's Kotlin metadata; null for a class compiled from Java. */
+    public kotlin.Metadata getMetadata() {
+        return (kotlin.Metadata) javaClass.getAnnotation(kotlin.Metadata.class);
+    }
+
     /**
      * The kind, as the Java class shows it: an object has a static INSTANCE of its own type, a companion
      * object is held in a static field of the class it is nested in.

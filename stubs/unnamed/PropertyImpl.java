@@ -32,6 +32,11 @@ public abstract class PropertyImpl extends CallableReference {
         return FontCompat.createCaller(getGetter(), true);
     }
 
+    @Override
+    public CallableOwner getContainer() {
+        return container;
+    }
+
     public boolean isBound() {
         return boundReceiver != NO_RECEIVER;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeMatcher extends PointerPredicates {
+public final class TypeMatcher extends SignatureParts {
    public final TypeTarget target;
    public final boolean inverted;
 
@@ -30,21 +30,21 @@ public final class TypeMatcher extends PointerPredicates {
     * identity of the declaration. Returns null when neither yields a value.
     */
    @Override
-   public final ClassIdHolder classIdOf(DataMarker marker) {
+   public final FqNameUnsafe classIdOf(TypeMarker marker) {
       // A marker that is not a TypeWrapper throws ClassCastException here.
       TypeWrapper wrapper = (TypeWrapper)marker;
       Context3 containingClass = wrapper.getContainingClass();
       if (containingClass != null) {
          String name = containingClass.getFqName();
          if (name != null) {
-            return new ClassIdHolder(name);
+            return new FqNameUnsafe(name);
          }
       }
 
-      Declaration declaration = wrapper.getDeclaration();
-      Node node;
-      if (declaration instanceof Node) {
-         node = (Node)declaration;
+      k42 declaration = wrapper.H();
+      ClassImpl node;
+      if (declaration instanceof ClassImpl) {
+         node = (ClassImpl)declaration;
       } else {
          node = null;
       }
@@ -52,9 +52,9 @@ public final class TypeMatcher extends PointerPredicates {
       if (node != null) {
          ClassIdentity identity = node.getClassIdentity();
          if (identity != null) {
-            ClassRef ref = identity.getRef();
+            ClassRef ref = identity.asQualifiedName();
             if (ref != null) {
-               return ref.id;
+               return ref.fqName;
             }
          }
       }
@@ -63,29 +63,29 @@ public final class TypeMatcher extends PointerPredicates {
    }
 
    @Override
-   public final boolean isUnboundNode(ArgumentHandle argument) {
-      TypeArgument typeArgument;
-      if (argument instanceof TypeArgument) {
-         typeArgument = (TypeArgument)argument;
+   public final boolean isUnboundNode(TypeParameterRef argument) {
+      ReflectTypeParameter typeArgument;
+      if (argument instanceof ReflectTypeParameter) {
+         typeArgument = (ReflectTypeParameter)argument;
       } else {
          typeArgument = null;
       }
 
-      // True only for a Node without a bound, reached either directly or through the original of a
-      // callable reference type. Every other argument gives false.
+      // True only for a type parameter of a class without Kotlin metadata, declared on the class
+      // itself or on one of its callables. Every other argument gives false.
       if (typeArgument != null) {
-         ArgumentType type = typeArgument.type;
-         Node node = null;
-         if (type instanceof Node) {
-            node = (Node)type;
-         } else if (type instanceof CallableReferenceType) {
-            Source2 original = ((CallableReferenceType)type).getOriginal();
-            if (original instanceof Node) {
-               node = (Node)original;
+         Object type = typeArgument.container;
+         ClassImpl node = null;
+         if (type instanceof ClassImpl) {
+            node = (ClassImpl)type;
+         } else if (type instanceof CallableReference) {
+            CallableOwner original = ((CallableReference)type).getContainer();
+            if (original instanceof ClassImpl) {
+               node = (ClassImpl)original;
             }
          }
 
-         if (node != null && node.getBound() == null) {
+         if (node != null && node.getMetadata() == null) {
             return true;
          }
       }
@@ -94,17 +94,17 @@ public final class TypeMatcher extends PointerPredicates {
    }
 
    @Override
-   public final boolean isArrayType(TypeHandle handle) {
-      TypedElement element;
+   public final boolean isArrayType(TypeMarker handle) {
+      TypeWrapper element;
       if (handle instanceof TypeWrapper) {
          element = (TypeWrapper)handle;
       } else {
          element = null;
       }
 
-      Declaration declaration;
+      k42 declaration;
       if (element != null) {
-         declaration = element.getDeclaration();
+         declaration = element.H();
       } else {
          declaration = null;
       }
