@@ -12,6 +12,36 @@ public final class AndroidColor {
     private AndroidColor() {
     }
 
+    /**
+     * The AndroidView composable (ArgBoundFunction's id 1): the view factory makes from the context once
+     * (remembered), shown where its layout node is placed; update runs on it at each composition.
+     */
+    public static void frame(kotlin.jvm.functions.Function1 factory, Modifier3 modifier, kotlin.jvm.functions.Function1 update,
+                             Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        Object view = composer.rememberedValue();
+        if (view == Composer.EMPTY) {
+            view = factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        Modifier3 m = modifier == null ? EmptyModifier2.INSTANCE : modifier;
+        UiNodeSetters.emitLayout(composer, SpacerPolicy.INSTANCE, m.then(new EmbeddedViewElement((android.view.View) view)), null);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ArgBoundFunction(factory, modifier, update, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A merged composable singleton: the content of LambdaWrapper's kind-0 button. The first commit does not show
+     * its body and nothing running reaches it, so it composes no content.
+     */
+    public static final ComposableBlock PRESET = ComposableKt.composableLambdaInstance(6, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The object's identity hash code in hex, as debug strings show it. */
     public static String hexAddress(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class BackStackRecord {
+public class BackStackRecord implements BackStackEntry {
     /** The transaction's operations (BackStackOp), in the order they were added. */
     public final ArrayList ops = new ArrayList();
     public boolean addToBackStack;

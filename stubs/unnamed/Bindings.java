@@ -5,6 +5,16 @@ public final class Bindings {
     private Bindings() {
     }
 
+    /** requireCoordinator(kind): the layer the attached node was placed on. */
+    public static Window3 windowOf(HostImpl node, int kind) {
+        return ScopeHolder2.H(node, kind);
+    }
+
+    /** requireLayoutNode: the layout node the attached node sits on. */
+    public static Controller controllerOf(HostImpl node) {
+        return SharedFunctions.requireLayoutNode(node);
+    }
+
     /** The shift key's icon. */
     public static Configuration2 create() {
         return KeyIconShapes.shift();

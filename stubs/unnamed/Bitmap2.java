@@ -46,4 +46,9 @@ public abstract class Bitmap2 {
     public static void fail() {
         throw new UnsupportedOperationException("Unsupported operation on a snapshot");
     }
+
+    /** The same as fail. */
+    public static void unsupported() {
+        fail();
+    }
 }

@@ -173,4 +173,34 @@ public final class BlendModeUtil {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /**
+     * Kotlin reflection's conversion of a Java type to a KType, its other arguments at their defaults (mask 30): the
+     * raw class with the type's arguments, each invariant (a wildcard as a star); a type variable as its first bound,
+     * a generic array as Array of its component.
+     */
+    public static ResolvedType createType(java.lang.reflect.Type type, java.util.Map knownTypeParameters, Object unused,
+                                          boolean unused1, boolean unused2, Object unused3, int defaultsMask) {
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return createType(((java.lang.reflect.TypeVariable) type).getBounds()[0], knownTypeParameters, null, false, false, null, defaultsMask);
+        }
+        Class raw;
+        java.lang.reflect.Type[] arguments = {};
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            raw = (Class) ((java.lang.reflect.ParameterizedType) type).getRawType();
+            arguments = ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments();
+        } else if (type instanceof java.lang.reflect.GenericArrayType) {
+            raw = Object[].class;
+            arguments = new java.lang.reflect.Type[] {((java.lang.reflect.GenericArrayType) type).getGenericComponentType()};
+        } else {
+            raw = (Class) type;
+        }
+        java.util.List projections = new java.util.ArrayList(arguments.length);
+        for (java.lang.reflect.Type argument : arguments) {
+            projections.add(argument instanceof java.lang.reflect.WildcardType ? kotlin.reflect.KTypeProjection.star
+                    : kotlin.reflect.KTypeProjection.Companion.invariant(createType(argument, knownTypeParameters, null, false, false, null, defaultsMask)));
+        }
+        return new SimpleKType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(raw), java.util.Collections.unmodifiableList(projections),
+                false, Annotations.EMPTY, null, false, false, false, null, () -> type);
+    }
 }

@@ -17,6 +17,17 @@ public final class Checks {
         }
     }
 
+    /**
+     * The items handed to a vararg factory (lifecycle's InitializerViewModelFactory takes its initializers so); the
+     * files hand it an empty array, so only null is refused.
+     */
+    public static Object[] ensureNotEmpty(Object[] items) {
+        if (items == null) {
+            throw new NullPointerException("items");
+        }
+        return items;
+    }
+
     /** The value, which must not be null. */
     public static Object checkNotNull(Object value, String message) {
         if (value == null) {

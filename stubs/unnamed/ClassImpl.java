@@ -6,7 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ClassImpl implements CallableOwner {
+public class ClassImpl implements DeclaredContainer {
     /** The reflected classes made so far, by Java class. */
     public static final Map<Class, ClassImpl> CACHE = new ConcurrentHashMap<>();
 

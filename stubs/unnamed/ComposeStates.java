@@ -18,6 +18,11 @@ public final class ComposeStates {
     private ComposeStates() {
     }
 
+    /** The composable ArgBoundFunction restarts in id 6. The first commit does not show its body: see RestartGroups. */
+    public static void item(ItemScope scope, Object key, int index, Object content, Composer composer, int changed) {
+        RestartGroups.keep(composer, changed, new ArgBoundFunction(scope, key, index, content, 0));
+    }
+
     /** Kotlin reflection's TypeWithEnhancementKt.getEnhancement: the enhanced type a type carries, or null. */
     public static AbstractType enhancementOf(AbstractType type) {
         return type instanceof TypeWithEnhancement ? ((TypeWithEnhancement) type).getEnhancement() : null;

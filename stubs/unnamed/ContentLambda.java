@@ -13,6 +13,11 @@ public class ContentLambda implements BinaryFunction {
         this.kind = kind;
     }
 
+    /** Composes this lambda with two parameters, as a composable lambda's restart does; no kind here takes any. */
+    public void render(Object p1, Object p2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Kind " + kind + " takes no parameters");
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

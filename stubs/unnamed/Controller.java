@@ -22,6 +22,10 @@ public class Controller implements Measurer {
     public IntrinsicMeasurePolicy measurePolicy = Layout.TOP_START;
     public Modifier3 modifier = EmptyModifier2.INSTANCE;
     public final NodeChain nodeChain = new NodeChain();
+    /** The same chain, under the name HeapEntry reads it by. */
+    public final NodeChain windowHolder = nodeChain;
+    /** The node's id in its owner's rect list. */
+    public int nodeId;
     public Density density = new SimpleDensity(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public ViewConfiguration2 viewConfiguration;

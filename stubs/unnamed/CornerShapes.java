@@ -7,6 +7,11 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** The composable ArgBoundFunction restarts in id 7. The first commit does not show its body: see RestartGroups. */
+    public static void content(Object key, int index, ItemSpec items, ContentLambda content, Composer composer, int changed) {
+        RestartGroups.keep(composer, changed, new ArgBoundFunction(key, index, items, content, 0));
+    }
+
     /**
      * The composable StyleParams restarts.
      * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
@@ -32,6 +37,16 @@ public final class CornerShapes {
     /** Kotlin reflection's KotlinTypeFactory.flexibleType: the type between lower and upper. */
     public static BaseType boundedType(AnnotatedType lower, AnnotatedType upper) {
         return lower.equals(upper) ? lower : new BoundedType(lower, upper);
+    }
+
+    /** Kotlin reflection's KClassImpl.Data of the reflected class: its lazily computed facts. */
+    public static DescriptorHolder fromNode(ClassImpl node) {
+        return new DescriptorHolder(node);
+    }
+
+    /** The type of klass with its type parameters as stars (KClass.starProjectedType). */
+    public static TypeWrapper of(Context3 klass) {
+        return new ClassTypeWrapper(klass, false);
     }
 
     /** Throws the exception a failed Result carries; does nothing for a success value. */

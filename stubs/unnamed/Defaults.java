@@ -5,6 +5,8 @@ public final class Defaults {
     /** The merged class's one instance (reading it initializes the defaults). */
     public static final Defaults DEFAULT = new Defaults();
     public static final IntMap base = new IntMap();
+    /** androidx.lifecycle's CreationExtras.Empty: no extras. */
+    public static final Reference2 INSTANCE = new Reference2();
     /**
      * The semantics properties' delegated property references, by their index in the toolkit's list; only the
      * scroll axis ranges (12 horizontal, 13 vertical) are read here, the others stay null.

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class GlobalSnapshot extends StateSnapshot implements GlobalState {
+public final class GlobalSnapshot extends TextStyleNode implements GlobalState {
     /** Told of each state object read outside any other snapshot, or null. */
     public Function1 observer;
 

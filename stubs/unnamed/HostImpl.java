@@ -94,6 +94,11 @@ public abstract class HostImpl implements LocalsOwner, Host {
         return coroutineScope;
     }
 
+    /** The same scope as getCoroutineScope. */
+    public final CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+
     /** Sets the bounds of this node and its delegates. */
     public final void setBounds(int left, int top, int width, int height) {
         this.left = left;

@@ -20,6 +20,11 @@ public class Index {
         content[size++] = element;
     }
 
+    /** Adds element at the end, as a consumer of elements (a function reference to add) does. */
+    public void accept(Object element) {
+        add(element);
+    }
+
     public int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {

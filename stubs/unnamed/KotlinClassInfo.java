@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's DescriptorVisibility: a named visibility.
 package unnamed;
 
-public final class KotlinClassInfo {
+public final class KotlinClassInfo implements CopyKind {
     public final String name;
     public final boolean isPublicAPI;
 

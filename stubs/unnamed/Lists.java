@@ -15,6 +15,16 @@ public class Lists {
     protected Lists() {
     }
 
+    /** The composable ArgBoundFunction restarts in id 0. The first commit does not show its body: see RestartGroups. */
+    public static void panel(PanelState state, PanelOptions options, ContentLambda content, Composer composer, int changed) {
+        RestartGroups.keep(composer, changed, new ArgBoundFunction(state, options, content, changed, (byte) 0));
+    }
+
+    /** The composable ArgBoundFunction restarts in id 2. The first commit does not show its body: see RestartGroups. */
+    public static void styled(Modifier3 modifier, StyleSpec style, ContentLambda content, Composer composer, int changed) {
+        RestartGroups.keep(composer, changed, new ArgBoundFunction(modifier, style, content, changed, (byte) 2));
+    }
+
     /**
      * Kotlin reflection's KmType.toKType: the metadata type read as a KType; computeJavaType may be null. The one
      * caller passes flag as true; what false would change is not known, so it is not read.

@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's Modality.
 package unnamed;
 
-public enum Modality {
+public enum Modality implements Resolver {
     FINAL,
     SEALED,
     OPEN,

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodeChain {
+public final class NodeChain extends WindowHolder {
     public final HostImpl tail = new HostImpl() {
     };
     public HostImpl head = tail;

@@ -3,6 +3,20 @@ package unnamed;
 
 public class ObjectMapOps {
 
+    /** mutableScatterMapOf(): an empty ObjectMap (typed by the caller, as ScopeHolder hides create with its own). */
+    @SuppressWarnings("unchecked")
+    public static <T> T create() {
+        return (T) new ObjectMap();
+    }
+
+    public static void put(ObjectMap map, Object key, Object value) {
+        map.set(key, value);
+    }
+
+    public static Object remove(ObjectMap map, Object key) {
+        return map.remove(key);
+    }
+
     /** The body of a merged class that is a task (a Runnable); the base runs nothing. */
     public void run() {
     }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's KPackageImpl: the file class holding top-level declarations.
 package unnamed;
 
-public final class PackageContainer implements CallableOwner {
+public final class PackageContainer implements DeclaredContainer {
     public final Class jClass;
 
     public PackageContainer(Class jClass) {

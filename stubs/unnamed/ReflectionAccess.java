@@ -15,6 +15,11 @@ public final class ReflectionAccess {
         return Thread.currentThread().getId();
     }
 
+    /** currentThreadId under another name. */
+    public static long currentId() {
+        return now();
+    }
+
     /** javaField: the backing field of a reflected property, or null. */
     public static java.lang.reflect.Field getterAccessor(Provider2 property) {
         CallableReference reference = ReflectionUtils.reference(property);

@@ -10,6 +10,12 @@ public final class RegexPattern {
         this.regex = new Regex(pattern);
     }
 
+    /** The first match in input, or null when there is none. */
+    public PatternMatch find(String input) {
+        kotlin.text.MatchResult match = regex.find(input, 0);
+        return match == null ? null : new PatternMatch(match);
+    }
+
     @Override
     public String toString() {
         return regex.toString();

@@ -20,6 +20,12 @@ public final class Scaffold {
     private Scaffold() {
     }
 
+    /** The composable ArgBoundFunction restarts in id 9. The first commit does not show its body: see RestartGroups. */
+    public static void handler(BackOwner owner, ActionSource source, kotlin.jvm.functions.Function1 effects, Composer composer,
+                               int changed) {
+        RestartGroups.keep(composer, changed, new ArgBoundFunction(owner, source, effects, changed, (byte) 9));
+    }
+
     /** observeReads(node, block): runs block (reads are not tracked for nodes in this stand-in). */
     public static void runDeferred(HostImpl node, kotlin.jvm.functions.Function0 block) {
         block.invoke();

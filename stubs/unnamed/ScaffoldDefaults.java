@@ -10,6 +10,11 @@ public final class ScaffoldDefaults {
     private ScaffoldDefaults() {
     }
 
+    /** Whether a Java field property leaves its receiver parameter out: it is bound to a receiver. */
+    public static boolean isExcluded(ReflectedCallable property) {
+        return property.isBound();
+    }
+
     /** Kotlin reflection's isAnnotationConstructor: the constructor of an annotation class. */
     public static boolean shouldSort(AbstractClassDescriptor2 callable) {
         return "<init>".equals(callable.getDescriptor().getName().asString()) && callable.getOwner().getJClass().isAnnotation();

@@ -9,6 +9,20 @@ public final class SharedDefinitions {
     private SharedDefinitions() {
     }
 
+    /**
+     * Merged composable singletons: the labels and leading icons of ComposeLayoutContent's menu items. The first
+     * commit does not show their bodies and nothing running reaches them, so they compose no content.
+     */
+    public static final ComposableBlock firstItemContent = ComposableKt.composableLambdaInstance(1, false, emptyContent());
+    public static final ComposableBlock secondItemContent = ComposableKt.composableLambdaInstance(2, false, emptyContent());
+    public static final ComposableBlock firstItemIcon = ComposableKt.composableLambdaInstance(3, false, emptyContent());
+    public static final ComposableBlock secondItemIcon = ComposableKt.composableLambdaInstance(4, false, emptyContent());
+    public static final ComposableBlock thirdItemIcon = ComposableKt.composableLambdaInstance(5, false, emptyContent());
+
+    private static kotlin.jvm.functions.Function2 emptyContent() {
+        return (composer, changed) -> kotlin.Unit.INSTANCE;
+    }
+
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -17,6 +17,7 @@ public final class StaticState {
     public static final Object lock = LOCK;
     /** The global snapshot, where reads and writes go outside any other snapshot. */
     public static final GlobalSnapshot ROOT = new GlobalSnapshot();
+    public static final TextStyleNode root = ROOT;
     public static final GlobalState GLOBAL = ROOT;
     /** Advances the global snapshot without doing anything else. */
     public static final FunctionBase DEFAULT = invalid -> Unit.INSTANCE;
@@ -32,6 +33,26 @@ public final class StaticState {
     private static Handler handler;
 
     private StaticState() {
+    }
+
+    /**
+     * The handle of a registered apply observer (the toolkit's ObserverHandle); clear (dispose) unregisters it.
+     * unnamed has an unrelated Dispatcher, so ViewModelStore imports this one.
+     */
+    public static final class Dispatcher {
+        public final Object observer;
+
+        public Dispatcher(Object observer) {
+            this.observer = observer;
+        }
+
+        public void clear() {
+            synchronized (LOCK) {
+                List remaining = new ArrayList(handlers);
+                remaining.remove(observer);
+                handlers = remaining;
+            }
+        }
     }
 
     /** The snapshot reads and writes on this thread go through. */
@@ -165,6 +186,23 @@ public final class StaticState {
             second.invoke(state);
             return Unit.INSTANCE;
         };
+    }
+
+    /** mergedReadObserver under the name FallbackTextStyle calls. */
+    public static Function1 mergeStartStyles(Function1 readObserver, Function1 parentObserver, boolean mergeReads) {
+        return readObserver == parentObserver ? readObserver : mergedReadObserver(readObserver, parentObserver, mergeReads);
+    }
+
+    /** mergedWriteObserver: an observer telling both write observers, either of which may be null. */
+    public static Function1 mergeEndStyles(Function1 writeObserver, Function1 parentObserver) {
+        return mergeStartStyles(writeObserver, parentObserver, true);
+    }
+
+    /** A snapshot seeing what snapshot sees, whose reads observer is told of instead of the snapshot's own observer. */
+    public static StateSnapshot withStartStyle(StateSnapshot snapshot, Function1 observer, boolean ownsSnapshot) {
+        DelegatingScope scope = new DelegatingScope(snapshot, observer, false, ownsSnapshot);
+        scope.context = observer != null ? observer : scope.context;
+        return scope;
     }
 
     /** A snapshot seeing what snapshot sees, whose reads observer is also told of. */

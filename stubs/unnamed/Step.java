@@ -22,9 +22,30 @@ public class Step {
     /** Run by the toolbar's extra action, or null. */
     public kotlin.jvm.functions.Function0 callback;
 
+    /** The observers the field's selection gesture tells of touch and of mouse presses and drags. */
+    public fm4 y;
+    public tj0 z;
+
     /** Whether the field is in selection mode, and whether it asked for the floating toolbar. */
     public boolean selectionMode;
     public boolean showToolbar;
+
+    /** The flag ActionContinuation's first action clears and its third hands to update. */
+    public boolean active;
+
+    /**
+     * Three suspending actions of the selection manager that ActionContinuation runs; their bodies are not in
+     * the tree and nothing in the program runs them: update keeps the flag, the others do nothing.
+     */
+    public void advance() {
+    }
+
+    public void update(boolean active) {
+        this.active = active;
+    }
+
+    public void finish() {
+    }
 
     /** The field's value listener. */
     public interface Controller {

@@ -5,6 +5,13 @@ public final class Strings2 {
     private Strings2() {
     }
 
+    /** Loads the Java field a Java field property reads (a missing field fails here). */
+    public static void ensureLoaded(ReflectedCallable property) {
+        if (property.getJavaField() == null) {
+            throw new ReflectionError("No field is found for property " + property);
+        }
+    }
+
     /** Kotlin reflection's KotlinType.isError: the type is an error type, or a flexible one over an error type. */
     public static boolean isRecursive(AbstractType type) {
         return type.getDeclaration() instanceof ClassTypeRef;

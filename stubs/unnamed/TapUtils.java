@@ -18,6 +18,12 @@ public final class TapUtils {
         return true;
     }
 
+    /** detectTapGestures(onDoubleTap, onPress, onTap) with the defaults of the bits in mask left out. */
+    public static Object d(vf3 scope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function3 onPress,
+                           kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation completion, int mask) {
+        return TapGesture.detect(scope, onDoubleTap, onPress, onTap, completion, mask);
+    }
+
     /**
      * A suspending tap-gesture step of two arguments whose body the first commit does not show. Its continuation,
      * SuspendContinuation2, re-enters it after a suspension; the call then ends with the value it resumed with.

@@ -3,7 +3,7 @@
 // placeholder (B, C, D, E).
 package unnamed;
 
-public final class TextFieldColors {
+public final class TextFieldColors implements FieldColors {
     public final long p;
     public final long q;
     public final long r;

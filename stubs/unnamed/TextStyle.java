@@ -2,7 +2,7 @@
 // code knows it as ao4.
 package unnamed;
 
-public final class TextStyle implements ao4 {
+public final class TextStyle implements ao4, FieldTextStyle {
     public static final TextStyle DEFAULT = new TextStyle(SpanStyle.DEFAULT, ParagraphStyle.DEFAULT);
 
     public final SpanStyle a;

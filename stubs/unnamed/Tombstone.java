@@ -19,6 +19,35 @@ public final class Tombstone {
     private Tombstone() {
     }
 
+    /**
+     * The SubcomposeLayout composable (ArgBoundFunction's default id): a layout node whose root, composition locals
+     * and measure block go to state's setters, so its slots are composed while measurePolicy measures.
+     */
+    public static void content(SubcomposeStateHolder state, Modifier3 modifier, kotlin.jvm.functions.Function2 measurePolicy,
+                               Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        int hash = composer.getCompoundKeyHash();
+        Object locals = composer.getCurrentCompositionLocalMap();
+        Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier == null ? EmptyModifier2.INSTANCE : modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(NodeFactory.defaultValue);
+        } else {
+            composer.useNode();
+        }
+        UiNodeSetters.set(state.composeFactory, composer, state);
+        UiNodeSetters.set(state.measureFactory, composer, locals);
+        UiNodeSetters.set(state.disposeFactory, composer, measurePolicy);
+        UiNodeSetters.set(UiNodeSetters.SET_LOCALS, composer, locals);
+        UiNodeSetters.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hash));
+        UiNodeSetters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ArgBoundFunction(state, modifier, measurePolicy, changed, (byte) 11);
+        }
+    }
+
     public static Object[] toArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class f42 {
+    /** Dp.VectorConverter. */
+    public static final Spring m = TypeSupport.dpType;
+
     private f42() {
     }
 

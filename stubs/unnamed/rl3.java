@@ -12,6 +12,11 @@ public final class rl3 {
     private rl3() {
     }
 
+    /** The material filled text field's default colors for a color scheme, as the indicator line reads them. */
+    public static tk4 O0(ColorScheme scheme, un4 selectionColors) {
+        return new tk4(scheme.primary, scheme.onSurfaceVariant, ColorOps.withAlpha(0.38f, scheme.onSurface), scheme.error);
+    }
+
     /**
      * The type as Kotlin writes it: the classifier's qualified name (a type parameter's name), its arguments in angle
      * brackets and a trailing ? when nullable, as kotlin.collections.List<kotlin.String>?. The flag is not read here.

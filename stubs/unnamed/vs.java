@@ -11,6 +11,12 @@ public final class vs {
         return KeyIconShapes.capsLockOn();
     }
 
+    /** launch(scope, context, block) with the mask of defaulted arguments. */
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+
     /** modifier.then(other). */
     public static Modifier3 r(uu2 modifier, Modifier3 other) {
         return ((Modifier3) modifier).then(other);

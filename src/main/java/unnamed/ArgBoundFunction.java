@@ -52,6 +52,14 @@ public final class ArgBoundFunction implements Function2 {
         this.changedBits = changedBits;
     }
 
+    public ArgBoundFunction(Object arg0, Object arg1, Object arg2, int changedBits, byte id) {
+        this.id = id;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changedBits = changedBits;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Ids 0 to 10 have their own case. Any other id falls to the default branch.

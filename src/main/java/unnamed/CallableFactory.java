@@ -50,8 +50,8 @@ public final class CallableFactory implements Function0 {
                 } else {
                     // Classes without the Kotlin Metadata annotation are first tried as a plain
                     // static Java field.
-                    if ((owner instanceof Node) &&
-                            ((Node) owner).javaClass.getAnnotation(Metadata.class) == null
+                    if ((owner instanceof ClassImpl) &&
+                            ((ClassImpl) owner).javaClass.getAnnotation(Metadata.class) == null
                     ) {
                         try {
                             Field field = owner.findField(name);
@@ -64,7 +64,7 @@ public final class CallableFactory implements Function0 {
                             // getter gets its own property; everything else falls through to the
                             // lookups below.
                             if (s.equals("getEntries()Lkotlin/enums/EnumEntries;")) {
-                                return new EnumEntriesProperty((Node) owner);
+                                return new EnumEntriesProperty((ClassImpl) owner);
                             }
                         }
                     }
@@ -87,8 +87,8 @@ public final class CallableFactory implements Function0 {
                     int multifileParts = Integer.parseInt((String) ((ValueList) result2.groups()).get(1));
                     return owner2.indexed(s2, multifileParts);
                 } else {
-                    if ((owner2 instanceof Node) &&
-                            ((Node) owner2).javaClass.getAnnotation(Metadata.class) == null
+                    if ((owner2 instanceof ClassImpl) &&
+                            ((ClassImpl) owner2).javaClass.getAnnotation(Metadata.class) == null
                     ) {
                         // Unlike kind 0, a failing field lookup here is not caught and propagates.
                         Field field2 = owner2.findField(name2);

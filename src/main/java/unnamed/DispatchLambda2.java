@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.DragHandler.DeferredAction;
 
 /**
  * Bound function reference whose behaviour is chosen by kind. The receiver is the target.

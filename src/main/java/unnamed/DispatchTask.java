@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import unnamed.FragmentManagers.StateHolder;
 
 /**
  * Back-press task that forwards to the target of its request, chosen by the request kind.

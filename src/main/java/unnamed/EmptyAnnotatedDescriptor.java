@@ -18,7 +18,7 @@ public final class EmptyAnnotatedDescriptor extends AnnotatedDescriptorBase {
     }
 
     @Override
-    public final TypeInfo getReturnType() {
+    public final TypeWrapper getReturnType() {
         return this.containingType;
     }
 

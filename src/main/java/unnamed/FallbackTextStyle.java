@@ -18,7 +18,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     public FallbackTextStyle(TextStyleNode fallback, Function1 startStyle, Function1 endStyle, boolean mergeStart, boolean propagateCancel) {
         // The merged styles go to the superclass first. startStyle and endStyle are then read back
         // from baseStartStyle and baseEndStyle, so they hold the merged values.
-        super(0L, StyleParams.EMPTY,
+        super(0L, InvalidSet.NONE,
                 StaticState.mergeStartStyles(startStyle, parentStartStyle(fallback), mergeStart),
                 StaticState.mergeEndStyles(endStyle, parentEndStyle(fallback)));
         this.fallback = fallback;
@@ -48,7 +48,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final void paint(FontFamily fontFamily) {
+    public final void paint(StateSnapshot fontFamily) {
         // Not supported on this node. If unsupported() returns, throw null raises a
         // NullPointerException, so the call never completes normally.
         Bitmap2.unsupported();
@@ -80,7 +80,7 @@ public final class FallbackTextStyle extends TextStyleNode {
 
     @Override
     public final void markDirty() {
-        this.dirty = true;
+        this.disposed = true;
         // Dirtiness reaches the fallback only for nodes built with propagateCancel set.
         if (this.propagateCancel && this.fallback != null) {
             this.fallback.markDirty();
@@ -89,7 +89,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final StyleParams getParagraphStyle() {
+    public final InvalidSet getParagraphStyle() {
         return this.resolved().getParagraphStyle();
     }
 
@@ -136,12 +136,12 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final void applyDensity(Density density) {
+    public final void applyDensity(TrackedState density) {
         this.resolved().applyDensity(density);
     }
 
     @Override
-    public final void setParagraphStyle(StyleParams paragraphStyle) {
+    public final void setParagraphStyle(InvalidSet paragraphStyle) {
         Bitmap2.unsupported();
         throw null;
     }
@@ -158,7 +158,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final TextPlaceable getTextLayout(Function1 innerSpanStyle) {
+    public final StateSnapshot getTextLayout(Function1 innerSpanStyle) {
         Function1 mergedStyle = StaticState.mergeStartStyles(innerSpanStyle, this.startStyle, true);
         // A non-leading node lays out the fallback with no inner style and applies the merged
         // start style on top. A leading node passes the merged style down instead.
@@ -171,7 +171,7 @@ public final class FallbackTextStyle extends TextStyleNode {
     }
 
     @Override
-    public final FontFamily getFontFamily() {
+    public final StateSnapshot getFontFamily() {
         return this.resolved().getFontFamily();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.EntryQueue.EventSink;
+import unnamed.EntryQueue.InputEvent;
+import unnamed.RectManager.PointerEventSamples;
+
 /**
  * Entry in an EntryQueue. Entries sharing an index form a chain through next, and the queue's
  * entries map holds the chain head. Other entries sit in the list starting at queue.head.

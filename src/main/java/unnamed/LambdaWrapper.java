@@ -54,7 +54,7 @@ public final class LambdaWrapper implements Function2 {
                     // stored yet. Otherwise the stored one is reused.
                     if (changed || remembered == Composer.EMPTY) {
                         remembered =
-                                new ActionLambda(
+                                new ViewModelAction(
                                         block2,
                                         i,
                                         setter2,
@@ -63,7 +63,7 @@ public final class LambdaWrapper implements Function2 {
                     }
                     ScrollStates.render(
                             (Function0) remembered,
-                            DefaultModifier.INSTANCE,
+                            EmptyModifier2.INSTANCE,
                             false,
                             null,
                             null,

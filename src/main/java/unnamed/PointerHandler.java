@@ -62,7 +62,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 ModifierDelegate delegate = (ModifierDelegate) pointerInputScope;
                 delegate.getClass();
                 // The view configuration is read from the scope's delegate on every invocation.
-                o35 viewConfiguration = BuiltinSerializers.J(delegate).I;
+                ViewConfiguration2 viewConfiguration = SharedFunctions.requireLayoutNode(delegate).viewConfiguration;
                 PointerEventSamples placeholderArrow = new PointerEventSamples(viewConfiguration);
                 Object stepResult = ScrollStates.h(pointerInputScope, new e24(placeholderArrow, gestureConfig, gestureState, null), completion);
                 if (stepResult != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -128,4 +128,18 @@ public final class ScreenContent implements gi1 {
         }
         return uz4.a;
     }
+
+    /**
+     * A suspending call whose body the first commit does not show; nothing in the program calls it. Its
+     * continuation, SuspendContinuation3, re-enters it after a suspension; the call then ends with the value it
+     * resumed with.
+     */
+    public final Object collectContent(Object argument, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendContinuation3 frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

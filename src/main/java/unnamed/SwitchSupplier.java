@@ -9,16 +9,16 @@ public final class SwitchSupplier implements Function0 {
 	@Override
 	public final Object invoke() {
 		final byte kind0 = this.kind;
-		final Holder holder = this.source;
+		final Source2 holder = this.source;
 		// Only kind 1 reads the holder's value. Every other kind, 0 included, builds from the
-		// node, so the source must then be a Node.
+		// node, so the source must then be a ClassImpl.
 		switch (kind0) {
 			case 0:
-				return CornerShapes.fromNode((Node) holder);
+				return CornerShapes.fromNode((ClassImpl) holder);
 			case 1:
 				return ValueWrapper.wrap(holder.get());
 			default:
-				return CornerShapes.fromNode((Node) holder);
+				return CornerShapes.fromNode((ClassImpl) holder);
 		}
 	}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import unnamed.StaticState.Dispatcher;
 
 public final class ViewModelStore extends BaseComponent {
 

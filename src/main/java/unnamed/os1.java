@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class os1 extends qi0 implements v80 {
     public boolean D;
-    public qb4 E;
+    public kotlinx.coroutines.Job E;
     public ce G;
     public boolean y;
     public boolean z;
-    public bx2 A;
+    public EventChannel A;
     public float B;
     public float C;
     public tk4 F;
@@ -16,7 +16,7 @@ public final class os1 extends qi0 implements v80 {
     public final ce I;
     public final nw J;
 
-    public os1(boolean y, boolean z, bx2 eventChannel, tk4 shapeValue, x44 brush) {
+    public os1(boolean y, boolean z, EventChannel eventChannel, tk4 shapeValue, x44 brush) {
         this.y = y;
         this.z = z;
         this.A = eventChannel;
@@ -45,7 +45,7 @@ public final class os1 extends qi0 implements v80 {
                 status = rl3.O0((ColorScheme) ry.A(this, n40.a), (un4) ry.A(this, vn4.a));
             }
             long colorValue = status.c(this.y, this.z, this.D);
-            this.G = new ce(new g40(colorValue), new rv4(fe.m, new ie(g40.e(colorValue), (byte) 2)), null, 12);
+            this.G = new ce(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
         }
     }
 
@@ -56,6 +56,6 @@ public final class os1 extends qi0 implements v80 {
 
     public final void S0(wf4 continuation) {
         this.D = false;
-        g54.o(this.A.a, new ep0(new ArrayList(), this, (byte) 2), continuation);
+        g54.o(this.A.events, new ep0(new ArrayList(), this, (byte) 2), continuation);
     }
 }

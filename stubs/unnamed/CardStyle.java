@@ -1,0 +1,5 @@
+// Stands in for the style ArgBoundFunction's id-4 composable takes. The first commit shows none of its members and nothing constructs it.
+package unnamed;
+
+public class CardStyle {
+}

@@ -1,0 +1,8 @@
+// Stands in for Kotlin reflection's KMutableProperty1Impl made by name and JVM signature: its descriptor is looked up in its container.
+package unnamed;
+
+public class FallbackMutableMemberProperty extends DeclaredMutableMemberProperty {
+    public FallbackMutableMemberProperty(Source2 container, String name, String signature, Object boundReceiver) {
+        super(container, signature, boundReceiver, container.lookup(name, signature), CallableDefaults.DEFAULT);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the options ArgBoundFunction's id-0 composable takes. The first commit shows none of its members and nothing constructs it.
+package unnamed;
+
+public class PanelOptions {
+}

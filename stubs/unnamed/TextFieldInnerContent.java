@@ -1,0 +1,35 @@
+// Stands in for the material text field's inner content: the field, handed on to the text field stand-in
+// (TextFields.TextField) with its value, change listener, enabled state and single-line setting. The colors, style,
+// slots, shape and padding are not drawn by the stand-in.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class TextFieldInnerContent implements fi1 {
+    private final int enabled;
+    private final boolean singleLine;
+    private final TextSelectionState value;
+    private final ci1 onValueChange;
+
+    public TextFieldInnerContent(ao4 state, FieldColors colors, int enabled, int maxLines, boolean singleLine,
+            FieldTextStyle textStyle, TextSelectionState value, ThrowHelpers keyboardActions, Modifier2 startIcon,
+            Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout,
+            boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 onValueChange,
+            LineResolver placeholderSpec, gj0 scrollState) {
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        String text = value == null ? "" : value.value.text;
+        TextFields.TextField(text, onValueChange == null ? null : edited -> {
+            // The edited text with the cursor at its end.
+            String newText = (String) edited;
+            return onValueChange.I(new TextSelectionState(new AnnotatedString(newText), TextRange.pack(newText.length(), newText.length())));
+        }, null, enabled != 0, null, singleLine, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

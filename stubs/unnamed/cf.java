@@ -1,0 +1,22 @@
+// Stands in for the coroutineScope block of the UI toolkit's detectDownAndDragGesturesWithObserver: in the pointer
+// input scope, each gesture's press and drag are told to the observer (one TextDragGesture where the toolkit launches
+// its pre-drag and drag detectors side by side).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class cf implements Function2 {
+    public final vf3 pointerInputScope;
+    public final sk4 observer;
+
+    public cf(vf3 pointerInputScope, sk4 observer, Continuation completion) {
+        this.pointerInputScope = pointerInputScope;
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        return EachGesture.run(pointerInputScope, new TextDragGesture(observer, null, null, false), (Continuation) completion);
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for the text field indicator line's coroutine bodies under their shrunk name: kind 2 follows the
+// interaction source's focus (os1.S0); kind 0 takes the line's width and kind 1 its color to their targets for the
+// node's enabled, error and focus state (no animation clock runs, so at once).
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ns1 extends SuspendLambda implements Function2, wf4 {
+    public final os1 node;
+    public final byte kind;
+    private int label;
+
+    public ns1(os1 node, Continuation completion, byte kind) {
+        super(2, completion);
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ns1(this.node, completion, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ns1) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == 2) {
+            if (label == 0) {
+                label = 1;
+                // Collecting the interactions' shared flow ends only by cancellation, which resumes this body.
+                node.S0(this);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else if (kind == 0) {
+            node.I.snapTo(new Dp(node.D && node.y ? node.B : node.C));
+        } else if (node.G != null) {
+            tk4 colors = node.F;
+            if (colors == null) {
+                colors = rl3.O0((ColorScheme) ry.A(node, n40.a), (un4) ry.A(node, vn4.a));
+            }
+            node.G.snapTo(new ColorConstants(colors.c(node.y, node.z, node.D)));
+        }
+        return Unit.INSTANCE;
+    }
+}

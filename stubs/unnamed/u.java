@@ -1,0 +1,24 @@
+// Stands in for a merged class of bound function references (kotlin.jvm.internal.FunctionReferenceImpl); kind 8 is
+// zj4::tryShowContextMenu, called with a position boxed as a ColorValue.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class u extends FunctionReference implements Function1 {
+    public final byte kind;
+
+    public u(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        if (kind != 8) {
+            throw new IllegalArgumentException("u kind " + kind + " is not in the tree");
+        }
+        ((zj4) getBoundReceiver()).tryShowContextMenu(((ColorValue) position).packedValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the target of u9's kind-0 gesture, a type whose members the first commit does not show; nothing in
+// the program builds that gesture.
+package unnamed;
+
+public interface w9 {
+}
