@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 public final class e24 extends PointerEventLoop {
     public final FocusAwareModifier handwriting;
@@ -53,7 +52,7 @@ public final class e24 extends PointerEventLoop {
         if (ColorValue.getDistance(moved) <= scope.getViewConfiguration().touchSlop) {
             return false;
         }
-        if (((Boolean) ((Function0) handwriting.stateHolder).invoke()).booleanValue()) {
+        if (((Boolean) handwriting.stateHolder.invoke()).booleanValue()) {
             for (Object c : event.changes) {
                 ((PointerRecord) c).consume();
             }
