@@ -81,6 +81,13 @@ public class SettingsAppTest {
     }
 
     @Test
+    public void theOtherScreenLinksToBackupAndRestore() {
+        AppScreen app = AppScreen.open(true, "otherSettings");
+        app.click("Backup and restore");
+        assertTrue(app.text().toString(), app.text().contains("Restore"));
+    }
+
+    @Test
     public void theAboutScreenShowsTheChangelog() throws Exception {
         String changelog = new String(Files.readAllBytes(Paths.get("src/main/assets/RELEASES.md")), StandardCharsets.UTF_8);
         List<String> shown = AppScreen.open(true, "about").text();

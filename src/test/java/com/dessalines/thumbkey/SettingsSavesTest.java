@@ -84,6 +84,13 @@ public class SettingsSavesTest {
     }
 
     @Test
+    public void aClipboardSettingIsSaved() {
+        AppScreen app = AppScreen.open(true, "clipboardSettings");
+        app.clickIn("clipboardHistoryEnabled", "Switch");
+        assertEquals(1, AppScreen.settings().clipboardHistoryEnabled);
+    }
+
+    @Test
     public void aKeyModificationIsSavedAndChangesTheLayoutsKey() {
         AppScreen.save(new ThemeSettings(0, "[0]"), 1);
         AppScreen.save(new ThemeStroke(""), 4);
