@@ -12,15 +12,8 @@ public final class Bits {
      */
     public static void render(String label, Modifier3 modifier, long color, int count, ao4 style, byte kind, long width,
                               long height, long padding, boolean flag, Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ParamsComposable(label, modifier, color, count, style, kind, width, height, padding,
-                    flag, changed);
-        }
+        RestartGroups.keep(composer, changed, new ParamsComposable(label, modifier, color, count, style, kind, width,
+                height, padding, flag, changed));
     }
 
     /** offset (two floats) moved by intOffset (two ints). */

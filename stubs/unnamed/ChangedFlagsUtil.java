@@ -13,14 +13,7 @@ public abstract class ChangedFlagsUtil {
      * group and restart lambda.
      */
     public static void renderStep(boolean isStartHandle, TextDirection direction, Step manager, Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ThemedLambda(isStartHandle, direction, manager, changed);
-        }
+        RestartGroups.keep(composer, changed, new ThemedLambda(isStartHandle, direction, manager, changed));
     }
 
     /** The text a subclass holds. */

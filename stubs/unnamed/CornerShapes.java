@@ -22,16 +22,9 @@ public final class CornerShapes {
                               ShapeSpec shape, FloatStateAdapter isPressed, kotlin.jvm.functions.Function1 indication,
                               Brush textColor, Brush iconColor, Typography typography, Composer composer, int changed,
                               int changed1) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && changed1 == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new StyleParams(content, startColor, endColor, borderColor, focusedBorderColor,
-                    disabledBorderColor, pressedBorderColor, primary, shape, isPressed, indication, textColor, iconColor,
-                    typography, changed, changed1);
-        }
+        RestartGroups.keep(composer, changed | changed1, new StyleParams(content, startColor, endColor, borderColor,
+                focusedBorderColor, disabledBorderColor, pressedBorderColor, primary, shape, isPressed, indication,
+                textColor, iconColor, typography, changed, changed1));
     }
 
     /** Kotlin reflection's KotlinTypeFactory.flexibleType: the type between lower and upper. */

@@ -11,13 +11,7 @@ public final class KeyRenderHelper {
      */
     public static void render(KeyModifier modifier, KeyPaint first, KeyPaint second, float size, KeyArrangement arrangement,
                               LongSextuple values, Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new KeyRenderer(modifier, first, second, size, arrangement, values, changed);
-        }
+        RestartGroups.keep(composer, changed, new KeyRenderer(modifier, first, second, size, arrangement, values,
+                changed));
     }
 }

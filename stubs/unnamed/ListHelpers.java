@@ -30,13 +30,7 @@ public final class ListHelpers {
      */
     public static void itemList(ListState state, List items, ItemState itemState, ArgumentCallback itemKey, ValueProvider header,
                                 ValueProvider footer, Modifier3 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ListContent(state, items, itemState, itemKey, header, footer, modifier, changed);
-        }
+        RestartGroups.keep(composer, changed, new ListContent(state, items, itemState, itemKey, header, footer,
+                modifier, changed));
     }
 }

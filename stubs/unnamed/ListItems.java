@@ -13,14 +13,7 @@ public final class ListItems {
     public static void listItem(ValueProvider content, SlotContent header, Modifier3 modifier, SlotContent footer,
                                 SlotContent leading, SlotContent trailing, SurfaceShape shape, long packedA, long packedB,
                                 long packedC, long packedD, LayoutValues layout, Composer composer, int flags, int changed) {
-        composer.startRestartGroup(-1);
-        if (flags == 0 && changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ComposableCall(content, header, modifier, footer, leading, trailing, shape, packedA,
-                    packedB, packedC, packedD, layout, flags, changed);
-        }
+        RestartGroups.keep(composer, flags | changed, new ComposableCall(content, header, modifier, footer, leading,
+                trailing, shape, packedA, packedB, packedC, packedD, layout, flags, changed));
     }
 }

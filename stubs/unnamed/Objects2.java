@@ -59,13 +59,7 @@ public class Objects2 {
     public static void render(ResultState state, Modifier3 modifier, kotlin.jvm.functions.Function1 onKey, Holder holder,
                               kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, LayoutConfig config,
                               Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new KeyboardFunction(state, modifier, onKey, holder, first, second, config, changed);
-        }
+        RestartGroups.keep(composer, changed, new KeyboardFunction(state, modifier, onKey, holder, first, second,
+                config, changed));
     }
 }

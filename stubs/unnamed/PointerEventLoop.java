@@ -12,12 +12,15 @@ import kotlin.jvm.functions.Function2;
 public abstract class PointerEventLoop implements Function2, Continuation {
     protected PointerAwaitScope scope;
     protected PointerEventPass pass = PointerEventPass.Main;
+    /** The press the gesture follows, for loops that keep one; null until it goes down. */
+    protected PointerRecord down;
     private Continuation completion;
 
     @Override
     public Object invoke(Object scope, Object completion) {
         this.scope = (PointerAwaitScope) scope;
         this.completion = (Continuation) completion;
+        down = null;
         start();
         return this.scope.awaitPointerEvent(pass, this);
     }

@@ -81,14 +81,7 @@ public final class PointerPredicates {
      */
     public static void render(AnnotatedString text, boolean flag, kotlin.jvm.functions.Function1 action, Composer composer,
                               int changed) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ThemedLambda(text, flag, action, changed);
-        }
+        RestartGroups.keep(composer, changed, new ThemedLambda(text, flag, action, changed));
     }
 
     /**
@@ -99,13 +92,7 @@ public final class PointerPredicates {
     public static void render(ResultState state, kotlin.jvm.functions.Function1 onKey, Modifier3 modifier, ComposableBlock content,
                               Invoker settings, kotlin.jvm.functions.Function2 interactions, LayoutConfig config,
                               Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new KeyboardFunction(state, onKey, modifier, content, settings, interactions, config, changed);
-        }
+        RestartGroups.keep(composer, changed, new KeyboardFunction(state, onKey, modifier, content, settings,
+                interactions, config, changed));
     }
 }

@@ -10,7 +10,6 @@ public final class TapGesture extends PointerEventLoop {
     private final Function1 onDoubleTap;
     private final Function3 onPress;
     private final Function1 onTap;
-    private PointerRecord down;
     private boolean secondTap;
     private long lastTapUptime = Long.MIN_VALUE;
 
@@ -24,11 +23,6 @@ public final class TapGesture extends PointerEventLoop {
     public static Object detect(vf3 scope, Function1 onDoubleTap, Function3 onPress, Function1 onTap,
                                 kotlin.coroutines.Continuation completion, int mask) {
         return EachGesture.run(scope, new TapGesture((mask & 1) != 0 ? null : onDoubleTap, onPress, onTap), completion);
-    }
-
-    @Override
-    protected void start() {
-        down = null;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class TextDragGesture extends PointerEventLoop {
     private final tj0 mouseObserver;
     private final PointerEventSamples clicksCounter;
     private final boolean longPress;
-    private PointerRecord down;
     private long downPosition;
     private boolean dragging;
     private boolean mouse;
@@ -26,7 +25,6 @@ public final class TextDragGesture extends PointerEventLoop {
 
     @Override
     protected void start() {
-        down = null;
         dragging = false;
     }
 

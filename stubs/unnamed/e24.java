@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 public final class e24 extends PointerEventLoop {
     public final FocusAwareModifier handwriting;
     private final TextDragGesture selection;
-    private PointerRecord down;
 
     public e24(FocusAwareModifier handwriting, Continuation completion) {
         this.handwriting = handwriting;
@@ -25,11 +24,6 @@ public final class e24 extends PointerEventLoop {
     @Override
     public Object invoke(Object scope, Object completion) {
         return selection != null ? selection.invoke(scope, completion) : super.invoke(scope, completion);
-    }
-
-    @Override
-    protected void start() {
-        down = null;
     }
 
     @Override
