@@ -1,5 +1,5 @@
 // Stands in for the platform predictive back callback (API 34 on) that androidx.activity makes: each step of the
-// gesture goes to the input as a BackEventCompat.
+// gesture goes to the input as a BackEventCompat (FontCompat.convertBackEvent).
 package unnamed;
 
 import android.window.BackEvent;
@@ -12,18 +12,14 @@ public final class AnimatedBackCallback implements OnBackAnimationCallback {
         this.input = input;
     }
 
-    private static BackEventData toData(BackEvent event) {
-        return new BackEventData(event.getSwipeEdge(), event.getProgress(), event.getTouchX(), event.getTouchY(), 0L);
-    }
-
     @Override
     public void onBackStarted(BackEvent backEvent) {
-        input.dispatchOnBackStarted(toData(backEvent));
+        input.dispatchOnBackStarted(FontCompat.convertBackEvent(backEvent));
     }
 
     @Override
     public void onBackProgressed(BackEvent backEvent) {
-        input.dispatchOnBackProgressed(toData(backEvent));
+        input.dispatchOnBackProgressed(FontCompat.convertBackEvent(backEvent));
     }
 
     @Override

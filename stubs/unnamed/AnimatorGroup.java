@@ -1,8 +1,7 @@
-// Stands in for appcompat's ViewPropertyAnimatorCompatSet: view property animations started together, with one
-// listener told when the first starts and when all have ended.
+// Stands in for appcompat's ViewPropertyAnimatorCompatSet as AnimationGroupListener reads it: the animations of the
+// group, its listener and whether it runs. Nothing makes one; ViewAnimatorGroup is the group that starts animations.
 package unnamed;
 
-import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,39 +16,4 @@ public final class AnimatorGroup {
     public final List<ViewTask> targets = new ArrayList<>();
     public Listener listener;
     public boolean running;
-
-    public AnimatorGroup play(ViewTask task) {
-        if (!running) {
-            targets.add(task);
-        }
-        return this;
-    }
-
-    /** Starts every animation; the group's listener hears of them through one AnimationGroupListener. */
-    public void start() {
-        if (running) {
-            return;
-        }
-        AnimationGroupListener proxy = new AnimationGroupListener(this);
-        for (ViewTask task : targets) {
-            if (listener != null) {
-                task.setListener(new ViewTask.Listener() {
-                    @Override
-                    public void onAnimationStart(View view) {
-                        proxy.onStarted();
-                    }
-
-                    @Override
-                    public void onAnimationEnd(View view) {
-                        proxy.onItemDone();
-                    }
-
-                    @Override
-                    public void onAnimationCancel(View view) {
-                    }
-                });
-            }
-        }
-        running = true;
-    }
 }

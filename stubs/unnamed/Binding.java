@@ -12,25 +12,6 @@ public final class Binding {
         this.graph = graph;
     }
 
-    /** Adds node to the graph (replacing the one with its id) and makes the graph its parent. */
-    public void addDestination(Destination node) {
-        Destination existing = (Destination) nodes.get(node.info.id);
-        if (existing == node) {
-            return;
-        }
-        if (existing != null) {
-            existing.parent = null;
-        }
-        node.parent = graph;
-        nodes.put(node.info.id, node);
-    }
-
-    /** Sets the start destination by route. */
-    public void setStartDestination(String route) {
-        startDestinationRoute = route;
-        startDestinationId = ("android-app://androidx.navigation/" + route).hashCode();
-    }
-
     /** The destination with id in this graph, else in the graphs above it; the graph itself when id is its own. */
     public Destination findNode(int id) {
         if (graph.info.id == id) {

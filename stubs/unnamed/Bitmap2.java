@@ -6,22 +6,9 @@ public abstract class Bitmap2 {
     public void run() {
     }
 
-    /** The index of the named result column, or -1 when the statement has no such column. */
+    /** The index of the named result column, or -1 when the statement has no such column (Room's, in FontCompat). */
     public static int getColumnIndex(TableModel statement, String name) {
-        int count = statement.getColumnCount();
-        for (int i = 0; i < count; i++) {
-            if (name.equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        // A column read through a view or a join may come back quoted.
-        String quoted = "`" + name + "`";
-        for (int i = 0; i < count; i++) {
-            if (quoted.equals(statement.getColumnName(i))) {
-                return i;
-            }
-        }
-        return -1;
+        return FontCompat.getColumnIndex(statement, name);
     }
 
     /** The UI toolkit's changedToUpIgnoreConsumed: the pointer was pressed and is not now. */

@@ -24,9 +24,7 @@ public final class ClassIds {
         }
         Class declaring = klass.getDeclaringClass();
         if (declaring != null) {
-            ClassIdentity outer = classIdOf(declaring);
-            return new ClassIdentity(outer.packageName, new ClassRef(outer.relativeName.asString() + "." + klass.getSimpleName()),
-                    outer.isLocal);
+            return classIdOf(declaring).resolve(Context2.identifier(klass.getSimpleName()));
         }
         return new ClassIdentity(packageName, new ClassRef(name.substring(dot + 1)), false);
     }

@@ -24,24 +24,8 @@ public final class ClassMapping {
         }
     }
 
-    /** The class id of a class: local and anonymous classes are marked local, nested ones named after their outer class. */
+    /** The class id of a class (ReflectClassUtil.classId). */
     public static ClassIdentity toClassId(Class c) {
-        if (c.isPrimitive()) {
-            throw new IllegalArgumentException("Can't compute ClassId for primitive type: " + c);
-        }
-        if (c.isArray()) {
-            throw new IllegalArgumentException("Can't compute ClassId for array type: " + c);
-        }
-        if (c.getEnclosingMethod() != null || c.getEnclosingConstructor() != null || c.getSimpleName().isEmpty()) {
-            ClassRef fqName = new ClassRef(c.getName());
-            return new ClassIdentity(fqName.parent(), new ClassRef(fqName.fqName.shortName().asString()), true);
-        }
-        Class declaring = c.getDeclaringClass();
-        if (declaring != null) {
-            ClassIdentity outer = toClassId(declaring);
-            return new ClassIdentity(outer.packageName, new ClassRef(outer.relativeName.asString() + "." + c.getSimpleName()), outer.isLocal);
-        }
-        ClassRef fqName = new ClassRef(c.getName());
-        return new ClassIdentity(fqName.parent(), fqName.fqName.shortName());
+        return ClassIds.classIdOf(c);
     }
 }

@@ -4,16 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.CollectionsKt;
-
 public final class CollectionPlus {
     private CollectionPlus() {
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
+        return CollectionOps.plus(collection, elements);
     }
 
     /** A new list of the collection's elements, then element. */

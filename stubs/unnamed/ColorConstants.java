@@ -4,7 +4,6 @@ package unnamed;
 public final class ColorConstants {
     public static final long BLACK = 0xff000000L << 32;
     public static final long b = BLACK;
-    public static final long WHITE = 0xffffffffL << 32;
     public static final long TRANSPARENT = 0L;
     public static final long h = ColorOps.UNSPECIFIED;
     public static final long foregroundDefault = BLACK;

@@ -48,10 +48,6 @@ public final class ColumnInfo {
         return 5;
     }
 
-    public boolean isPrimaryKey() {
-        return this.primaryKeyPosition > 0;
-    }
-
     // Defaults are compared as written, with one pair of enclosing parentheses ignored.
     private static boolean defaultValueEquals(String current, String other) {
         if (other == null) {

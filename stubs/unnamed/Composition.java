@@ -102,13 +102,7 @@ public final class Composition {
                 invalid.remove(scope);
                 for (Object state : scope.previousReads) {
                     if (!scope.reads.contains(state)) {
-                        Set<RestartScope> readers = observations.get(state);
-                        if (readers != null) {
-                            readers.remove(scope);
-                            if (readers.isEmpty()) {
-                                observations.remove(state);
-                            }
-                        }
+                        unobserve(state, scope);
                     }
                 }
             }
@@ -136,15 +130,20 @@ public final class Composition {
         synchronized (lock) {
             invalid.remove(scope);
             for (Object state : scope.reads) {
-                Set<RestartScope> readers = observations.get(state);
-                if (readers != null) {
-                    readers.remove(scope);
-                    if (readers.isEmpty()) {
-                        observations.remove(state);
-                    }
-                }
+                unobserve(state, scope);
             }
             scope.reads.clear();
+        }
+    }
+
+    /** Under lock: scope no longer reads state. */
+    private void unobserve(Object state, RestartScope scope) {
+        Set<RestartScope> readers = observations.get(state);
+        if (readers != null) {
+            readers.remove(scope);
+            if (readers.isEmpty()) {
+                observations.remove(state);
+            }
         }
     }
 
@@ -256,11 +255,16 @@ public final class Composition {
     /** A value left its slot in group: if it was told it is remembered, it is told it is forgotten. */
     final void forget(Composer.Group group, Object value) {
         if (value instanceof RememberObserver && group.observers.remove(value)) {
-            if (!remembering.remove(value)) {
-                forgetting.add((RememberObserver) value);
-            } else {
-                ((RememberObserver) value).onAbandoned();
-            }
+            leave((RememberObserver) value);
+        }
+    }
+
+    /** An observer leaves: told it is forgotten if it was remembered, else that it was abandoned before that. */
+    private void leave(RememberObserver observer) {
+        if (!remembering.remove(observer)) {
+            forgetting.add(observer);
+        } else {
+            observer.onAbandoned();
         }
     }
 
@@ -271,12 +275,7 @@ public final class Composition {
             dispose(group.children.get(i));
         }
         for (int i = group.observers.size() - 1; i >= 0; i--) {
-            RememberObserver observer = group.observers.get(i);
-            if (!remembering.remove(observer)) {
-                forgetting.add(observer);
-            } else {
-                observer.onAbandoned();
-            }
+            leave(group.observers.get(i));
         }
         group.observers.clear();
         if (group.scope != null) {

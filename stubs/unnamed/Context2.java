@@ -30,18 +30,6 @@ public class Context2 implements Comparable<Context2>, sy2 {
         return name;
     }
 
-    public boolean isSpecial() {
-        return special;
-    }
-
-    /** The identifier; a special name has none. */
-    public String getIdentifier() {
-        if (special) {
-            throw new IllegalStateException("not identifier: " + this);
-        }
-        return name;
-    }
-
     @Override
     public int compareTo(Context2 other) {
         return name.compareTo(other.name);

@@ -125,10 +125,6 @@ public class Controller implements Measurer {
         invalidateLayout();
     }
 
-    public final void clearChildren() {
-        removeChildren(0, children.size());
-    }
-
     /** Attaches this subtree to a host view. */
     public final void attach(View hostView) {
         this.view = hostView;

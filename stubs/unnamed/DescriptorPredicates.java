@@ -5,12 +5,12 @@ public final class DescriptorPredicates {
     private DescriptorPredicates() {
     }
 
-    /** The color with its alpha multiplied by alpha (NaN or 1 keep it). */
     /** A local property (its signature is <v#index>): it has no Java members to call. */
     public static boolean isSpecialProperty(PropertyImpl property) {
         return property.signature.matches("<v#(\\d+)>");
     }
 
+    /** The color with its alpha multiplied by alpha (NaN or 1 keep it). */
     public static long multiplyAlpha(float alpha, long color) {
         if (Float.isNaN(alpha) || alpha >= 1f) {
             return color;

@@ -11,12 +11,6 @@ public final class DestinationInfo {
         this.destination = destination;
     }
 
-    /** Sets the route; the id becomes the route's hash, as routes are looked up by it. */
-    public void setRoute(String route) {
-        this.route = route;
-        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
-    }
-
     /** An exact match when route is this destination's route, a partial one when it names a route under it, else null. */
     public DeepLinkMatch matchDeepLink(String route) {
         if (route == null || this.route == null) {

@@ -1,11 +1,10 @@
-// Stands in for the UI toolkit runtime's effects: launched, disposable and side effects, and the coroutine scope a composition gives its handlers.
+// Stands in for the UI toolkit runtime's effects: launched and side effects, and the coroutine scope a composition gives its handlers.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,33 +47,6 @@ public final class Effects {
         @Override
         public void onAbandoned() {
             onForgotten();
-        }
-    }
-
-    /** Calls effect when it enters the composition and disposes what it gave back when it leaves. */
-    static final class DisposableEffect implements RememberObserver {
-        private final Function1 effect;
-        private Object result;
-
-        DisposableEffect(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(EffectScope.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof DisposeAction) {
-                ((DisposeAction) result).run();
-            }
-            result = null;
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 
@@ -126,14 +98,6 @@ public final class Effects {
     /** The launched effect, its arguments in the order the files pass them. */
     public static void launched(Function2 block, Composer composer, Object key) {
         launched(key, block, composer);
-    }
-
-    /** The disposable effect: effect runs when key is new and what it gives back is disposed when key changes or it leaves. */
-    public static void disposable(Object key, Function1 effect, Composer composer) {
-        composer.startReplaceGroup(-1371986847);
-        boolean changed = composer.changed(key);
-        keyed(changed, new DisposableEffect(effect), composer);
-        composer.endReplaceGroup();
     }
 
     /** The side effect: runs after every composition pass that reaches it. */

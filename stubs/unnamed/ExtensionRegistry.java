@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public final class ExtensionRegistry {
     public static final ExtensionRegistry EMPTY = new ExtensionRegistry();
@@ -36,7 +35,7 @@ public final class ExtensionRegistry {
 
         @Override
         public int hashCode() {
-            return Objects.hashCode(System.identityHashCode(containingType)) * 65535 + number;
+            return System.identityHashCode(containingType) * 65535 + number;
         }
     }
 }

@@ -19,10 +19,6 @@ public final class Failures {
 
     /** Fails with the parts joined into one message. */
     public static void illegalState(Object... parts) {
-        StringBuilder message = new StringBuilder();
-        for (Object part : parts) {
-            message.append(part);
-        }
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(Joined.of(parts));
     }
 }

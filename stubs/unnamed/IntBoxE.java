@@ -1,25 +1,8 @@
 // Stands in for an int value class of the UI toolkit's text code, boxed as the savers read it.
 package unnamed;
 
-public final class IntBoxE {
-    public final int value;
-
+public final class IntBoxE extends IntValueBox {
     public IntBoxE(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IntBoxE h && java.util.Objects.equals(h.value, value);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "IntBoxE(" + value + ")";
+        super(value);
     }
 }

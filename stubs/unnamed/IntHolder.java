@@ -1,25 +1,8 @@
 // Stands in for an int value class of the UI toolkit's text code, boxed as the savers read it.
 package unnamed;
 
-public final class IntHolder {
-    public final int value;
-
+public final class IntHolder extends IntValueBox {
     public IntHolder(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IntHolder h && java.util.Objects.equals(h.value, value);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "IntHolder(" + value + ")";
+        super(value);
     }
 }

@@ -1,16 +1,15 @@
-// Stands in for kotlin's synchronized lazy value: the initializer runs once, under a lock.
+// Stands in for kotlin's synchronized lazy value: the initializer runs once, under a lock; hands on to kotlin.LazyKt.lazy.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements LazySerializer {
-    private static final Object UNSET = new Object();
-
-    private Function0 initializer;
-    private volatile Object value = UNSET;
+    private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     /** LockBasedLazyValue: computed once under storage's lock, a computation reaching itself again handled as storage says. */
@@ -25,25 +24,15 @@ public final class LazyValue implements LazySerializer {
 
     @Override
     public Object getValue() {
-        Object current = value;
-        if (current != UNSET) {
-            return current;
-        }
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
+        return lazy.getValue();
     }
 
     public boolean isInitialized() {
-        return value != UNSET;
+        return lazy.isInitialized();
     }
 
     @Override
     public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return lazy.toString();
     }
 }

@@ -44,13 +44,13 @@ public class Lists {
         return modifier.then(new DrawWithContentElement(onDraw));
     }
 
-    /** The text toolbar's menu item keys, reached under this merged name. */
     /** A merged composable singleton: an icon button's content, the back arrow. */
     public static final kotlin.jvm.functions.Function2 EMPTY = (composer, changed) -> {
         IconKt.Icon(NavIcons.arrowBack(), null, null, 0L, (Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The text toolbar's menu item keys, reached under this merged name. */
     public static final Object CUT = ToolbarItemKeys.CUT;
     public static final Object COPY = ToolbarItemKeys.COPY;
     public static final Object PASTE = ToolbarItemKeys.PASTE;

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class LocalViews {
-    public static final LocalKey view = new LocalKey(() -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
-    });
+    public static final LocalKey view = LocalContent.absent("LocalView");
 
     private LocalViews() {
     }

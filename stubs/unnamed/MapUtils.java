@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import kotlin.collections.MapsKt;
 
@@ -13,11 +12,7 @@ public final class MapUtils {
 
     /** The value of key, which must be in the map. */
     public static Object getValue(Object key, Map map) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
+        return MapsKt.getValue(map, key);
     }
 
     /** The initial capacity for a hash map that is to hold expectedSize entries. */

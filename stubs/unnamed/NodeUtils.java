@@ -6,8 +6,6 @@ public final class NodeUtils {
     }
 
     public static void attach(HostImpl node) {
-        if (node.owner != null) {
-            node.owner.invalidateLayout();
-        }
+        NodeKt.markAsUpdated(node);
     }
 }

@@ -6,8 +6,6 @@ public final class PathSteps {
     }
 
     public static void moveToAndStep(PathBuilder path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
+        PathArcs.addDiagonalArc(path, x, y, dx, dy);
     }
 }

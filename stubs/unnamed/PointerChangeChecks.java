@@ -7,7 +7,7 @@ public final class PointerChangeChecks {
 
     /** True when the pointer went down with this change, consumed or not. */
     public static boolean changedToDownIgnoreConsumed(PointerChange change) {
-        return !change.previousPressed && change.pressed;
+        return change.changedToDownIgnoreConsumed();
     }
 
     /** How far the pointer moved (a packed offset); zero for a consumed change unless ignoreConsumed. */
@@ -15,7 +15,6 @@ public final class PointerChangeChecks {
         if (!ignoreConsumed && change.isConsumed()) {
             return FloatOffset.ZERO;
         }
-        return FloatOffset.pack(FloatOffset.x(change.position) - FloatOffset.x(change.previousPosition),
-                FloatOffset.y(change.position) - FloatOffset.y(change.previousPosition));
+        return change.positionChange();
     }
 }

@@ -46,7 +46,7 @@ public final class PointerDispatcher {
             boolean pressed = i != upIndex;
             int type = event.getToolType(i) == MotionEvent.TOOL_TYPE_MOUSE ? 2 : event.getToolType(i) == MotionEvent.TOOL_TYPE_STYLUS ? 3 : 1;
             changes.add(new PointerChange(id, time, pos, pressed,
-                    last != null ? last.uptime : time, last != null ? rootPosition(last) : pos,
+                    last != null ? last.uptime : time, last != null ? last.position : pos,
                     last != null && last.pressed, type));
         }
         EmptyState pointerEvent = new EmptyState(changes, event);
@@ -63,8 +63,6 @@ public final class PointerDispatcher {
         for (int i = 0; i < changes.size(); i++) {
             PointerChange c = changes.get(i);
             consumed |= c.consumed;
-            // Keep the root position for the next event's previous values.
-            c.position = ColorValue.offset(rootX[i], rootY[i]);
             if (c.pressed) previous.put(c.id, c); else previous.remove(c.id);
         }
         if (action == MotionEvent.ACTION_UP) {
@@ -72,10 +70,6 @@ public final class PointerDispatcher {
             previous.clear();
         }
         return consumed || !nodes.isEmpty();
-    }
-
-    private static long rootPosition(PointerChange change) {
-        return change.position;
     }
 
     /** Positions into the node's coordinates, then the node's pass. */

@@ -64,14 +64,7 @@ public final class PointerPredicates {
      * show its body, so this stand-in composes no content: it only keeps its restart group and restart lambda.
      */
     public static void compose(int changed, Composer composer) {
-        composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new SemanticsPropertyConverter(0);
-        }
+        RestartGroups.keep(composer, changed, new SemanticsPropertyConverter(0));
     }
 
     /**

@@ -23,13 +23,7 @@ public final class PreferenceWidgets {
                 .then(new PaddingElement(16f, 8f, 16f, 8f, true));
         Layouts.Row(m, HorizontalArrangement.START, VerticalBias.CENTER, Composables.body((Function2) (c, i) -> {
             Composer cc = (Composer) c;
-            Composables.invoke(icon, null, cc);
-            Layouts.Column(new WeightModifier(1f, true), VerticalArrangement.TOP, HorizontalAlignment.START,
-                    Composables.body((Function2) (c2, i2) -> {
-                        Composables.invoke(title, null, (Composer) c2);
-                        Composables.invoke(summary, null, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, null), cc);
+            iconTitleSummary(icon, title, summary, cc);
             Composables.invoke(widgetContainer, null, cc);
             return Unit.INSTANCE;
         }, null), composer);
@@ -50,13 +44,7 @@ public final class PreferenceWidgets {
                 .then(new PaddingElement(16f, 8f, 16f, 8f, true));
         Layouts.Row(m, HorizontalArrangement.START, VerticalBias.CENTER, Composables.body((Function2) (c, i) -> {
             Composer cc = (Composer) c;
-            Composables.invoke(icon, null, cc);
-            Layouts.Column(new WeightModifier(1f, true), VerticalArrangement.TOP, HorizontalAlignment.START,
-                    Composables.body((Function2) (c2, i2) -> {
-                        Composables.invoke(title, null, (Composer) c2);
-                        Composables.invoke(summary, null, (Composer) c2);
-                        return Unit.INSTANCE;
-                    }, null), cc);
+            iconTitleSummary(icon, title, summary, cc);
             Switches.Switch(value, null, null, isEnabled, cc);
             return Unit.INSTANCE;
         }, null), composer);
@@ -135,13 +123,7 @@ public final class PreferenceWidgets {
                     }));
             Layouts.Row(header, HorizontalArrangement.START, VerticalBias.CENTER, Composables.body((Function2) (c2, i2) -> {
                 Composer c3 = (Composer) c2;
-                Composables.invoke(icon, null, c3);
-                Layouts.Column(new WeightModifier(1f, true), VerticalArrangement.TOP, HorizontalAlignment.START,
-                        Composables.body((Function2) (c4, i4) -> {
-                            Composables.invoke(title, null, (Composer) c4);
-                            Composables.invoke(summary, null, (Composer) c4);
-                            return Unit.INSTANCE;
-                        }, null), c3);
+                iconTitleSummary(icon, title, summary, c3);
                 text(textOf(valueToText, value), c3);
                 return Unit.INSTANCE;
             }, null), cc);
@@ -184,6 +166,17 @@ public final class PreferenceWidgets {
                 .then(new SizeModifier(Float.NaN, 1f, Float.NaN, 1f, false))
                 .then(new BackgroundModifier(0xff888888L << 32, null, RectangleShape.INSTANCE));
         UiNodeSetters.emitLayout(composer, SpacerPolicy.INSTANCE, m, null);
+    }
+
+    /** The icon, then the title over the summary in a column taking the row's free width. */
+    private static void iconTitleSummary(Object icon, Object title, Object summary, Composer composer) {
+        Composables.invoke(icon, null, composer);
+        Layouts.Column(new WeightModifier(1f, true), VerticalArrangement.TOP, HorizontalAlignment.START,
+                Composables.body((Function2) (c, i) -> {
+                    Composables.invoke(title, null, (Composer) c);
+                    Composables.invoke(summary, null, (Composer) c);
+                    return Unit.INSTANCE;
+                }, null), composer);
     }
 
     /** One line of text. */

@@ -7,6 +7,6 @@ public final class ProtoHelpers {
 
     /** The value of the singular extension in message, or null when it is not set. */
     public static Object extensionOrNull(MapSource message, ProtoExtension extension) {
-        return message.hasExtension(extension) ? message.getExtension(extension) : null;
+        return ProtoExtensions.getExtension(message, extension);
     }
 }

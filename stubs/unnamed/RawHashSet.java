@@ -188,8 +188,7 @@ public final class RawHashSet {
     }
 
     public void plusAssign(Object element) {
-        int index = findAbsoluteInsertIndex(element);
-        elements[index] = element;
+        add(element);
     }
 
     public boolean remove(Object element) {

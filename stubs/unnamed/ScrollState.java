@@ -41,8 +41,4 @@ public final class ScrollState extends c04 {
         offset.setIntValue(target);
         return target - current;
     }
-
-    public void scrollTo(int value) {
-        offset.setIntValue(Math.max(0, Math.min(getMaxValue(), value)));
-    }
 }

@@ -20,11 +20,6 @@ public class SettingsEntry {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    public final String getCurrentRoute() {
-        BackStackEntry entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.route;
-    }
-
     /** Pushes the route (its screen is shown next). */
     public void navigate(String route) {
         if (graph != null && graph.find(route) == null) {

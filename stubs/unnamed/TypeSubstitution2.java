@@ -10,12 +10,12 @@ public final class TypeSubstitution2 {
     private TypeSubstitution2() {
     }
 
-    /** TypeUtils.isNullableType: marked nullable, or flexible with a nullable upper bound. */
     /** TypeUtils.makeNullableAsSpecified: the type, marked nullable or not. */
     public static AbstractType withNullability(AbstractType type, boolean nullable) {
         return type.getDeclaration().makeNullable(nullable);
     }
 
+    /** TypeUtils.isNullableType: marked nullable, or flexible with a nullable upper bound. */
     public static boolean isNullableType(AbstractType type) {
         if (type.isMarkedNullable()) {
             return true;

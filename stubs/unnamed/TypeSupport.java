@@ -44,7 +44,6 @@ public final class TypeSupport {
         return ((long) high << 32) | (low & 0xffffffffL);
     }
 
-    /** The names of the descriptor's elements. */
     /**
      * mapType: the JVM type of a Kotlin type. A non-null Kotlin primitive (kotlin.Int) gives the JVM primitive,
      * a class with a Java counterpart (kotlin.Any, kotlin.String, collections) that class, any other class its
@@ -80,6 +79,7 @@ public final class TypeSupport {
         return annotations.findClassifier(ref) != null;
     }
 
+    /** The names of the descriptor's elements. */
     public static Set namesOf(SerialDescriptor descriptor) {
         if (descriptor instanceof EntrySource) {
             return ((EntrySource) descriptor).getEntries();

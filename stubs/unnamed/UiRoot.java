@@ -31,18 +31,21 @@ public final class UiRoot {
         root.layoutRoot(width, height);
     }
 
-    public boolean onTouchEvent(MotionEvent event) {
+    /** Lays the tree out again if a change left it invalid and the view has a size. */
+    private void layoutIfInvalid() {
         if (root.layoutInvalid && view.getWidth() > 0) {
             layout(view.getWidth(), view.getHeight());
         }
+    }
+
+    public boolean onTouchEvent(MotionEvent event) {
+        layoutIfInvalid();
         return pointers.dispatch(event);
     }
 
     /** The texts the tree shows, in order. */
     public List<String> screenText() {
-        if (root.layoutInvalid && view.getWidth() > 0) {
-            layout(view.getWidth(), view.getHeight());
-        }
+        layoutIfInvalid();
         return root.collectText();
     }
 

@@ -25,16 +25,4 @@ public final class ViewConfiguration2 {
     public float getTouchSlop() {
         return touchSlop;
     }
-
-    public long getLongPressTimeoutMillis() {
-        return longPressTimeoutMillis;
-    }
-
-    public long getDoubleTapTimeoutMillis() {
-        return doubleTapTimeoutMillis;
-    }
-
-    public long getDoubleTapMinTimeMillis() {
-        return doubleTapMinTimeMillis;
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class WrappedIterator implements Iterator, Peekable {
+public class WrappedIterator implements Iterator, Peekable {
     public final Object element;
     public final byte kind;
     private boolean done;

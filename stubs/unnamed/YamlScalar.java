@@ -105,11 +105,7 @@ public final class YamlScalar extends LiteralNode {
     }
 
     public float toFloat() {
-        Double result = g();
-        if (result == null) {
-            throw invalid("floating point");
-        }
-        return result.floatValue();
+        return (float) toDouble();
     }
 
     public boolean toBoolean() {

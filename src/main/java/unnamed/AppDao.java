@@ -31,6 +31,8 @@ public final class AppDao {
             "clipboard_max_size", "position_padding", "use_private_clipboard",
             "show_on_screen_keyboard", "switch_to_letters_after_space", "switch_ime_mode"
     };
+    /** Writes every column of the row with the id bound last. */
+    private static final String UPDATE_SQL = ThemeUpdate.updateSql(ALL_COLUMNS) + " WHERE id = ?";
 
     /** The database the reads and writes run on. */
     public final RoomDatabaseBase updater;
@@ -64,8 +66,7 @@ public final class AppDao {
     }
 
     /** Writes every column of the row whose id is settings' id. */
-    public void update(AppSettings settings) {
-        AppSettings s = settings;
+    public void update(AppSettings s) {
         Object[] values = {
                 s.keySizeLegacy, s.keyWidthLegacy, s.animationSpeed, s.animationHelperSpeed,
                 s.position, s.autoCapitalize, s.keyboardLayout, s.vibrateOnTap, s.slideEnabled,
@@ -81,33 +82,11 @@ public final class AppDao {
                 s.vibrateOnSlide, s.clipboardHistoryEnabled, s.clipboardAutoCleanupEnabled,
                 s.clipboardCleanupAfterMinutes, s.clipboardSizeLimitEnabled, s.clipboardMaxSize,
                 s.positionPadding, s.usePrivateClipboard, s.showOnScreenKeyboard,
-                s.switchToLettersAfterSpace, s.switchImeMode
+                s.switchToLettersAfterSpace, s.switchImeMode, s.settingsId
         };
-        StringBuilder sql = new StringBuilder("UPDATE AppSettings SET ");
-        for (int i = 0; i < ALL_COLUMNS.length; i++) {
-            sql.append(i > 0 ? ", `" : "`").append(ALL_COLUMNS[i]).append("` = ?");
-        }
-        sql.append(" WHERE id = ?");
-        Function1 block = connection -> {
-            TableModel statement = ((SqliteDatabase) connection).prepare(sql.toString());
-            try {
-                for (int i = 0; i < values.length; i++) {
-                    Object value = values[i];
-                    if (value == null) {
-                        statement.bindNull(i + 1);
-                    } else if (value instanceof String) {
-                        statement.bindText(i + 1, (String) value);
-                    } else {
-                        statement.bindLong(i + 1, ((Integer) value).longValue());
-                    }
-                }
-                statement.bindLong(values.length + 1, s.settingsId);
-                statement.step();
-            } finally {
-                statement.close();
-            }
+        LambdaCache.perform(this.updater, false, true, connection -> {
+            ThemeUpdate.execute((SqliteDatabase) connection, UPDATE_SQL, values);
             return null;
-        };
-        LambdaCache.perform(this.updater, false, true, block);
+        });
     }
 }

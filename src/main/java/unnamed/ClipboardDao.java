@@ -29,23 +29,6 @@ public final class ClipboardDao {
         return LambdaCache.perform(this.updater, false, true, block);
     }
 
-    private static void run(SqliteDatabase connection, String sql, Object... values) {
-        TableModel statement = connection.prepare(sql);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                Object value = values[i];
-                if (value instanceof String) {
-                    statement.bindText(i + 1, (String) value);
-                } else {
-                    statement.bindLong(i + 1, ((Number) value).longValue());
-                }
-            }
-            statement.step();
-        } finally {
-            statement.close();
-        }
-    }
-
     /** Every item, newest first. */
     public List<ClipboardItem> getAllSync() {
         Function1 block = connection -> {
@@ -82,7 +65,7 @@ public final class ClipboardDao {
     public long insert(ClipboardItem item) {
         Function1 block = connection -> {
             SqliteDatabase db = (SqliteDatabase) connection;
-            run(db, "INSERT INTO ClipboardItem (text, timestamp, is_pinned) VALUES (?, ?, ?)", item.text, item.timestamp,
+            ThemeUpdate.execute(db, "INSERT INTO ClipboardItem (text, timestamp, is_pinned) VALUES (?, ?, ?)", item.text, item.timestamp,
                     item.isPinned ? 1 : 0);
             TableModel statement = db.prepare("SELECT last_insert_rowid()");
             try {
@@ -97,7 +80,7 @@ public final class ClipboardDao {
     /** Writes the text, timestamp and pin of the row with item's id, e.g. to pin or unpin it. */
     public void update(ClipboardItem item) {
         write(connection -> {
-            run((SqliteDatabase) connection, "UPDATE ClipboardItem SET text = ?, timestamp = ?, is_pinned = ? WHERE id = ?",
+            ThemeUpdate.execute((SqliteDatabase) connection, "UPDATE ClipboardItem SET text = ?, timestamp = ?, is_pinned = ? WHERE id = ?",
                     item.text, item.timestamp, item.isPinned ? 1 : 0, item.id);
             return null;
         });
@@ -105,7 +88,15 @@ public final class ClipboardDao {
 
     public void delete(ClipboardItem item) {
         write(connection -> {
-            run((SqliteDatabase) connection, "DELETE FROM ClipboardItem WHERE id = ?", item.id);
+            ThemeUpdate.execute((SqliteDatabase) connection, "DELETE FROM ClipboardItem WHERE id = ?", item.id);
+            return null;
+        });
+    }
+
+    /** Deletes every item that is not pinned, in one write. */
+    public void deleteUnpinned() {
+        write(connection -> {
+            ThemeUpdate.execute((SqliteDatabase) connection, "DELETE FROM ClipboardItem WHERE is_pinned = ?", 0);
             return null;
         });
     }
@@ -120,10 +111,10 @@ public final class ClipboardDao {
             SqliteDatabase db = (SqliteDatabase) connection;
             if (settings.clipboardAutoCleanupEnabled == 1) {
                 long cutoff = now - settings.clipboardCleanupAfterMinutes * MINUTE_MILLIS;
-                run(db, "DELETE FROM ClipboardItem WHERE is_pinned = ? AND timestamp < ?", 0, cutoff);
+                ThemeUpdate.execute(db, "DELETE FROM ClipboardItem WHERE is_pinned = ? AND timestamp < ?", 0, cutoff);
             }
             if (settings.clipboardSizeLimitEnabled == 1) {
-                run(db, "DELETE FROM ClipboardItem WHERE is_pinned = ? AND id NOT IN (SELECT id FROM ClipboardItem"
+                ThemeUpdate.execute(db, "DELETE FROM ClipboardItem WHERE is_pinned = ? AND id NOT IN (SELECT id FROM ClipboardItem"
                         + " WHERE is_pinned = ? ORDER BY timestamp DESC, id DESC LIMIT ?)", 0, 0,
                         Math.max(settings.clipboardMaxSize, 0));
             }

@@ -28,7 +28,7 @@ public final class DbBackup {
                 }
                 zip.putNextEntry(new ZipEntry(file.getName()));
                 try (InputStream in = new FileInputStream(file)) {
-                    copy(in, zip);
+                    in.transferTo(zip);
                 }
                 zip.closeEntry();
             }
@@ -54,7 +54,7 @@ public final class DbBackup {
                 for (int i = 0; i < targets.length; i++) {
                     if (targets[i].getName().equals(entry.getName())) {
                         try (OutputStream out = new FileOutputStream(targets[i])) {
-                            copy(zip, out);
+                            zip.transferTo(out);
                         }
                         restored[i] = true;
                     }
@@ -69,12 +69,5 @@ public final class DbBackup {
             }
         }
         return files.backupZipFile.getPath();
-    }
-
-    private static void copy(InputStream in, OutputStream out) throws IOException {
-        byte[] buffer = new byte[8192];
-        for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) {
-            out.write(buffer, 0, read);
-        }
     }
 }

@@ -159,12 +159,9 @@ public final class KeyActionPerformer {
             case CYCLE_JP_EXTRA:
                 replaceCharBeforeCursor(ime, connection, nextKanaForm(charBeforeCursor(connection)));
                 break;
-            case KEYBOARD_SETTINGS: {
-                Intent intent = new Intent(ime, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ime.startActivity(intent);
+            case KEYBOARD_SETTINGS:
+                openSettings(ime);
                 break;
-            }
             case UNDO:
                 ime.sendKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_Z, 0, KeyEvent.META_CTRL_ON));
                 break;
@@ -192,6 +189,13 @@ public final class KeyActionPerformer {
                     onKeyboardCommand.invoke(command);
                 }
         }
+    }
+
+    /** Opens the settings app, in a task of its own. */
+    public static void openSettings(IMEService ime) {
+        Intent intent = new Intent(ime, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ime.startActivity(intent);
     }
 
     /** What follows text or a key going into the editor: auto-capitalization and auto-shift. */
@@ -478,7 +482,7 @@ public final class KeyActionPerformer {
      * screen. The key padding and the keyboard's position are inside that width.
      */
     public static int autoKeyWidth(int layoutIndex, int keyPadding, Object position, IMEService ime) {
-        KeyboardLayout layout = KeyboardLayoutType.values()[layoutIndex].layout;
+        KeyboardLayout layout = KeyboardLayoutType.BY_INDEX.get(layoutIndex).layout;
         int columns = 1;
         for (Object row : layout.modes.main.rows) {
             int width = 0;

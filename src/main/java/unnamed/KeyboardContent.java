@@ -117,15 +117,15 @@ public final class KeyboardContent implements Function2 {
         boolean capsLock = ComposeHelpersKt.getFlag(capsLockState);
         KeyboardController controller = keyboardController;
 
-        Function1 onToggleShiftMode = (Function1) remember(composer, () -> new StatePairAction(capsLockState, modeState, (byte) 5));
-        Function1 onToggleCtrlMode = (Function1) remember(composer, () -> new ModeSetter(modeState, (byte) 14));
-        Function1 onToggleAltMode = (Function1) remember(composer, () -> new ModeSetter(modeState, (byte) 15));
-        Function1 onToggleNumericMode = (Function1) remember(composer, () -> new StatePairAction(capsLockState, modeState, (byte) 8));
-        Function1 onToggleEmojiMode = (Function1) remember(composer, () -> new ModeSetter(modeState, (byte) 16));
-        Function1 onToggleClipboardMode = (Function1) remember(composer, () -> new ModeSetter(modeState, (byte) 17));
-        Function1 onToggleSketchMode = (Function1) remember(composer, () -> new ModeSwitchAction(controller, modeState, (byte) 0));
-        Function0 onToggleCapsLock = (Function0) remember(composer, () -> new StatePairSupplier(capsLockState, modeState, (byte) 0));
-        Function1 onAutoCapitalize = (Function1) remember(composer, () -> new StatePairAction(modeState, capsLockState, (byte) 1));
+        Function1 onToggleShiftMode = (Function1) PropertyAccessorFactory.remember(composer, () -> new StatePairAction(capsLockState, modeState, (byte) 5));
+        Function1 onToggleCtrlMode = (Function1) PropertyAccessorFactory.remember(composer, () -> new ModeSetter(modeState, (byte) 14));
+        Function1 onToggleAltMode = (Function1) PropertyAccessorFactory.remember(composer, () -> new ModeSetter(modeState, (byte) 15));
+        Function1 onToggleNumericMode = (Function1) PropertyAccessorFactory.remember(composer, () -> new StatePairAction(capsLockState, modeState, (byte) 8));
+        Function1 onToggleEmojiMode = (Function1) PropertyAccessorFactory.remember(composer, () -> new ModeSetter(modeState, (byte) 16));
+        Function1 onToggleClipboardMode = (Function1) PropertyAccessorFactory.remember(composer, () -> new ModeSetter(modeState, (byte) 17));
+        Function1 onToggleSketchMode = (Function1) PropertyAccessorFactory.remember(composer, () -> new ModeSwitchAction(controller, modeState, (byte) 0));
+        Function0 onToggleCapsLock = (Function0) PropertyAccessorFactory.remember(composer, () -> new StatePairSupplier(capsLockState, modeState, (byte) 0));
+        Function1 onAutoCapitalize = (Function1) PropertyAccessorFactory.remember(composer, () -> new StatePairAction(modeState, capsLockState, (byte) 1));
         Function0 switchPosition = new SupplierAction(onSwitchPosition, modeState, (byte) 3);
         Function1 onTextCommitted = new FlagStateAction(switchToLettersAfterSpace, modeState, capsLockState, (byte) 0);
 
@@ -180,14 +180,5 @@ public final class KeyboardContent implements Function2 {
         }
         List keys = (List) rows.rows.get(row);
         return column < keys.size() ? (KeyRow) keys.get(column) : null;
-    }
-
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = initial.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

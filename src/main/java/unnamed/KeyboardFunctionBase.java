@@ -59,11 +59,7 @@ public class KeyboardFunctionBase {
 
     /** Deletes every item that is not pinned. */
     public void clearUnpinned() {
-        for (ClipboardItem item : dao.getAllSync()) {
-            if (!item.isPinned) {
-                dao.delete(item);
-            }
-        }
+        dao.deleteUnpinned();
     }
 
     /** Removes what the settings' cleanup age and size limit no longer keep. */

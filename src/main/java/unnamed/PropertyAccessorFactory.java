@@ -70,7 +70,6 @@ public final class PropertyAccessorFactory {
         composer.startRestartGroup(-1429366581);
         IMEService ime = (IMEService) composer.consume(AndroidLocals.localContext);
         View view = (View) ((ViewRef) composer.consume(LocalViews.view)).view;
-        AudioManager audioManager = (AudioManager) ime.getSystemService("audio");
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
 
         MutableState pressed = (MutableState) remember(composer, () -> ComposeStates.mutableStateOf(Boolean.FALSE));
@@ -109,7 +108,7 @@ public final class PropertyAccessorFactory {
             released.setValue(null);
             path.setValue(List.of(new ColorValue(0L)));
             pressRepeats.setIntValue(0);
-            KeyClickHandler.tapFeedback(view, vibrateOnTap, audioManager, soundOnTap);
+            KeyClickHandler.tapFeedback(view, vibrateOnTap, (AudioManager) ime.getSystemService("audio"), soundOnTap);
             Runnable hold = new Runnable() {
                 @Override
                 public void run() {
@@ -300,10 +299,11 @@ public final class PropertyAccessorFactory {
         }
     }
 
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
+    /** The value remembered in composer's next slot, made by initial the first time. */
+    static Object remember(Composer composer, Function0 initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = initial.get();
+            value = initial.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

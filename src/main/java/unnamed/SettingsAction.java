@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsAction implements Function1 {
     /** The behavior screen's holders in its save order; see behaviorSlot. */
     private static final int BEHAVIOR_HOLDERS = 16;
-    private static final int CLIPBOARD_HOLDERS = 6;
 
     public final Object[] args;
 

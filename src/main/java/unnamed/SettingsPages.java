@@ -113,15 +113,6 @@ public final class SettingsPages {
         return (AppSettings) ComposeStates.collectState(viewModel.appSettings, composer).getValue();
     }
 
-    private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static BoolRef bool(int value) {
         BoolRef ref = new BoolRef();
         ref.value = value == 1;
@@ -210,8 +201,8 @@ public final class SettingsPages {
         ObjectRef switchImeMode = choice(entry(ItemSelectionValue.entries, s != null ? s.switchImeMode : 0));
         float minSwipeStart = minSwipeLength.value;
         float sensitivityStart = slideSensitivity.value;
-        FloatState minSwipeState = (FloatState) remember(composer, () -> new FloatState(minSwipeStart));
-        FloatState sensitivityState = (FloatState) remember(composer, () -> new FloatState(sensitivityStart));
+        FloatState minSwipeState = (FloatState) PropertyAccessorFactory.remember(composer, () -> new FloatState(minSwipeStart));
+        FloatState sensitivityState = (FloatState) PropertyAccessorFactory.remember(composer, () -> new FloatState(sensitivityStart));
         ScrollState scrollState = ComposeHelper.rememberScrollState(composer);
         Scaffold.scaffold(null, new TopBarContent(navController, BEHAVIOR), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(scrollState, autoCapitalize, spacebarMultiTaps, switchToLettersAfterSpace,
@@ -260,8 +251,8 @@ public final class SettingsPages {
         BoolRef privateClipboard = bool(s != null ? s.usePrivateClipboard : 0);
         float levelStart = ((LevelOption) cleanupAfter.value).ordinal();
         float sizeStart = maxSize.value;
-        FloatState levelState = (FloatState) remember(composer, () -> new FloatState(levelStart));
-        FloatState sizeState = (FloatState) remember(composer, () -> new FloatState(sizeStart));
+        FloatState levelState = (FloatState) PropertyAccessorFactory.remember(composer, () -> new FloatState(levelStart));
+        FloatState sizeState = (FloatState) PropertyAccessorFactory.remember(composer, () -> new FloatState(sizeStart));
         screen(navController, CLIPBOARD, new ScreenLambda(historyEnabled, autoCleanupEnabled, cleanupAfter,
                 sizeLimitEnabled, maxSize, privateClipboard, viewModel, null, null, levelState, sizeState), composer);
     }
@@ -292,7 +283,7 @@ public final class SettingsPages {
      */
     public static void backupAndRestoreScreen(SettingsEntry navController, ThemeSpec viewModel, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        MutableState message = (MutableState) remember(composer, () -> ComposeStates.mutableStateOf(null));
+        MutableState message = (MutableState) PropertyAccessorFactory.remember(composer, () -> ComposeStates.mutableStateOf(null));
         screen(navController, BACKUP, (c, i) -> {
             Composer cc = (Composer) c;
             button("Backup", () -> {
@@ -340,7 +331,7 @@ public final class SettingsPages {
     /** About: the changelog (assets/RELEASES.md), read once, then shown as text. */
     public static void aboutScreen(SettingsEntry navController, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        String changelog = (String) remember(composer, () -> readChangelog(context));
+        String changelog = (String) PropertyAccessorFactory.remember(composer, () -> readChangelog(context));
         screen(navController, ABOUT, (c, i) -> {
             text(changelog, (Composer) c);
             return Unit.INSTANCE;

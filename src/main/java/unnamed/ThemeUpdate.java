@@ -56,6 +56,12 @@ public final class ThemeUpdate implements Function1 {
      * leaves every other column as it is. The table holds a single row.
      */
     public static int updateColumns(SqliteDatabase connection, String[] columns, Object[] values) {
+        execute(connection, updateSql(columns), values);
+        return values.length;
+    }
+
+    /** "UPDATE AppSettings SET" each of columns "= ?", in order. */
+    public static String updateSql(String[] columns) {
         StringBuilder sql = new StringBuilder("UPDATE AppSettings SET ");
         for (int i = 0; i < columns.length; i++) {
             if (i > 0) {
@@ -63,7 +69,12 @@ public final class ThemeUpdate implements Function1 {
             }
             sql.append('`').append(columns[i]).append("` = ?");
         }
-        TableModel statement = connection.prepare(sql.toString());
+        return sql.toString();
+    }
+
+    /** Runs sql once with values (null, String or Number) bound in order. */
+    public static void execute(SqliteDatabase connection, String sql, Object... values) {
+        TableModel statement = connection.prepare(sql);
         try {
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
@@ -79,6 +90,5 @@ public final class ThemeUpdate implements Function1 {
         } finally {
             statement.close();
         }
-        return values.length;
     }
 }

@@ -16,7 +16,6 @@ public class ListMenuItemView extends LinearLayout implements MenuItemView {
     private final TextView titleView;
     private MenuItemImpl itemData;
     private boolean forceShowIcon;
-    private boolean groupDividerEnabled;
 
     public ListMenuItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,7 +46,6 @@ public class ListMenuItemView extends LinearLayout implements MenuItemView {
 
     /** A divider is drawn above the row when it starts a new group. */
     public void setGroupDividerEnabled(boolean enabled) {
-        this.groupDividerEnabled = enabled;
         setDividerDrawable(enabled ? getContext().getDrawable(android.R.drawable.divider_horizontal_dark) : null);
         setShowDividers(enabled ? SHOW_DIVIDER_BEGINNING : SHOW_DIVIDER_NONE);
     }

@@ -1,7 +1,5 @@
 package com.dessalines.thumbkey;
 
-import android.content.Intent;
-
 import com.dessalines.thumbkey.db.AppDB;
 
 import kotlin.Unit;
@@ -52,9 +50,7 @@ public class KeyboardView extends UiHostView {
             return Unit.INSTANCE;
         };
         this.onOpenSettings = () -> {
-            Intent intent = new Intent(ime, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ime.startActivity(intent);
+            KeyActionPerformer.openSettings(ime);
             return Unit.INSTANCE;
         };
     }

@@ -143,14 +143,8 @@ final class AppScreen {
         float x = node.left + node.width / 2f;
         float y = node.top + node.height / 2f;
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view().dispatchTouchEvent(down);
-        idle();
-        view().dispatchTouchEvent(up);
-        idle();
-        down.recycle();
-        up.recycle();
+        send(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        send(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void collect(Controller node, List<HostImpl> out) {

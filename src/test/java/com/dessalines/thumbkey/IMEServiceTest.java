@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppDao;
 import unnamed.HangulComposer;
-import unnamed.KeyboardLayoutType;
 import unnamed.LambdaCache;
 import unnamed.ThemeSettings;
 import unnamed.ThemeUpdate;
@@ -32,16 +31,10 @@ public class IMEServiceTest {
     @Test
     public void editorEventsReachTheLayoutsTextProcessor() {
         IMEService ime = Robolectric.setupService(IMEService.class);
-        KeyboardLayoutType korean = null;
-        for (KeyboardLayoutType type : KeyboardLayoutType.values()) {
-            if (type.layout.behavior.textProcessor instanceof HangulComposer) {
-                korean = type;
-                break;
-            }
-        }
+        int korean = Keyboard.koreanLayout();
         AppDao dao = AppDB.getDatabase(ime).appSettingsDao();
         LambdaCache.perform(dao.updater, false, true,
-                new ThemeUpdate(dao, new ThemeSettings(korean.ordinal(), "[" + korean.ordinal() + "]"), (byte) 7));
+                new ThemeUpdate(dao, new ThemeSettings(korean, "[" + korean + "]"), (byte) 7));
 
         EditText editor = new EditText(ime);
         EditorInfo info = new EditorInfo();

@@ -4,12 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import android.os.Looper;
 import android.provider.Settings;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
@@ -17,11 +14,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import unnamed.UiHostView;
 
 /**
  * Starts the settings app under Robolectric and prints what its screen shows. With the system
@@ -32,17 +25,8 @@ import unnamed.UiHostView;
 public class MainStart {
     @Test
     public void start() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, MainActivity.class);
         String route = System.getProperty("route");
-        if (route != null) {
-            enableKeyboard(context);
-            intent.putExtra("startRoute", route);
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        UiHostView view = (UiHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (String line : view.screenText()) {
+        for (String line : AppScreen.open(route != null, true, route).text()) {
             System.out.println(line);
         }
     }

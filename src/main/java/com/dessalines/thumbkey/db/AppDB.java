@@ -42,11 +42,4 @@ public abstract class AppDB extends RoomDatabaseBase {
         }
         return database;
     }
-
-    /** A database kept in memory only, for a process that must not touch the file. */
-    public static AppDB inMemory(Context context) {
-        AppDB database = new AppDB_Impl();
-        database.init(context, null);
-        return database;
-    }
 }

@@ -29,11 +29,4 @@ public abstract class ClipboardDB extends RoomDatabaseBase {
         }
         return database;
     }
-
-    /** A database kept in memory only, for a process that must not touch the file. */
-    public static ClipboardDB inMemory(Context context) {
-        ClipboardDB database = new ClipboardDB_Impl();
-        database.init(context, null);
-        return database;
-    }
 }
