@@ -31,6 +31,7 @@ import unnamed.KeyboardLayoutType;
 import unnamed.LambdaCache;
 import unnamed.RoomDatabaseBase;
 import unnamed.ShownText;
+import unnamed.SketchPad;
 import unnamed.SqliteDatabase;
 import unnamed.TableModel;
 
@@ -275,6 +276,51 @@ public final class Keyboard {
         // The released key's animation and what waits on it end.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         idle();
+    }
+
+    /**
+     * Draws a stroke with a finger on the sketch panel's drawing area, through the points given as
+     * x, y pairs in parts of the area's height from its top left corner, and waits for the sketch
+     * to be recognized.
+     */
+    public void sketch(float... points) {
+        View pad = findView(view, SketchPad.class);
+        if (pad == null) {
+            throw new AssertionError("no drawing area in " + view.screenText());
+        }
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        pad.getLocationInWindow(at);
+        view.getLocationInWindow(origin);
+        float left = at[0] - origin[0];
+        float top = at[1] - origin[1];
+        float side = pad.getHeight();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            SystemClock.sleep(20);
+            send(down, action, left + points[i] * side, top + points[i + 1] * side);
+        }
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ime.k.isLocked() && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        idle();
+    }
+
+    private static View findView(View parent, Class<?> type) {
+        if (type.isInstance(parent) && parent.isShown()) {
+            return parent;
+        }
+        if (parent instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findView(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private void send(long down, int action, float x, float y) {

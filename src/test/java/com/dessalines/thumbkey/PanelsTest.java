@@ -50,11 +50,23 @@ public class PanelsTest {
     }
 
     @Test
-    public void sketchModeOpensAndClosesBackToTheKeys() {
+    public void sketchModeOffersWhatIsDrawnTypesItAndClosesBackToTheKeys() {
         Keyboard keyboard = new Keyboard();
         keyboard.press("☺:down-right");
         List<String> sketch = keyboard.view.screenText();
         assertTrue(sketch.toString(), sketch.contains("←") && !sketch.contains("␣"));
+        // A vertical stroke: "|" is offered first (the offers come first on the screen, the best leftmost).
+        keyboard.sketch(0.5f, 0.1f, 0.5f, 0.5f, 0.5f, 0.9f);
+        assertEquals(keyboard.view.screenText().toString(), "|", keyboard.view.screenText().get(0));
+        keyboard.press("|");
+        assertEquals("|", keyboard.text());
+        // The offer typed clears the drawing: a stroke across and one down make "+".
+        keyboard.sketch(0.1f, 0.5f, 0.5f, 0.5f, 0.9f, 0.5f);
+        assertEquals(keyboard.view.screenText().toString(), "-", keyboard.view.screenText().get(0));
+        keyboard.sketch(0.5f, 0.1f, 0.5f, 0.5f, 0.5f, 0.9f);
+        assertEquals(keyboard.view.screenText().toString(), "+", keyboard.view.screenText().get(0));
+        keyboard.press("+");
+        assertEquals("|+", keyboard.text());
         keyboard.press("←");
         List<String> keys = keyboard.view.screenText();
         assertTrue(keys.toString(), keys.contains("␣") && !keys.contains("←"));
