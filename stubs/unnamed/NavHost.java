@@ -32,6 +32,9 @@ public final class NavHost {
             composer.updateRememberedValue(graph);
         }
         controller.graph = graph;
+        if (composer.consume(AndroidLocals.localContext) instanceof ComposeActivity activity) {
+            controller.setOnBackPressedDispatcher(activity.onBackPressedDispatcher);
+        }
         controller.setStart(startDestination);
         SettingsEntry.BackStackEntry entry = controller.getCurrentBackStackEntry();
         Object content = graph.find(entry.route);

@@ -190,11 +190,16 @@ public abstract class RoomDatabaseBase {
             }
         }
         if (!readOnly) {
-            for (Runnable observer : this.observers) {
-                observer.run();
-            }
+            notifyObservers();
         }
         return result;
+    }
+
+    /** Runs the observers, as after a write; also for files replaced under the closed database. */
+    public final void notifyObservers() {
+        for (Runnable observer : this.observers) {
+            observer.run();
+        }
     }
 
     public synchronized void close() {

@@ -9,6 +9,9 @@ public class SettingsEntry {
     public final ParcelableMutableState backStack = ComposeStates.mutableStateOf(new ArrayList<BackStackEntry>());
     /** The graph the host built; routes are checked against it. */
     public RouteGraph graph;
+    /** The system back press while more than the start screen is stacked (kind 1 goes to handleOnBack). */
+    public final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false, 1, this);
+    private BackPressedDispatcher backDispatcher;
 
     @SuppressWarnings("unchecked")
     public final List<BackStackEntry> getBackStack() {
@@ -28,7 +31,7 @@ public class SettingsEntry {
         }
         ArrayList<BackStackEntry> stack = new ArrayList<>(getBackStack());
         stack.add(new BackStackEntry(route));
-        backStack.setValue(stack);
+        setStack(stack);
     }
 
     /** Drops the top screen; false when only the start screen is left. */
@@ -39,7 +42,7 @@ public class SettingsEntry {
         }
         ArrayList<BackStackEntry> stack = new ArrayList<>(current);
         stack.remove(stack.size() - 1);
-        backStack.setValue(stack);
+        setStack(stack);
         return true;
     }
 
@@ -57,7 +60,20 @@ public class SettingsEntry {
         if (getBackStack().isEmpty()) {
             ArrayList<BackStackEntry> stack = new ArrayList<>();
             stack.add(new BackStackEntry(route));
-            backStack.setValue(stack);
+            setStack(stack);
+        }
+    }
+
+    private void setStack(ArrayList<BackStackEntry> stack) {
+        backStack.setValue(stack);
+        onBackPressedCallback.enabled = stack.size() > 1;
+    }
+
+    /** setOnBackPressedDispatcher: the back callback joins the dispatcher of the activity the host is shown in. */
+    public final void setOnBackPressedDispatcher(BackPressedDispatcher dispatcher) {
+        if (dispatcher != backDispatcher) {
+            backDispatcher = dispatcher;
+            dispatcher.addCallback(onBackPressedCallback);
         }
     }
 

@@ -12,18 +12,19 @@ public final class Utils {
     }
 
     /** The look-and-feel screen's save, under the merged holder's name; see FontCompat.saveLookAndFeelSettings. */
-    public static void saveLookAndFeelSettings(BoolRef hideLetters, ThemeSpec viewModel, FloatRef keyHeight, FloatRef keyWidth,
-                                               FloatRef keyRadius, ObjectRef position, FloatRef positionPadding,
-                                               BoolRef vibrateOnTap, BoolRef vibrateOnSlide, BoolRef autoSizeKeys,
-                                               BoolRef nonSquareKeys, BoolRef hideSymbols, BoolRef soundOnTap, ObjectRef theme,
-                                               ObjectRef themeColor, FloatRef pushupSize, FloatRef animationSpeed,
-                                               FloatRef keyBorderWidth, BoolRef backdropEnabled, BoolRef disableFullscreenEditor,
-                                               FloatRef animationHelperSpeed, FloatRef keyPadding,
-                                               BoolRef showToastOnLayoutSwitch, BoolRef ignoreBottomPadding) {
-        FontCompat.saveLookAndFeelSettings(hideLetters, viewModel, keyHeight, keyWidth, keyRadius, position, positionPadding,
-                vibrateOnTap, vibrateOnSlide, autoSizeKeys, nonSquareKeys, hideSymbols, soundOnTap, theme, themeColor,
-                pushupSize, animationSpeed, keyBorderWidth, backdropEnabled, disableFullscreenEditor, animationHelperSpeed,
-                keyPadding, showToastOnLayoutSwitch, ignoreBottomPadding);
+    public static void saveLookAndFeelSettings(BoolRef vibrateOnTap, ThemeSpec viewModel, FloatRef pushupSize,
+                                               FloatRef animationSpeed, FloatRef animationHelperSpeed, ObjectRef position,
+                                               FloatRef positionPadding, BoolRef vibrateOnSlide, BoolRef soundOnTap,
+                                               BoolRef hideLetters, BoolRef hideSymbols, BoolRef ignoreBottomPadding,
+                                               BoolRef backdropEnabled, ObjectRef theme, ObjectRef themeColor,
+                                               FloatRef keyPadding, FloatRef keyBorderWidth, FloatRef keyRadius,
+                                               BoolRef autoSizeKeys, BoolRef nonSquareKeys, FloatRef keyWidth,
+                                               FloatRef keyHeight, BoolRef showToastOnLayoutSwitch,
+                                               BoolRef disableFullscreenEditor) {
+        FontCompat.saveLookAndFeelSettings(vibrateOnTap, viewModel, pushupSize, animationSpeed, animationHelperSpeed,
+                position, positionPadding, vibrateOnSlide, soundOnTap, hideLetters, hideSymbols, ignoreBottomPadding,
+                backdropEnabled, theme, themeColor, keyPadding, keyBorderWidth, keyRadius, autoSizeKeys, nonSquareKeys,
+                keyWidth, keyHeight, showToastOnLayoutSwitch, disableFullscreenEditor);
     }
 
     /** A text unit packed from a float value and unit bits (0 unspecified, 1L << 32 sp, 2L << 32 em). */

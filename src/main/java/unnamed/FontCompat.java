@@ -981,7 +981,7 @@ public abstract class FontCompat {
         return typeParameters;
     }
 
-    public static final void saveLookAndFeelSettings(BoolRef hideLetters, ThemeSpec settingsViewModel, FloatRef keyHeight, FloatRef keyWidth, FloatRef keyRadius, ObjectRef keyboardPosition, FloatRef positionPadding, BoolRef vibrateOnTap, BoolRef vibrateOnSlide, BoolRef autoSizeKeys, BoolRef nonSquareKeys, BoolRef hideSymbols, BoolRef soundOnTap, ObjectRef theme, ObjectRef themeColor, FloatRef pushupSize, FloatRef animationSpeed, FloatRef keyBorderWidth, BoolRef backdropEnabled, BoolRef clipboardEnabled, FloatRef animationHelperSpeed, FloatRef keyPadding, BoolRef showToastOnLayoutSwitch, BoolRef ignoreBottomPadding) {
+    public static final void saveLookAndFeelSettings(BoolRef vibrateOnTap, ThemeSpec settingsViewModel, FloatRef pushupSize, FloatRef animationSpeed, FloatRef animationHelperSpeed, ObjectRef keyboardPosition, FloatRef positionPadding, BoolRef vibrateOnSlide, BoolRef soundOnTap, BoolRef hideLetters, BoolRef hideSymbols, BoolRef ignoreBottomPadding, BoolRef backdropEnabled, ObjectRef theme, ObjectRef themeColor, FloatRef keyPadding, FloatRef keyBorderWidth, FloatRef keyRadius, BoolRef autoSizeKeys, BoolRef nonSquareKeys, FloatRef keyWidth, FloatRef keyHeight, BoolRef showToastOnLayoutSwitch, BoolRef disableFullscreenEditor) {
         // Slider floats are truncated toward zero, so 64.9 is saved as 64.
         int keyHeightValue = (int) keyHeight.value;
         int keyWidthValue = (int) keyWidth.value;
@@ -1005,7 +1005,7 @@ public abstract class FontCompat {
         int animationSpeedValue = (int) animationSpeed.value;
         int keyBorderWidthValue = (int) keyBorderWidth.value;
         int backdropEnabledValue = Boolean.compare(backdropEnabled.value, false);
-        int clipboardEnabledValue = Boolean.compare(clipboardEnabled.value, false);
+        int disableFullscreenEditorValue = Boolean.compare(disableFullscreenEditor.value, false);
         int animationHelperSpeedValue = (int) animationHelperSpeed.value;
         int keyPaddingValue = (int) keyPadding.value;
         int showToastValue = Boolean.compare(showToastOnLayoutSwitch.value, false);
@@ -1013,7 +1013,7 @@ public abstract class FontCompat {
 
         // SettingsData takes its values by position, in an order unlike this method's parameters.
         // Check each slot when adding or moving a field.
-        SettingsData newAppSettings = new SettingsData(keyWidthValue, keyRadiusValue, keyLayout, hideLettersValue, vibrateOnSlideValue, themeValue, color, keyHeightValue, autoSizeKeysValue, nonSquareKeysValue, soundOnTapValue, pushupSizeValue, animationSpeedValue, keyBorderWidthValue, backdropEnabledValue, clipboardEnabledValue, animationHelperSpeedValue, keyPaddingValue, hideSymbolsValue, showToastValue, ignoreBottomPaddingValue, vibrateOnTapValue, positionPaddingValue);
+        SettingsData newAppSettings = new SettingsData(keyWidthValue, keyRadiusValue, keyLayout, hideLettersValue, vibrateOnSlideValue, themeValue, color, keyHeightValue, autoSizeKeysValue, nonSquareKeysValue, soundOnTapValue, pushupSizeValue, animationSpeedValue, keyBorderWidthValue, backdropEnabledValue, disableFullscreenEditorValue, animationHelperSpeedValue, keyPaddingValue, hideSymbolsValue, showToastValue, ignoreBottomPaddingValue, vibrateOnTapValue, positionPaddingValue);
         // The save runs on a coroutine in the view model's scope, so it has not finished when this
         // method returns.
         CoroutineLaunch.launch(CoroutineScopeProvider.scopeOf(settingsViewModel), null, new SuspendTask(settingsViewModel, newAppSettings, null, (byte) 5), 3);

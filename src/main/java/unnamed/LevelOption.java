@@ -7,6 +7,7 @@ package unnamed;
 public enum LevelOption {
     FIFTEEN_MINUTES(15),
     ONE_HOUR(60),
+    TWO_HOURS(120),
     SIX_HOURS(360),
     ONE_DAY(1440),
     ONE_WEEK(10080);

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-/** A list preference's text of each value: the value's name (the kind tells the row apart). */
+/** A list preference's text of each value: its label's string (the kind tells the row apart). */
 public final class OptionLabelMapper implements Function1 {
     public final Resources resources;
     public final byte kind;
@@ -16,6 +16,10 @@ public final class OptionLabelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return String.valueOf(value);
+        return resources.getString(switch (kind) {
+            case 4 -> ((FirstSelectionValue) value).labelId;
+            case 3 -> ((ItemSelectionValue) value).labelId;
+            default -> ((SelectionValue) value).labelId;
+        });
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A list preference's shown choice: the name of the value its holder holds (the kind tells the row apart). */
+/** A list preference's shown choice: the label's string of the value its holder holds (the kind tells the row apart). */
 public final class SelectionLabel implements Function2 {
     public final ObjectRef holder;
     public final byte kind;
@@ -18,7 +18,11 @@ public final class SelectionLabel implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PreferenceWidgets.text(String.valueOf(holder.value), composer);
+            PreferenceWidgets.text(Strings2.getString(switch (kind) {
+                case 3 -> ((FirstSelectionValue) holder.value).labelId;
+                case 2 -> ((ItemSelectionValue) holder.value).labelId;
+                default -> ((SelectionValue) holder.value).labelId;
+            }, composer), composer);
         } else {
             composer.skipToGroupEnd();
         }

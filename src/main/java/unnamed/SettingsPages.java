@@ -278,8 +278,8 @@ public final class SettingsPages {
 
     /**
      * Backup and restore: one button writes the database files into the backup zip, the other
-     * puts the zip's files back (the settings app restarts to open the restored database); the
-     * outcome is shown below them.
+     * puts the zip's files back (the settings row is read again from them); the outcome is shown
+     * below them.
      */
     public static void backupAndRestoreScreen(SettingsEntry navController, ThemeSpec viewModel, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -292,12 +292,10 @@ public final class SettingsPages {
             }, cc);
             button("Restore", () -> {
                 // The open database is closed first; it opens the restored files on its next use,
-                // and the activity is recreated so the screens read them.
+                // when its observers read the settings row again for the screens.
                 com.dessalines.thumbkey.db.AppDB.getDatabase(context).close();
                 message.setValue(DbBackup.restore(dbFiles(context)));
-                if (context instanceof android.app.Activity activity) {
-                    activity.recreate();
-                }
+                com.dessalines.thumbkey.db.AppDB.getDatabase(context).notifyObservers();
                 return Unit.INSTANCE;
             }, cc);
             Object shown = message.getValue();

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
@@ -89,12 +90,24 @@ final class AppScreen {
 
     /** Taps the middle of the node that shows exactly this text. */
     void click(String shown) {
-        tap(find(view().uiRoot.root, shown, null));
+        tap(find(view().uiRoot.root, shown, null), 0.5f);
     }
 
     /** Taps the node whose text starts with prefix, in the smallest part of the screen that also shows rowText. */
     void clickIn(String rowText, String prefix) {
-        tap(find(smallestHolding(view().uiRoot.root, rowText, prefix), null, prefix));
+        clickIn(rowText, prefix, 0.5f);
+    }
+
+    /** Like clickIn(rowText, prefix), tapping at across (0 left, 1 right) of the node's width, as on a slider's track. */
+    void clickIn(String rowText, String prefix, float across) {
+        tap(find(smallestHolding(view().uiRoot.root, rowText, prefix), null, prefix), across);
+    }
+
+    /** Android's back key, pressed and released on the activity. */
+    void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     /** Types text into the screen's first text field, replacing what it holds. */
@@ -111,15 +124,23 @@ final class AppScreen {
         throw new AssertionError("no text field on " + text());
     }
 
-    /** Drags the screen (as a finger would) until the node is in view. */
+    /**
+     * Drags the screen (as a finger would) until the node's middle is in the middle half of the screen, clear of the
+     * top bar, or in view where the screen scrolls no further.
+     */
     private void scrollIntoView(HostImpl node) {
         int height = view().getHeight();
-        for (int i = 0; i < 100 && (node.top + node.height / 2f >= height || node.top < 0); i++) {
+        for (int i = 0; i < 100; i++) {
+            float middle = node.top + node.height / 2f;
+            if (middle >= height * 0.25f && middle < height * 0.75f) {
+                return;
+            }
             int before = node.top;
-            float from = node.top < 0 ? height * 0.2f : height * 0.8f;
-            float to = node.top < 0 ? height * 0.8f : height * 0.2f;
+            float by = Math.max(-height * 0.6f, Math.min(height * 0.6f, height / 2f - middle));
+            float from = by > 0 ? height * 0.2f : height * 0.8f;
+            float to = from + by;
             long now = SystemClock.uptimeMillis();
-            float x = view().getWidth() / 2f;
+            float x = 4f; // in the screen's margin, off any slider's track
             send(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
             for (int step = 1; step <= 10; step++) {
                 send(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10f, 0));
@@ -127,6 +148,9 @@ final class AppScreen {
             send(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x, to, 0));
             text();
             if (node.top == before) {
+                if (middle >= 0 && middle < height) {
+                    return;
+                }
                 throw new AssertionError("dragging does not scroll to " + node);
             }
         }
@@ -138,9 +162,9 @@ final class AppScreen {
         idle();
     }
 
-    private void tap(HostImpl node) {
+    private void tap(HostImpl node, float across) {
         scrollIntoView(node);
-        float x = node.left + node.width / 2f;
+        float x = node.left + node.width * across;
         float y = node.top + node.height / 2f;
         long now = SystemClock.uptimeMillis();
         send(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

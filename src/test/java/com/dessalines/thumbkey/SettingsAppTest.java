@@ -1,5 +1,6 @@
 package com.dessalines.thumbkey;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,54 @@ public class SettingsAppTest {
         List<String> shown = app.text();
         assertTrue(shown.toString(), shown.contains("clipboardHistoryEnabled"));
         assertFalse(shown.toString(), shown.contains("Layouts"));
+    }
+
+    @Test
+    public void backGoesHomeChoicesShowTheirLabelsAndTheClipboardScreenKeepsTheCleanupAge() {
+        AppScreen app = AppScreen.open(true, null);
+        // Each choice row, and each option of an opened list, shows its option's string.
+        app.click("Behavior");
+        app.click("counterclockwiseDragAction");
+        List<String> behavior = app.text();
+        for (String label : new String[] {"Constant", "Double capitalize", "Swipe action", "Next input method"}) {
+            assertTrue(label + " in " + behavior, behavior.contains(label));
+        }
+        for (String constant : new String[] {"CONSTANT", "DOUBLE_CAPITALIZE", "SWIPE_ACTION", "NEXT_INPUT_METHOD"}) {
+            assertFalse(constant + " in " + behavior, behavior.contains(constant));
+        }
+        // Android's back key returns to the settings home.
+        app.pressBack();
+        assertTrue(app.text().toString(), app.text().contains("Layouts"));
+        assertFalse(app.activity.isFinishing());
+
+        app.click("Look and feel");
+        app.click("theme");
+        List<String> lookAndFeel = app.text();
+        for (String label : new String[] {"System", "Light", "Dark", "Dynamic", "Center"}) {
+            assertTrue(label + " in " + lookAndFeel, lookAndFeel.contains(label));
+        }
+        for (String constant : new String[] {"SYSTEM", "LIGHT", "DARK", "DYNAMIC", "CENTER"}) {
+            assertFalse(constant + " in " + lookAndFeel, lookAndFeel.contains(constant));
+        }
+        app.activity.onBackPressed();
+        AppScreen.idle();
+        assertTrue(app.text().toString(), app.text().contains("Layouts"));
+
+        // A change on the clipboard screen leaves the cleanup age at the schema's default.
+        app.click("Clipboard history");
+        assertEquals(120, AppScreen.settings().clipboardCleanupAfterMinutes);
+        app.clickIn("clipboardHistoryEnabled", "Switch");
+        assertEquals(1, AppScreen.settings().clipboardHistoryEnabled);
+        assertEquals(120, AppScreen.settings().clipboardCleanupAfterMinutes);
+
+        // Back on the start screen closes the app.
+        app.pressBack();
+        assertFalse(app.activity.isFinishing());
+        app.pressBack();
+        assertTrue(app.activity.isFinishing());
+        AppScreen section = AppScreen.open(true, "about");
+        section.pressBack();
+        assertTrue(section.activity.isFinishing());
     }
 
     @Test

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +24,7 @@ import unnamed.FontSettings;
 import unnamed.KeyRow;
 import unnamed.KeyboardLayout;
 import unnamed.KeyboardLayoutType;
-import unnamed.SettingsData;
+import unnamed.SettingsPages;
 import unnamed.ThemeSettings;
 import unnamed.TextLabel;
 import unnamed.ThemeStroke;
@@ -56,18 +63,87 @@ public class SettingsSavesTest {
         assertEquals(KeyboardLayoutType.ENGLISH_MESSAGEASE.layout, keyboardLayout());
     }
 
-    @Test
-    public void aLookAndFeelChangeIsSaved() {
+    /** The settings row's columns, by the names of AppSettings' fields (the names the screens' rows show). */
+    private static Map<String, Object> columns() {
         AppSettings s = AppScreen.settings();
-        AppScreen.save(new SettingsData(s.keyWidth, s.keyRadius, s.position, 0, s.vibrateOnSlide, s.theme, s.themeColor,
-                s.keyHeight, s.autoSizeKeys, s.nonSquareKeys, s.soundOnTap, s.pushupSize, s.animationSpeed,
-                s.keyBorderWidth, s.backdropEnabled, s.disableFullscreenEditor, s.animationHelperSpeed, s.keyPadding,
-                s.hideSymbols, s.showToastOnLayoutSwitch, s.ignoreBottomPadding, s.vibrateOnTap, s.positionPadding), 5);
+        Map<String, Object> columns = new TreeMap<>();
+        for (Field field : AppSettings.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                try {
+                    columns.put(field.getName(), field.get(s));
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return columns;
+    }
+
+    /** The columns that the change alters. */
+    private static Set<String> changedBy(Runnable change) {
+        Map<String, Object> before = columns();
+        change.run();
+        Map<String, Object> after = columns();
+        Set<String> changed = new TreeSet<>();
+        for (String column : before.keySet()) {
+            if (!Objects.equals(before.get(column), after.get(column))) {
+                changed.add(column);
+            }
+        }
+        return changed;
+    }
+
+    private static void enableSlide() {
+        AppSettings s = AppScreen.settings();
+        AppScreen.save(new FontSettings(s.autoCapitalize, s.spacebarMultiTaps, 1, s.slideCursorMovementMode,
+                s.slideSpacebarDeadzoneEnabled, s.slideBackspaceDeadzoneEnabled, s.minSwipeLength, s.slideSensitivity,
+                s.dragReturnEnabled, s.circularDragEnabled, s.clockwiseDragAction, s.counterclockwiseDragAction,
+                s.ghostKeysEnabled, s.slideHoldEnabled, s.switchToLettersAfterSpace, s.showOnScreenKeyboard,
+                s.switchImeMode), 2);
+    }
+
+    /** The look-and-feel screen's rows by kind, each named by its setting; a list's row with the choice picked on it. */
+    private static final String[][] LISTS = {{"theme", "Dark"}, {"themeColor", "High contrast"}, {"position", "Left"}};
+    private static final String[] SWITCHES = {"hideLetters", "hideSymbols", "backdropEnabled", "ignoreBottomPadding",
+        "showToastOnLayoutSwitch", "disableFullscreenEditor", "autoSizeKeys", "nonSquareKeys", "vibrateOnTap",
+        "vibrateOnSlide", "soundOnTap"};
+    private static final String[] SLIDERS = {"positionPadding", "keyWidth", "keyHeight", "keyPadding", "keyBorderWidth",
+        "keyRadius", "pushupSize", "animationSpeed", "animationHelperSpeed"};
+
+    /** The first text after the row's name that starts with prefix. */
+    private static String shownIn(List<String> shown, String row, String prefix) {
+        return shown.subList(shown.indexOf(row), shown.size()).stream().filter(t -> t.startsWith(prefix)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void eachLookAndFeelRowChangesJustItsColumnAndShowsItWhenReopened() {
+        enableSlide(); // vibrateOnSlide's switch is enabled only while slides are
         AppScreen app = AppScreen.open(true, "lookAndFeel");
-        app.clickIn("hideLetters", "Switch");
-        assertEquals(1, AppScreen.settings().hideLetters);
-        List<String> shown = app.text();
-        assertEquals("Switch: on", shown.get(shown.indexOf("hideLetters") + 1));
+        for (String[] list : LISTS) {
+            assertEquals(Set.of(list[0]), changedBy(() -> {
+                app.click(list[0]);
+                app.click(list[1]);
+            }));
+        }
+        // Turning autoSizeKeys off and nonSquareKeys on shows the keyWidth and keyHeight sliders.
+        for (String toggle : SWITCHES) {
+            assertEquals(Set.of(toggle), changedBy(() -> app.clickIn(toggle, "Switch")));
+        }
+        for (String slider : SLIDERS) {
+            assertEquals(Set.of(slider), changedBy(() -> app.clickIn(slider, "Slider", 0.25f)));
+        }
+
+        Map<String, Object> saved = columns();
+        List<String> reopened = AppScreen.open(true, "lookAndFeel").text();
+        for (String[] list : LISTS) {
+            assertEquals(list[1], reopened.get(reopened.indexOf(list[0]) + 1));
+        }
+        for (String toggle : SWITCHES) {
+            assertEquals(toggle, saved.get(toggle).equals(1) ? "Switch: on" : "Switch: off", shownIn(reopened, toggle, "Switch"));
+        }
+        for (String slider : SLIDERS) {
+            assertEquals(slider, "Slider: " + ((Integer) saved.get(slider)).floatValue(), shownIn(reopened, slider, "Slider"));
+        }
     }
 
     @Test
@@ -112,6 +188,34 @@ public class SettingsSavesTest {
         app.click("Save");
         assertTrue(app.text().toString(), app.text().contains("Keyboard layout 'NO_SUCH_LAYOUT' not found."));
         assertEquals("", AppScreen.settings().keyModifications);
+    }
+
+    @Test
+    public void aRestoreStaysOnScreenAndTheScreensShowAndKeepTheRestoredValues() {
+        AppScreen app = AppScreen.open(true, null);
+        app.click("Backup and restore");
+        app.click("Restore");
+        String zip = SettingsPages.dbFiles(app.activity).backupZipFile.getPath();
+        assertTrue(app.text().toString(), app.text().contains("No backup at " + zip));
+        app.click("Backup");
+
+        app.click("Settings"); // the top bar's arrow
+        app.click("Look and feel");
+        app.clickIn("hideLetters", "Switch");
+        assertEquals(1, AppScreen.settings().hideLetters);
+        app.click("Settings");
+        app.click("Backup and restore");
+        app.click("Restore");
+        assertTrue(app.text().toString(), app.text().contains(zip));
+        assertEquals(0, AppScreen.settings().hideLetters);
+
+        app.click("Settings");
+        app.click("Look and feel");
+        assertEquals("Switch: off", shownIn(app.text(), "hideLetters", "Switch"));
+        app.clickIn("hideSymbols", "Switch");
+        assertEquals(0, AppScreen.settings().hideLetters);
+        assertEquals(1, AppScreen.settings().hideSymbols);
+        assertEquals("Switch: off", shownIn(app.text(), "hideLetters", "Switch"));
     }
 
     @Test
