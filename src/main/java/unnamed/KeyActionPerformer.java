@@ -69,8 +69,8 @@ public final class KeyActionPerformer {
      * @param onChangePosition (position) moves the keyboard to position
      * @param onTextCommitted (String) the text a key just committed, as typed by the user
      * @param onKeyboardCommand (CommandAction) the commands that act on the keyboard's own state
-     *     (TOGGLE_SHIFT, OPEN_TEN_KEY, the latin and symbol switches, the key sets, the hold
-     *     modifier and cursor mode); may be null where the keyboard has none of them
+     *     (TOGGLE_SHIFT, the latin and symbol switches, the key sets, the hold modifier and cursor
+     *     mode); may be null where the keyboard has none of them
      */
     public static void sendKeyAction(KeyAction action, IMEService ime, boolean autoCapitalize, BehaviorSpec behavior,
             Function1 onToggleShiftMode, Function1 onToggleCtrlMode, Function1 onToggleAltMode,
@@ -146,6 +146,7 @@ public final class KeyActionPerformer {
             case SWITCH_TO_UK_HINDI_SHIFTED:
                 onToggleShiftMode.invoke(Boolean.TRUE);
                 break;
+            case OPEN_TEN_KEY:
             case SWITCH_TO_COMMON_SYMBOLS:
             case SWITCH_TO_JP_NUMBERS:
                 onToggleNumericMode.invoke(Boolean.TRUE);

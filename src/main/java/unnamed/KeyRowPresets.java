@@ -176,7 +176,12 @@ public final class KeyRowPresets {
     public static final KeyRow firstRowMiddleKey = EMOJI_KEY;
     public static final KeyButton rowOneEnd = new KeyButton(EMOJI_KEY);
     public static final KeyRow rowOneEndKey = EMOJI_KEY;
-    public static final KeyRow rowOneLastKey = EMOJI_KEY;
+    /** Starts a compose sequence: the layout's ComposeComboHandler reads what is typed next. */
+    public static final KeyDefinition COMPOSE_DEF = new KeyDefinition(StartComposeCombo.INSTANCE, null,
+            new TextLabel("\u266b"), null, FontSize.SMALL, KeyColor.MUTED, 0);
+    /** The emoji key of the english qwertyfour compose layout; swipe up-left starts a compose sequence. */
+    public static final KeyRow rowOneLastKey = KeyRow.copy(EMOJI_KEY, null, null, COMPOSE_DEF, null, null, null, null,
+            null, null, null, 0, null, null, null, null, 0x7fff & ~4);
     public static final KeyRow rowOneTrailingKey = EMOJI_KEY;
     public static final KeyRow topMiddleKey = EMOJI_KEY;
     public static final KeyRow topRowEnd = EMOJI_KEY;

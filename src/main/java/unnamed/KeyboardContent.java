@@ -128,6 +128,9 @@ public final class KeyboardContent implements Function2 {
         Function1 onAutoCapitalize = (Function1) PropertyAccessorFactory.remember(composer, () -> new StatePairAction(modeState, capsLockState, (byte) 1));
         Function0 switchPosition = new SupplierAction(onSwitchPosition, modeState, (byte) 3);
         Function1 onTextCommitted = new FlagStateAction(switchToLettersAfterSpace, modeState, capsLockState, (byte) 0);
+        // Of the commands the performer leaves to the keyboard only TOGGLE_SHIFT has a target here (README).
+        Function1 onKeyboardCommand = command -> command == CommandAction.TOGGLE_SHIFT
+                ? onToggleShiftMode.invoke(modeState.getValue() != KeyboardMode.SHIFTED) : Unit.INSTANCE;
 
         LayoutSpec modes = keyboardLayout.modes;
         KeyRows oppositeCase = keyRows == modes.main ? modes.shifted : keyRows == modes.shifted ? modes.main : null;
@@ -159,7 +162,7 @@ public final class KeyboardContent implements Function2 {
                                 slideBackspaceDeadzoneEnabled, onToggleShiftMode, onToggleCtrlMode, onToggleAltMode,
                                 onToggleNumericMode, onToggleEmojiMode, onToggleClipboardMode, onToggleSketchMode,
                                 onToggleCapsLock, onSwitchLanguage, onAutoCapitalize, switchPosition, onChangePosition,
-                                onTextCommitted, null, numericKey, dragReturnEnabled, circularDragEnabled,
+                                onTextCommitted, onKeyboardCommand, numericKey, dragReturnEnabled, circularDragEnabled,
                                 clockwiseDragAction, counterclockwiseDragAction, slideHoldEnabled,
                                 ghostKeysEnabled ? numericKey : null, rowComposer, 0, 0, 0, 0, 0, 0);
                         rowComposer.endReplaceGroup();

@@ -180,6 +180,6 @@ public abstract class KeyboardLayouts14 {
         new BehaviorSpec(
             new Function1[]{
                 AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE
-            }, null, 6)
+            }, KeyboardLayoutPatcher.EMPTY, 2)
     );
 }

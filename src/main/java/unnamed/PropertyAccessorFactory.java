@@ -99,10 +99,15 @@ public final class PropertyAccessorFactory {
                 function(onChangePosition), function(onTextCommitted), function(onKeyboardCommand), lastAction,
                 holdRepeats, holdJob, holdDirection, holdConsumed, selection, selecting, path, peak,
                 clockwiseDragAction, counterclockwiseDragAction, offsetX, offsetY, vibrateOnSlide, view, pressRepeats);
-        Function1 dragHandlerFactory = pointerScope -> new SwipeCursorHandler((vf3) pointerScope, keyWidth, minSwipeLength,
-                key, slideHoldEnabled, slideEnabled, ime, slideSensitivity, slideCursorMovementMode, vibrateOnSlide, view,
+        // Once its long press has acted, a key whose long press is SlideGesture (Marlin's e and o) slides as the
+        // spacebar does. The handler keeps its state in the states above, so one made per move is the same handler.
+        KeyRow slideKey = key.longPress instanceof SlideGesture ? KeyRow.copy(key, null, null, null, null, null, null, null,
+                null, null, null, 0, null, null, SlideType.MOVE_CURSOR, null, 0x7fff & ~0x2000) : key;
+        Function1 dragHandlerFactory = pointerScope -> (fi1) (change, amount) -> new SwipeCursorHandler((vf3) pointerScope,
+                keyWidth, minSwipeLength, pressRepeats.getIntValue() > 0 ? slideKey : key, slideHoldEnabled, slideEnabled,
+                ime, slideSensitivity, slideCursorMovementMode, vibrateOnSlide, view,
                 SLIDE_HAPTIC, slideSpacebarDeadzoneEnabled, slideBackspaceDeadzoneEnabled, offsetX, offsetY, path, peak,
-                scope, holdDirection, holdConsumed, holdRepeats, holdJob, selecting, selection, lastSlideMillis);
+                scope, holdDirection, holdConsumed, holdRepeats, holdJob, selecting, selection, lastSlideMillis).D(change, amount);
         Function0 onPress = () -> {
             pressed.setValue(Boolean.TRUE);
             released.setValue(null);
@@ -137,8 +142,9 @@ public final class PropertyAccessorFactory {
             handler.removeCallbacks(pendingHold[0]);
             pendingHold[0] = null;
             if (pressRepeats.getIntValue() > 0) {
-                // The held key already acted: the release only ends the press.
+                // The held key already acted: the release only ends the press (and a slide it made).
                 pressRepeats.setIntValue(0);
+                selecting.setValue(Boolean.FALSE);
                 pressed.setValue(Boolean.FALSE);
                 offsetX.setFloatValue(0f);
                 offsetY.setFloatValue(0f);

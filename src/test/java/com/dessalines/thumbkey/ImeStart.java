@@ -1,5 +1,8 @@
 package com.dessalines.thumbkey;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,13 +12,23 @@ import org.robolectric.RobolectricTestRunner;
  * system property "keys" on its input view and prints the editor's text. A key is pressed by its
  * label (a tap) or label:direction (a swipe: left, right, up, down, up-left...); on the English
  * layout r:up is shift and ☺:up-right the next layout. With -Ddump=true the input view's node tree
- * is printed too: mvn -q test -Dtest=ImeStart "-Dkeys=h e n:down n:down o"
+ * is printed too: mvn -q test -Dtest=ImeStart "-Dkeys=h e n:down n:down o". Each -Dsetting.name=value
+ * sets that column of the settings first (a number, or else text): -Dsetting.keyboard_layout=4
+ * -Dsetting.slide_enabled=1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImeStart {
     @Test
     public void start() {
-        Keyboard keyboard = new Keyboard();
+        List<Object> settings = new ArrayList<>();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("setting.")) {
+                String value = System.getProperty(name);
+                settings.add(name.substring("setting.".length()));
+                settings.add(value.matches("-?\\d+") ? (Object) Integer.valueOf(value) : value);
+            }
+        }
+        Keyboard keyboard = new Keyboard(settings.toArray());
         String keys = System.getProperty("keys", "").trim();
         if (!keys.isEmpty()) {
             keyboard.press(keys.split("\\s+"));

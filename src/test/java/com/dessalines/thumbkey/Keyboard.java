@@ -24,9 +24,11 @@ import com.dessalines.thumbkey.db.ClipboardDB;
 
 import org.robolectric.Robolectric;
 
+import unnamed.ComposeComboHandler;
 import unnamed.Controller;
 import unnamed.HangulComposer;
 import unnamed.HostImpl;
+import unnamed.KeyboardLayoutPatcher;
 import unnamed.KeyboardLayoutType;
 import unnamed.LambdaCache;
 import unnamed.RoomDatabaseBase;
@@ -70,8 +72,9 @@ public final class Keyboard {
     }
 
     /**
-     * The databases and the Korean layouts' composer are one per process. Robolectric keeps the
-     * process from test to test but gives each test new files, so each test starts them anew.
+     * The databases, the Korean layouts' composer and the shared compose-sequence handler are one
+     * per process. Robolectric keeps the process from test to test but gives each test new files,
+     * so each test starts them anew.
      */
     public static void freshProcessState() {
         try {
@@ -89,6 +92,11 @@ public final class Keyboard {
                 composer.cursor = 0;
             }
         }
+        ComposeComboHandler compose = KeyboardLayoutPatcher.EMPTY;
+        compose.armed = false;
+        compose.buffer.setLength(0);
+        compose.composition = "";
+        compose.startCursor = 0;
     }
 
     private void resetDatabases(Object[] settings) {
@@ -222,7 +230,11 @@ public final class Keyboard {
         }
     }
 
-    /** Presses keys: "a" taps the key labelled a, "a:up" swipes it (left, up-right, down...). */
+    /**
+     * Presses keys: "a" taps the key labelled a, "a:up" swipes it (left, up-right, down...);
+     * "a:hold" holds it a second, "a:hold-left" holds it a second and then slides it left (further
+     * than a swipe goes).
+     */
     public Keyboard press(String... keys) {
         for (String key : keys) {
             int colon = key.lastIndexOf(':');
@@ -244,8 +256,10 @@ public final class Keyboard {
     public void swipe(String label, String direction) {
         float[] at = centreOf(label);
         float dx = 0, dy = 0;
+        long hold = 0;
         for (String part : direction.split("-")) {
             switch (part) {
+                case "hold" -> hold = 1000;
                 case "left" -> dx = -1;
                 case "right" -> dx = 1;
                 case "up" -> dy = -1;
@@ -253,8 +267,9 @@ public final class Keyboard {
                 default -> throw new IllegalArgumentException(direction);
             }
         }
-        float distance = 40 * view.getResources().getDisplayMetrics().density;
-        drag(at[0], at[1], dx * distance, dy * distance, 5);
+        // A slide after a hold goes further, past the slide's dead zone.
+        float distance = (hold > 0 ? 150 : 40) * view.getResources().getDisplayMetrics().density;
+        drag(at[0], at[1], hold, dx * distance, dy * distance, hold > 0 ? 16 : 5, () -> { });
     }
 
     /** A finger down at x,y, moved by dx,dy in steps, and lifted. */
@@ -264,8 +279,14 @@ public final class Keyboard {
 
     /** The same, with beforeUp run while the finger is still down at the end. */
     public void drag(float x, float y, float dx, float dy, int steps, Runnable beforeUp) {
+        drag(x, y, 0, dx, dy, steps, beforeUp);
+    }
+
+    /** The same, the finger first held still for holdMillis (a long press). */
+    public void drag(float x, float y, long holdMillis, float dx, float dy, int steps, Runnable beforeUp) {
         long down = SystemClock.uptimeMillis();
         send(down, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
         for (int i = 1; i < steps; i++) {
             SystemClock.sleep(20);
             send(down, MotionEvent.ACTION_MOVE, x + dx * i / (steps - 1), y + dy * i / (steps - 1));
