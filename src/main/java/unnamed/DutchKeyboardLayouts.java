@@ -128,7 +128,7 @@ public abstract class DutchKeyboardLayouts {
     // The bottom group is the only one built entirely from presets. Between the two cases only its
     // centre row differs; bottomLeft and bottomRight are the same objects in both sets.
     List<KeyRow> lowerRowsD = Lists.asList(new KeyRow[] {
-            KeyRowPresets.bottomLeft,
+            KeyRowPresets.NUMERIC_KEY,
             KeyRowPresets.lowercaseBottomCenter,
             KeyRowPresets.bottomRight
     });
@@ -246,7 +246,7 @@ public abstract class DutchKeyboardLayouts {
 
     // This group differs from lowerRowsD only by using uppercaseBottomCenter.
     List<KeyRow> upperRowsH = Lists.asList(new KeyRow[] {
-            KeyRowPresets.bottomLeft,
+            KeyRowPresets.NUMERIC_KEY,
             KeyRowPresets.uppercaseBottomCenter,
             KeyRowPresets.bottomRight
     });

@@ -56,7 +56,8 @@ public final class KeyActionPerformer {
      *     ends caps lock
      * @param onToggleCtrlMode (Boolean) the Ctrl key-code mode on, or back to the main rows
      * @param onToggleAltMode (Boolean) the Alt key-code mode on, or back to the main rows
-     * @param onToggleNumericMode (Boolean) the numeric rows on, or back to the main rows
+     * @param onToggleNumericMode (Boolean) the numeric rows on, or back to the main rows; null, from
+     *     the numeric key, either, whichever is not shown
      * @param onToggleEmojiMode (Boolean) the emoji panel on, or back to the main rows
      * @param onToggleClipboardMode (Boolean) clipboard history on, or back to the main rows
      * @param onToggleSketchMode (Boolean) sketch mode on, or back to the main rows
@@ -222,7 +223,7 @@ public final class KeyActionPerformer {
                 onToggleShiftMode.invoke(Boolean.TRUE);
                 break;
             case NUMERIC:
-                onToggleNumericMode.invoke(Boolean.TRUE);
+                onToggleNumericMode.invoke(null);
                 break;
             case EMOJI:
                 onToggleEmojiMode.invoke(Boolean.TRUE);

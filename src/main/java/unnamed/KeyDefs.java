@@ -28,7 +28,7 @@ public final class KeyDefs {
     public static final KeyRow FIRST_ROW_MIDDLE = KeyRowPresets.EMOJI_KEY;
     public static final KeyRow FIRST_ROW_MIDDLE_KEY = KeyRowPresets.EMOJI_KEY;
     public static final KeyRow ROW_TOP = KeyRowPresets.EMOJI_KEY;
-    public static final KeyRow TOP_LEFT = KeyRowPresets.EMOJI_KEY;
+    public static final KeyRow TOP_LEFT = KeyRowPresets.NUMERIC_KEY;
     public static final KeyRow TOP_RIGHT = KeyRowPresets.EMOJI_KEY;
     public static final KeyRow firstGroupEnd = KeyRowPresets.EMOJI_KEY;
     public static final KeyItem firstRowEndKey = new KeyItem(KeyRowPresets.EMOJI_KEY);
@@ -94,13 +94,13 @@ public final class KeyDefs {
     public static final KeyItem lastRowFirstKey = new KeyItem(KeyRowPresets.SPACEBAR_KEY);
     public static final KeyRow latinBottomStart = KeyRowPresets.SPACEBAR_KEY;
     public static final KeyRow page4FirstRow = KeyRowPresets.SPACEBAR_KEY;
-    public static final KeyRow BOTTOM_MIDDLE = KeyRowPresets.SPACEBAR_SMALL_KEY;
-    public static final KeyRow BOTTOM_ROW_CENTER_KEY = KeyRowPresets.SPACEBAR_SMALL_KEY;
-    public static final KeyRow BOTTOM_ROW_MIDDLE = KeyRowPresets.SPACEBAR_SMALL_KEY;
-    public static final KeyRow bottomCenterKey = KeyRowPresets.SPACEBAR_SMALL_KEY;
+    public static final KeyRow BOTTOM_MIDDLE = KeyRowPresets.BACKSPACE_KEY;
+    public static final KeyRow BOTTOM_ROW_CENTER_KEY = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow BOTTOM_ROW_MIDDLE = KeyRowPresets.RETURN_KEY;
+    public static final KeyRow bottomCenterKey = KeyRowPresets.RETURN_KEY;
     public static final KeyRow bottomSecondKey = KeyRowPresets.SPACEBAR_KEY;
-    public static final KeyRow kanaAltBottomMiddle = KeyRowPresets.SPACEBAR_KEY;
-    public static final KeyRow kanaBottomMiddle = KeyRowPresets.SPACEBAR_KEY;
+    public static final KeyRow kanaAltBottomMiddle = KeyRowPresets.SPACEBAR_CAPS_KEY;
+    public static final KeyRow kanaBottomMiddle = KeyRowPresets.SPACEBAR_SHIFT_KEY;
     public static final KeyRow lastGroupMiddle = KeyRowPresets.SPACEBAR_SMALL_KEY;
 
     private KeyDefs() {

@@ -65,6 +65,27 @@ public final class KeyRowPresets {
     public static final KeyRow SPACEBAR_SMALL_KEY = controlKey(SPACE_DEF, null, null, 1, SlideType.MOVE_CURSOR);
     /** The return key. */
     public static final KeyRow RETURN_KEY = controlKey(RETURN_DEF, null, null, 1, SlideType.NONE);
+    /** The type-split layouts' spacebar on their lower-case rows: swipe up shifts. */
+    public static final KeyRow SPACEBAR_SHIFT_KEY = new KeyRow(SPACE_DEF, null, null,
+            new KeyDefinition(new ToggleShiftAction(true), new ReturnShiftAction(true), new ScopeHolder(KeyIconShapes.shift()),
+                    null, null, KeyColor.MUTED, 24),
+            null, null, null, null, null, null, 3, KeyColor.SURFACE_VARIANT, KeyShape.TWO_WAY_VERTICAL,
+            SlideType.MOVE_CURSOR, null, 0);
+    /** Their spacebar on the upper-case rows: swipe up locks caps, swipe down goes back to lower case. */
+    public static final KeyRow SPACEBAR_CAPS_KEY = new KeyRow(SPACE_DEF, null, null,
+            new KeyDefinition(CapsLockAction.INSTANCE, new ReturnShiftAction(true), new ScopeHolder(KeyIconShapes.capsLock()),
+                    new ScopeHolder(KeyIconShapes.capsLockOn()), null, KeyColor.MUTED, 16),
+            null, null, null,
+            new KeyDefinition(new ToggleShiftAction(false), new ReturnShiftAction(false), new ScopeHolder(KeyIconShapes.shiftOff()),
+                    null, null, KeyColor.MUTED, 24),
+            null, null, 3, KeyColor.SURFACE_VARIANT, KeyShape.TWO_WAY_VERTICAL, SlideType.MOVE_CURSOR, null, 0);
+    /**
+     * The 4×3 layout's third control key, which has no bottom row below it: backspace (swipes and
+     * slide as on the backspace key), swipe up a space, swipe down return.
+     */
+    public static final KeyRow BACKSPACE_SPACE_RETURN_KEY = new KeyRow(BACKSPACE_DEF, DELETE_WORD_DEF, null, SPACE_DEF, null,
+            FORWARD_DELETE_DEF, null, RETURN_DEF, null, null, 1, KeyColor.SURFACE_VARIANT, KeyShape.FOUR_WAY_CROSS,
+            SlideType.DELETE, null, 0);
 
     // The actions key modifications name (KeyboardLayoutPatcher.toKeyAction).
     public static final KeyAction OPEN_EMOJI = EMOJI_DEF.action;
@@ -106,14 +127,18 @@ public final class KeyRowPresets {
     public static final KeyAction TOGGLE_CURSOR_MODE = CommandAction.TOGGLE_CURSOR_MODE;
     public static final KeyAction OPEN_CAMERA = CommandAction.OPEN_CAMERA;
 
-    // Names the layout files use.
+    // Names the layout files use. A few name another place in one file than in the others, and
+    // that file names the key itself: bottomRowEnd (KeyboardLayouts24's third row), BOTTOM_ROW_END
+    // (MaoriLayouts' third row), bottomRowCenter (the bottom rows of KeyboardLayouts3 and 15), and
+    // bottomRowStart and bottomLeft (the type-split bottom rows of KeyboardLayouts15 and
+    // DutchKeyboardLayouts, which start with the numeric key as the other type-split layouts do).
     public static final KeyRow x = ABC_KEY;
     public static final KeyDefinition BOTTOM_KEYS_PRIMARY_SWIPE = BACKSPACE_DEF;
-    public static final KeyDefinition BOTTOM_RIGHT_KEY_EXTRA = BACKSPACE_DEF;
+    public static final KeyDefinition BOTTOM_RIGHT_KEY_EXTRA = RETURN_DEF;
     public static final KeyDefinition KEY_B0 = BACKSPACE_DEF;
     public static final KeyDefinition punctuationSwipe = BACKSPACE_DEF;
     public static final KeyRow BOTTOM_GROUP_END = BACKSPACE_KEY;
-    public static final KeyRow KEY_ROW_Q_UPPER = BACKSPACE_KEY;
+    public static final KeyRow KEY_ROW_Q_UPPER = SPACEBAR_SMALL_KEY;
     public static final KeyRow LOWER_ROW3_KEY3 = BACKSPACE_KEY;
     public static final KeyRow LOWER_SIDE_KEY = BACKSPACE_KEY;
     public static final KeyRow MIDDLE_ROW_C = BACKSPACE_KEY;
@@ -134,7 +159,7 @@ public final class KeyRowPresets {
     public static final KeyRow rowThreeEndKey = BACKSPACE_KEY;
     public static final KeyRow rowThreeLastKey = BACKSPACE_KEY;
     public static final KeyRow rowThreeTrailingKey = BACKSPACE_KEY;
-    public static final KeyRow thirdPageBottomRow = BACKSPACE_KEY;
+    public static final KeyRow thirdPageBottomRow = BACKSPACE_SPACE_RETURN_KEY;
     public static final KeyRow thirdPageRow = BACKSPACE_KEY;
     public static final KeyRow thirdRowCenter = BACKSPACE_KEY;
     public static final SwipeKey thirdRowCenterKey = new SwipeKey(BACKSPACE_KEY);
@@ -158,14 +183,14 @@ public final class KeyRowPresets {
     public static final KeyRow ROW1_END = EMOJI_KEY;
     public static final KeyRow ROW_A = EMOJI_KEY;
     public static final KeyRow ROW_W = EMOJI_KEY;
-    public static final KeyRow ROW_W_UPPER = EMOJI_KEY;
+    public static final KeyRow ROW_W_UPPER = RETURN_KEY;
     public static final KeyRow SHARED_ROW1_KEY3 = EMOJI_KEY;
     public static final KeyRow TOP_GROUP_END = EMOJI_KEY;
-    public static final KeyRow TOP_LEFT_KEY = EMOJI_KEY;
+    public static final KeyRow TOP_LEFT_KEY = NUMERIC_KEY;
     public static final KotlinExtensions3 TOP_ROW_END = new KotlinExtensions3(EMOJI_KEY);
-    public static final KeyRow TOP_ROW_START = EMOJI_KEY;
+    public static final KeyRow TOP_ROW_START = NUMERIC_KEY;
     public static final KeyRow TOP_SIDE_KEY = EMOJI_KEY;
-    public static final KeyRow capsFirstPageBottomRow = EMOJI_KEY;
+    public static final KeyRow capsFirstPageBottomRow = BACKSPACE_SPACE_RETURN_KEY;
     public static final KeyRow firstPageBottomRow = EMOJI_KEY;
     public static final KeyRow firstPageRow = EMOJI_KEY;
     public static final KeyRow firstRowCenter = EMOJI_KEY;
@@ -196,7 +221,7 @@ public final class KeyRowPresets {
     public static final KeyRow LOWER_ROW2_KEY3 = NUMERIC_KEY;
     public static final KeyRow MIDDLE_GROUP_END = NUMERIC_KEY;
     public static final KeyRow MIDDLE_ROW_B = NUMERIC_KEY;
-    public static final KeyRow MIDDLE_ROW_EDGE = NUMERIC_KEY;
+    public static final KeyRow MIDDLE_ROW_EDGE = BACKSPACE_KEY;
     public static final KotlinExtensions3 MIDDLE_ROW_END = new KotlinExtensions3(NUMERIC_KEY);
     public static final KeyRow NUMERIC_SECOND_ROW_END_KEY = ABC_KEY;
     public static final KeyRow PRESET_P = NUMERIC_KEY;
@@ -211,7 +236,7 @@ public final class KeyRowPresets {
     public static final KeyRow SECOND_ROW_TRAILING = NUMERIC_KEY;
     public static final KeyRow SHARED_ROW4_KEY1 = NUMERIC_KEY;
     public static final KeyRow SYMBOL_ROW = NUMERIC_KEY;
-    public static final KeyRow TOP_RIGHT_KEY = NUMERIC_KEY;
+    public static final KeyRow TOP_RIGHT_KEY = EMOJI_KEY;
     public static final KeyRow UPPER_ROW2_KEY3 = NUMERIC_KEY;
     public static final KeyRow UPPER_SIDE_KEY = NUMERIC_KEY;
     public static final KeyRow bottomRowLeftKey = NUMERIC_KEY;
@@ -233,7 +258,7 @@ public final class KeyRowPresets {
     public static final KeyRow secondRowLast = NUMERIC_KEY;
     public static final KeyRow secondRowMiddleKey = NUMERIC_KEY;
     public static final KeyRow BOTTOM_BAR_THIRD = RETURN_KEY;
-    public static final KeyRow BOTTOM_INNER_KEY = RETURN_KEY;
+    public static final KeyRow BOTTOM_INNER_KEY = BACKSPACE_KEY;
     public static final KeyRow BOTTOM_LINE_END = RETURN_KEY;
     public static final KeyRow BOTTOM_RIGHT_KEY = RETURN_KEY;
     public static final KeyRow BOTTOM_ROW_C = RETURN_KEY;
@@ -286,29 +311,29 @@ public final class KeyRowPresets {
     public static final KeyRow bottomStartKey = SPACEBAR_KEY;
     public static final SwipeKey lastRowFirstKey = new SwipeKey(SPACEBAR_KEY);
     public static final KeyRow spaceRowStart = SPACEBAR_KEY;
-    public static final KeyRow BOTTOM_BAR_SECOND_LOWERCASE = SPACEBAR_KEY;
-    public static final KeyRow BOTTOM_BAR_SECOND_UPPERCASE = SPACEBAR_KEY;
+    public static final KeyRow BOTTOM_BAR_SECOND_LOWERCASE = SPACEBAR_SHIFT_KEY;
+    public static final KeyRow BOTTOM_BAR_SECOND_UPPERCASE = SPACEBAR_CAPS_KEY;
     public static final KeyRow BOTTOM_ROW_B = SPACEBAR_KEY;
     public static final KeyRow BOTTOM_ROW_MIDDLE = SPACEBAR_SMALL_KEY;
     public static final KeyRow BOTTOM_SIDE_KEY = SPACEBAR_SMALL_KEY;
-    public static final KeyRow CENTER_KEY_BOTTOM = SPACEBAR_SMALL_KEY;
+    public static final KeyRow CENTER_KEY_BOTTOM = BACKSPACE_KEY;
     public static final KeyRow FOURTH_ROW_MIDDLE = SPACEBAR_SMALL_KEY;
-    public static final KeyRow LOWER_ROW4_KEY2 = SPACEBAR_KEY;
+    public static final KeyRow LOWER_ROW4_KEY2 = SPACEBAR_SHIFT_KEY;
     public static final KeyRow NUMERIC_BOTTOM_ROW_KEY = SPACEBAR_SMALL_KEY;
-    public static final KeyRow UPPER_ROW4_KEY2 = SPACEBAR_KEY;
-    public static final KeyRow bottomMiddleKey = SPACEBAR_SMALL_KEY;
-    public static final KeyRow bottomRowCenter = SPACEBAR_SMALL_KEY;
+    public static final KeyRow UPPER_ROW4_KEY2 = SPACEBAR_CAPS_KEY;
+    public static final KeyRow bottomMiddleKey = BACKSPACE_KEY;
+    public static final KeyRow bottomRowCenter = NUMERIC_KEY;
     public static final KeyRow bottomRowMiddle = SPACEBAR_SMALL_KEY;
     public static final KeyRow bottomRowMiddleKey = SPACEBAR_SMALL_KEY;
-    public static final KeyRow controlRowCenterLower = SPACEBAR_KEY;
-    public static final KeyRow controlRowCenterUpper = SPACEBAR_KEY;
+    public static final KeyRow controlRowCenterLower = SPACEBAR_SHIFT_KEY;
+    public static final KeyRow controlRowCenterUpper = SPACEBAR_CAPS_KEY;
     public static final KeyRow fourthRowEndKey = SPACEBAR_SMALL_KEY;
-    public static final KeyRow lowercaseBottomCenter = SPACEBAR_KEY;
-    public static final KeyRow lowercaseBottomRowMiddleKey = SPACEBAR_KEY;
+    public static final KeyRow lowercaseBottomCenter = SPACEBAR_SHIFT_KEY;
+    public static final KeyRow lowercaseBottomRowMiddleKey = SPACEBAR_SHIFT_KEY;
     public static final KeyRow numericBottomRowStart = SPACEBAR_SMALL_KEY;
-    public static final KeyRow shiftedBottomRowCenter = SPACEBAR_KEY;
-    public static final KeyRow uppercaseBottomCenter = SPACEBAR_KEY;
-    public static final KeyRow uppercaseBottomRowMiddleKey = SPACEBAR_KEY;
+    public static final KeyRow shiftedBottomRowCenter = SPACEBAR_CAPS_KEY;
+    public static final KeyRow uppercaseBottomCenter = SPACEBAR_CAPS_KEY;
+    public static final KeyRow uppercaseBottomRowMiddleKey = SPACEBAR_CAPS_KEY;
     public static final KeyDefinition BOTTOM_KEYS_SECONDARY_SWIPE = SPACE_DEF;
 
     private static KeyRow controlKey(KeyDefinition center, KeyDefinition left, KeyDefinition right, int width,

@@ -167,8 +167,8 @@ public abstract class KeyboardLayouts15 {
         KeyRow[] bottomRowKeys = new KeyRow[3];
         // The chained assignment keeps the start and end presets in locals, so the shift bottom
         // row shares the same instances.
-        KeyRow bottomRowStart = bottomRowKeys[0] = KeyRowPresets.bottomRowStart;
-        bottomRowKeys[1] = KeyRowPresets.bottomRowCenter;
+        KeyRow bottomRowStart = bottomRowKeys[0] = KeyRowPresets.NUMERIC_KEY;
+        bottomRowKeys[1] = KeyRowPresets.SPACEBAR_SHIFT_KEY;
         KeyRow bottomRowEnd = bottomRowKeys[2] = KeyRowPresets.bottomRowEnd;
 
         // Row order matters: three letter rows first, bottom row last. The shift list below must

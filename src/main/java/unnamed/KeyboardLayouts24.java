@@ -108,7 +108,7 @@ public abstract class KeyboardLayouts24
 						null, null, null, null, null, null,
 						0, null, KeyShape.EIGHT_WAY, null, null, 28658
 					),
-					KeyRowPresets.bottomRowEnd
+					KeyRowPresets.BACKSPACE_KEY
 				),
 				Lists.of(
 					KeyRowPresets.spaceRowStart,
@@ -217,7 +217,7 @@ public abstract class KeyboardLayouts24
 							null, null, null, null, null, null,
 							0, null, KeyShape.EIGHT_WAY, null, null, 28658
 						),
-						KeyRowPresets.bottomRowEnd
+						KeyRowPresets.BACKSPACE_KEY
 					),
 					Lists.of(
 						KeyRowPresets.spaceRowStart,

@@ -235,7 +235,7 @@ public abstract class KeyboardLayouts3 {
         // Bottom group: five preset entries and no rows of its own. thirdRowCenter appears twice
         // here and once in the third group, so one object fills three positions. Changing that
         // preset changes all of them, on both the smartphone and the tablet side.
-        List fingers4 = w8.N(KeyRowPresets.bottomRowEdge, KeyRowPresets.thirdRowCenter, KeyRowPresets.bottomRowCenter, KeyRowPresets.thirdRowCenter, KeyRowPresets.bottomRowEdge);
+        List fingers4 = w8.N(KeyRowPresets.bottomRowEdge, KeyRowPresets.thirdRowCenter, KeyRowPresets.RETURN_KEY, KeyRowPresets.thirdRowCenter, KeyRowPresets.bottomRowEdge);
 
         // The smartphone rows are the four groups in this order: three seven-entry groups, then
         // the five-entry bottom group. The tablet list below repeats the same group order and
@@ -451,7 +451,7 @@ public abstract class KeyboardLayouts3 {
                         ),
                         w8.N(
                                 KeyRowPresets.bottomRowEdge, KeyRowPresets.thirdRowCenter,
-                                KeyRowPresets.bottomRowCenter, KeyRowPresets.thirdRowCenter,
+                                KeyRowPresets.RETURN_KEY, KeyRowPresets.thirdRowCenter,
                                 KeyRowPresets.bottomRowEdge
                         )
                 )

@@ -98,7 +98,7 @@ public abstract class MaoriLayouts {
         lowerBottomKeys[1] = keyItem7;
         KeyDefinition keyDefinition37 = new KeyDefinition("d", null, null, null, null, null, null, 254);
         lowerBottomKeys[2] = new KotlinExtensions3(keyDefinition35, null, keyDefinition37, null, null, keyDefinition36, null, null, null, null, 0, null, arrowStyle3, null, null, 28634);
-        KotlinExtensions3 bottomRowEndKey = lowerBottomKeys[3] = KeyRowPresets.BOTTOM_ROW_END;
+        KotlinExtensions3 bottomRowEndKey = lowerBottomKeys[3] = new KotlinExtensions3(KeyRowPresets.BACKSPACE_KEY);
         List lowerBottomRow = Lists.listOf(lowerBottomKeys);
         KotlinExtensions3[] lowerLastKeys = new KotlinExtensions3[2];
         KotlinExtensions3 lastRowStartKey = lowerLastKeys[0] = KeyRowPresets.LAST_ROW_START;

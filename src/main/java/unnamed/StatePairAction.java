@@ -6,8 +6,9 @@ import kotlin.Unit;
  * A key callback over the keyboard's mode and caps-lock states.
  * Kinds 5 and 0 (first state caps lock, second mode): onToggleShiftMode, true SHIFTED, false
  * MAIN, caps lock off. Kinds 8 and 2 (the same states): onToggleNumericMode, true NUMERIC, false
- * MAIN, caps lock off. Kinds 1 and 3 (first state mode, second caps lock): onAutoCapitalize, true
- * turns MAIN into SHIFTED, false turns SHIFTED back into MAIN unless caps lock is on.
+ * MAIN, null (the numeric key, which leads there and back) NUMERIC or, from NUMERIC, MAIN; caps
+ * lock off. Kinds 1 and 3 (first state mode, second caps lock): onAutoCapitalize, true turns MAIN
+ * into SHIFTED, false turns SHIFTED back into MAIN unless caps lock is on.
  */
 public final class StatePairAction implements Function {
     public final MutableState first;
@@ -22,7 +23,7 @@ public final class StatePairAction implements Function {
 
     @Override
     public Object invoke(Object value) {
-        boolean enable = (Boolean) value;
+        boolean enable = Boolean.TRUE.equals(value);
         switch (kind) {
             case 5:
             case 0:
@@ -32,7 +33,8 @@ public final class StatePairAction implements Function {
             case 8:
             case 2:
                 first.setValue(Boolean.FALSE);
-                second.setValue(enable ? KeyboardMode.NUMERIC : KeyboardMode.MAIN);
+                second.setValue((value == null ? second.getValue() != KeyboardMode.NUMERIC : enable) ? KeyboardMode.NUMERIC
+                        : KeyboardMode.MAIN);
                 break;
             default:
                 KeyboardMode mode = (KeyboardMode) first.getValue();
