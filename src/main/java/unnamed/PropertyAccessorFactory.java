@@ -100,14 +100,22 @@ public final class PropertyAccessorFactory {
                 holdRepeats, holdJob, holdDirection, holdConsumed, selection, selecting, path, peak,
                 clockwiseDragAction, counterclockwiseDragAction, offsetX, offsetY, vibrateOnSlide, view, pressRepeats);
         // Once its long press has acted, a key whose long press is SlideGesture (Marlin's e and o) slides as the
-        // spacebar does. The handler keeps its state in the states above, so one made per move is the same handler.
+        // spacebar does: its drags go to a second handler over the same states, made for the key as a cursor key.
         KeyRow slideKey = key.longPress instanceof SlideGesture ? KeyRow.copy(key, null, null, null, null, null, null, null,
                 null, null, null, 0, null, null, SlideType.MOVE_CURSOR, null, 0x7fff & ~0x2000) : key;
-        Function1 dragHandlerFactory = pointerScope -> (fi1) (change, amount) -> new SwipeCursorHandler((vf3) pointerScope,
-                keyWidth, minSwipeLength, pressRepeats.getIntValue() > 0 ? slideKey : key, slideHoldEnabled, slideEnabled,
-                ime, slideSensitivity, slideCursorMovementMode, vibrateOnSlide, view,
-                SLIDE_HAPTIC, slideSpacebarDeadzoneEnabled, slideBackspaceDeadzoneEnabled, offsetX, offsetY, path, peak,
-                scope, holdDirection, holdConsumed, holdRepeats, holdJob, selecting, selection, lastSlideMillis).D(change, amount);
+        Function1 dragHandlerFactory = pointerScope -> {
+            java.util.function.Function<KeyRow, fi1> handlerFor = handledKey -> new SwipeCursorHandler((vf3) pointerScope,
+                    keyWidth, minSwipeLength, handledKey, slideHoldEnabled, slideEnabled, ime, slideSensitivity,
+                    slideCursorMovementMode, vibrateOnSlide, view, SLIDE_HAPTIC, slideSpacebarDeadzoneEnabled,
+                    slideBackspaceDeadzoneEnabled, offsetX, offsetY, path, peak, scope, holdDirection, holdConsumed,
+                    holdRepeats, holdJob, selecting, selection, lastSlideMillis);
+            fi1 plain = handlerFor.apply(key);
+            if (slideKey == key) {
+                return plain;
+            }
+            fi1 slide = handlerFor.apply(slideKey);
+            return (fi1) (change, amount) -> (pressRepeats.getIntValue() > 0 ? slide : plain).D(change, amount);
+        };
         Function0 onPress = () -> {
             pressed.setValue(Boolean.TRUE);
             released.setValue(null);
