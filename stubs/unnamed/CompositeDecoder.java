@@ -9,6 +9,9 @@ public interface CompositeDecoder {
 
     int decodeElementIndex(SerialDescriptor descriptor);
 
+    /** Ends the structure that beginStructure began. */
+    void endStructure(SerialDescriptor descriptor);
+
     /** Reads the value of element index with serializer. */
     static Object decodeSerializableElement(CompositeDecoder decoder, SerialDescriptor descriptor, int index, Serializer serializer) {
         return ((Decoder) decoder).decodeSerializableValue(serializer);

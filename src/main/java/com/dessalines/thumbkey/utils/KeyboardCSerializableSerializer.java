@@ -47,20 +47,21 @@ public final class KeyboardCSerializableSerializer implements GeneratedSerialize
             }
             keys[index] = (KeyItemCSerializable) ((Decoder) input).decodeNullableElement(descriptor, KeyItemSerializer.INSTANCE);
         }
+        input.endStructure(descriptor);
         return new KeyboardCSerializable(keys);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         KeyItemCSerializable[] keys = ((KeyboardCSerializable) value).keys();
-        encoder.beginStructure(descriptor);
-        boolean defaults = encoder.accept(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
+        boolean defaults = output.accept(descriptor);
         for (int index = 0; index < COUNT; index++) {
             if (defaults || keys[index] != null) {
-                encoder.encodeNullableSerializableElement(descriptor, index, KeyItemSerializer.INSTANCE, keys[index]);
+                output.encodeNullableSerializableElement(descriptor, index, KeyItemSerializer.INSTANCE, keys[index]);
             }
         }
-        encoder.endStructure(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
