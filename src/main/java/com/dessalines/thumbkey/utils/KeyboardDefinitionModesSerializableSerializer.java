@@ -47,6 +47,7 @@ public final class KeyboardDefinitionModesSerializableSerializer implements Gene
             modes[index] = (KeyboardCSerializable) ((Decoder) input).decodeNullableElement(descriptor,
                     KeyboardCSerializableSerializer.INSTANCE);
         }
+        input.endStructure(descriptor);
         return new KeyboardDefinitionModesSerializable(modes[0], modes[1], modes[2], modes[3], modes[4]);
     }
 
@@ -56,15 +57,15 @@ public final class KeyboardDefinitionModesSerializableSerializer implements Gene
         KeyboardCSerializable[] values = {
                 modes.getMain(), modes.getShifted(), modes.getNumeric(), modes.getCtrled(), modes.getAlted()
         };
-        encoder.beginStructure(descriptor);
-        boolean defaults = encoder.accept(descriptor);
+        Encoder output = encoder.beginStructure(descriptor);
+        boolean defaults = output.accept(descriptor);
         for (int index = 0; index < values.length; index++) {
             if (defaults || values[index] != null) {
-                encoder.encodeNullableSerializableElement(descriptor, index, KeyboardCSerializableSerializer.INSTANCE,
+                output.encodeNullableSerializableElement(descriptor, index, KeyboardCSerializableSerializer.INSTANCE,
                         values[index]);
             }
         }
-        encoder.endStructure(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
