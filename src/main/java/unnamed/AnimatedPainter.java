@@ -47,13 +47,13 @@ public final class AnimatedPainter extends PainterBase {
         // Mirroring happens only when mirrored is true and the layout is right-to-left; otherwise
         // drawing goes straight through.
         if (((Boolean) this.mirrored.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long size = drawScope.getSize();
+            long center = drawScope.getCenter();
             CanvasState drawContext = drawScope.getDrawContext();
             long savedCenter = drawContext.getCenter();
             drawContext.getCanvas().save();
             try {
-                // Mirror horizontally for right-to-left layouts.
-                ((DrawTransform) drawContext.graphicsLayer).scale(-1.0f, 1.0f, size);
+                // Mirror horizontally around the center for right-to-left layouts.
+                ((DrawTransform) drawContext.graphicsLayer).scale(-1.0f, 1.0f, center);
                 drawer.draw(drawScope, this.alpha, painterValue);
             } finally {
                 drawContext.getCanvas().restore();
