@@ -56,9 +56,9 @@ public final class AnnotationIterable implements AnnotationContainer {
 
     @Override
     public boolean isEmpty() {
-        // This checks only the owner's own annotation list. The fallback entry that iterator
-        // appends is not considered.
-        if (annotations.getAnnotations().isEmpty()) {
+        // When the owner's own annotation list is empty, the fallback entry that iterator
+        // appends is still considered.
+        if (annotations.getAnnotations().isEmpty() && !iterator().hasNext()) {
             return true;
         }
         return false;
