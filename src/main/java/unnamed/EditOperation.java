@@ -55,8 +55,8 @@ public final class EditOperation
 	{
 		// Payload is left out of the hash.
 		int result = kind;
-		result = result * 31 + oldPos;
-		result = result * 31 + newPos;
+		result = result * 31 + Math.min(oldPos, newPos);
+		result = result * 31 + Math.max(oldPos, newPos);
 		return result;
 	}
 	
