@@ -18,7 +18,7 @@ public final class EmptyModifier2 implements Modifier3 {
 
     @Override
     public final boolean anyElement(Function1 predicate) {
-        return true;
+        return false;
     }
 
     @Override
