@@ -22,9 +22,9 @@ public final class Envelope {
                     (time - this.releaseStart) / (float) this.releaseLength,
                     0.0f,
                     1.0f);
-            // The release rises from 1 − releaseLevel up to 1. With releaseLevel 0.25 it starts at
-            // 0.75 and ends at 1.0.
-            return releaseDelta * this.releaseLevel + (1.0f - this.releaseLevel);
+            // The release falls from releaseLevel down to 0. With releaseLevel 0.25 it starts at
+            // 0.25 and ends at 0.
+            return (1.0f - releaseDelta) * this.releaseLevel;
         }
         float attackFactor = MathUtils.clamp(
                 (time - this.startTime) / (float) this.attackLength,
