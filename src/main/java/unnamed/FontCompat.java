@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class FontCompat {
     public static Configuration2 keyboardBackspaceIcon;
@@ -1039,16 +1040,20 @@ public abstract class FontCompat {
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // Both paths re-dispatch the continuation and then suspend. When the dispatcher
             // reports that no dispatch is needed, a YieldContext element is added to the context
-            // for that dispatch.
+            // for that dispatch, and an unconfined dispatcher yields through the event loop instead.
             if (dispatcher.isDispatchNeeded(context)) {
                 dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
-                CoroutineContext yieldContext = context.plus(new YieldContext());
+                YieldContext yieldMarker = new YieldContext();
+                CoroutineContext yieldContext = context.plus(yieldMarker);
                 dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
+                if (yieldMarker.dispatcherWasUnconfined) {
+                    return DispatchedContinuationKt.yieldUndispatched(dispatched) ? suspended : unit;
+                }
             }
             result = suspended;
         }
