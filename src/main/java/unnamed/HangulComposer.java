@@ -327,6 +327,7 @@ public final class HangulComposer implements InputViewListener {
                     composing = String.valueOf((char) composeSyllable(leading, (String) medial, (String) trailing));
                     break;
                 case STANDALONE_COMPLEX_CONSONANT:
+                    state = HangulState.LEADING_CONSONANT;
                     composing = leading = StringUtils.dropLast(leading, 1);
                     break;
                 case STANDALONE_VOWEL:
@@ -354,7 +355,9 @@ public final class HangulComposer implements InputViewListener {
     public void onFinishInputView(IMEService service) {
         ExtractedText text = service.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0);
         // Resyncs cursor with the editor's selection start.
-        cursor = text.selectionStart;
+        if (text != null) {
+            cursor = text.selectionStart;
+        }
     }
 
     @Override
@@ -376,10 +379,10 @@ public final class HangulComposer implements InputViewListener {
             return;
         }
 
-        // A range selection drops the buffered jamo; the state is then EMPTY, so the finish step
+        // A range selection finishes the buffered jamo; the state is then EMPTY, so the finish step
         // below is skipped.
         if (newSelStart != newSelEnd) {
-            reset();
+            onWindowShown(service);
         }
         Log.d("com.thumbkey", "TextProcessor: cursor moved -> " + newSelStart);
         cursor = newSelStart;

@@ -85,6 +85,25 @@ public class TypingTest {
     }
 
     @Test
+    public void backspacingAJamoPairThenTypingAVowelKeepsComposing() {
+        int korean = Keyboard.koreanLayout();
+        Keyboard keyboard = new Keyboard("keyboard_layout", korean, "keyboard_layouts", "[" + korean + "]");
+        keyboard.press("ㄱ", "ㅅ", "⌫", "⌫", "ㅏ");
+        assertEquals("ㅏ", keyboard.text());
+    }
+
+    @Test
+    public void selectingARangeKeepsTheComposedSyllable() {
+        int korean = Keyboard.koreanLayout();
+        Keyboard keyboard = new Keyboard("keyboard_layout", korean, "keyboard_layouts", "[" + korean + "]");
+        keyboard.press("ㄱ", "ㅏ", "ㄴ", "ㅏ");
+        keyboard.editor.setSelection(0, 1);
+        keyboard.ime.onUpdateSelection(2, 2, 0, 1, 1, 2);
+        keyboard.press("ㅁ");
+        assertEquals("ㅁ나", keyboard.text());
+    }
+
+    @Test
     public void aTapVibratesWhenSet() {
         Keyboard keyboard = new Keyboard("vibrate_on_tap", 1);
         keyboard.press("a");
