@@ -135,6 +135,8 @@ public final class HeapEntry {
                     return;
                 }
 
+                heap.values[heap.findSlot(this.index)] = null;
+
                 // The last entry for this index is gone. This clears bits 63 and 60 of the owner's
                 // third data word in the rect manager, unless the controller is detached or its
                 // nodeId is -4.
