@@ -113,6 +113,7 @@ public final class KeyCSerializableSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
          }
       }
+      inp.endStructure(descriptor);
       return new KeyCSerializable(seenMask, text, displayText, size, color, remove, keyAction, swipeReturnText, swipeReturnAction, null);
    }
 
@@ -145,10 +146,10 @@ public final class KeyCSerializableSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       KeyCSerializable keyC = (KeyCSerializable) value;
       SerialDescriptor descriptor = KeyCSerializableSerializer.descriptor;
-      encoder.beginStructure(descriptor);
+      Encoder out = encoder.beginStructure(descriptor);
       // write$Self$app writes the elements between the begin and end calls.
-      KeyCSerializable.write$Self$app(keyC, encoder, descriptor);
-      encoder.endStructure(descriptor);
+      KeyCSerializable.write$Self$app(keyC, out, descriptor);
+      out.endStructure(descriptor);
    }
 
    @Override
