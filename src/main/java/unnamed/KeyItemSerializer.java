@@ -137,6 +137,7 @@ public final class KeyItemSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
+        compositeDecoder.endStructure(serialDescriptor);
         // A null that was read and a missing element both leave the field null. Only the mask
         // passed first tells them apart.
         return new KeyItemCSerializable(seenElements, topLeft, top, topRight, left, center, right, bottomLeft, bottom, bottomRight, longPress, widthMultiplier, backgroundColor, swipeType, slideType, null);
@@ -151,10 +152,10 @@ public final class KeyItemSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         KeyItemCSerializable keyItem = (KeyItemCSerializable) value;
         SerialDescriptor serialDescriptor = descriptor;
-        encoder.beginStructure(serialDescriptor);
+        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writing the individual fields is left to write$Self$app, between the begin and end
         // calls.
-        KeyItemCSerializable.write$Self$app(keyItem, encoder, serialDescriptor);
-        encoder.endStructure(serialDescriptor);
+        KeyItemCSerializable.write$Self$app(keyItem, compositeEncoder, serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
