@@ -136,7 +136,7 @@ public final class KeyboardContent implements Function2 {
         KeyRows oppositeCase = keyRows == modes.main ? modes.shifted : keyRows == modes.shifted ? modes.main : null;
         KeyRows numeric = keyRows != modes.numeric ? modes.numeric : null;
 
-        Modifier3 modifier = LayoutModifiers.padding(EmptyModifier2.INSTANCE, 0f, 0f, 0f, bottomPadding, 7);
+        Modifier3 modifier = LayoutModifiers.padding(!ignoreBottomPadding ? Indices.O(EmptyModifier2.INSTANCE) : EmptyModifier2.INSTANCE, 0f, 0f, 0f, bottomPadding, 7);
         if (backdropEnabled) {
             modifier = LayoutModifiers.background(modifier, backdropColor, RectangleShape.INSTANCE);
         }
