@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +26,8 @@ public final class KeyboardController implements ModeOwner {
     /** The last RecognitionResult, or null, as state the panels read. */
     private final ParcelableMutableState pending = ComposeStates.mutableStateOf(null);
     private Job recognition;
+    /** The task of the latest recognition, or null once it was cancelled. */
+    private volatile Function2 current;
     /** The strokes drawn so far, each a list of Vec2. */
     public final List<List<Vec2>> strokes = new ArrayList<>();
 
@@ -55,6 +58,14 @@ public final class KeyboardController implements ModeOwner {
         this.pending.setValue(pending);
         if (pending == null) {
             strokes.clear();
+            cancelRecognition();
+        }
+    }
+
+    private void cancelRecognition() {
+        current = null;
+        if (recognition != null) {
+            recognition.cancel((CancellationException) null);
         }
     }
 
@@ -78,12 +89,14 @@ public final class KeyboardController implements ModeOwner {
         if (recognizer == null) {
             return null;
         }
+        cancelRecognition();
         ArrayList<List<Vec2>> drawn = new ArrayList<>(strokes);
         Function2 task = new SuspendTask(recognizer, drawn, null, (byte) 13);
+        current = task;
         recognition = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new BlockingTask(() -> {
                     Object result = task.invoke(scope, null);
-                    if (result != null) {
+                    if (result != null && current == task) {
                         pending.setValue(result);
                     }
                 }, null));
