@@ -107,8 +107,7 @@ public abstract class KeyboardLayouts16 {
         KeyDefinition lowerHash = new KeyDefinition("#", null, null, null, null, null, muted, 126);
         KeyDefinition lowerSlash = new KeyDefinition("/", null, null, null, null, null, muted, 126);
         KeyDefinition lowerSoftSign = new KeyDefinition("ь", null, null, null, null, null, null, 254);
-        // The second, fourth and eighth positions are filled, giving 28532, the only cell with
-        // that value.
+        // The second, fourth and eighth positions are filled, giving 28532, as upperEmCell does.
         KeyRow lowerEmCell = new KeyRow(lowerEm, lowerSlash, null, lowerSoftSign, null, null, null, lowerHash,
                 null, null, 0, null, fourWayCross, null, null, 28532);
         // The middle row has six letter cells and no shared edge cells, unlike the top and bottom
@@ -170,10 +169,10 @@ public abstract class KeyboardLayouts16 {
         KeyDefinition upperQuote = new KeyDefinition("\"", null, null, null, null, null, muted, 126);
         KeyDefinition upperYo = new KeyDefinition("Ё", null, null, null, null, null, null, 254);
         KeyDefinition upperShcha = new KeyDefinition("Щ", null, null, null, null, null, null, 254);
-        // This cell fills the second, fourth and sixth positions, so it takes 28628 like the other
-        // cells with that pattern, not lowerErCell's 28502.
-        KeyRow upperErCell = new KeyRow(upperEr, upperShcha, null, upperYo, null, upperQuote, null, null,
-                null, null, 0, null, fourWayCross, null, null, 28628);
+        // This cell fills the fourth, sixth and eighth positions, so it takes 28502 like
+        // lowerErCell.
+        KeyRow upperErCell = new KeyRow(upperEr, null, null, upperShcha, null, upperYo, null, upperQuote,
+                null, null, 0, null, fourWayCross, null, null, 28502);
         KeyDefinition upperTe = new KeyDefinition("Т", null, null, null, null, large, null, 190);
         KeyDefinition upperBe = new KeyDefinition("Б", null, null, null, null, null, null, 254);
         // The uppercase toggles use three separately fetched bindings, where the lowercase toggles
@@ -218,9 +217,8 @@ public abstract class KeyboardLayouts16 {
         KeyDefinition upperHash = new KeyDefinition("#", null, null, null, null, null, muted, 126);
         KeyDefinition upperSlash = new KeyDefinition("/", null, null, null, null, null, muted, 126);
         KeyDefinition upperSoftSign = new KeyDefinition("Ь", null, null, null, null, null, null, 254);
-        // Its filled positions match upperICell, so both use 28628.
-        KeyRow upperEmCell = new KeyRow(upperEm, upperHash, null, upperSlash, null, upperSoftSign, null, null,
-                null, null, 0, null, fourWayCross, null, null, 28628);
+        KeyRow upperEmCell = new KeyRow(upperEm, upperSlash, null, upperSoftSign, null, null, null, upperHash,
+                null, null, 0, null, fourWayCross, null, null, 28532);
         List upperMiddleRow = Lists.of(new KeyRow[]{upperErCell, upperTeCell, upperACell, upperElCell, upperIeCell, upperEmCell});
 
         KeyDefinition upperI = new KeyDefinition("И", null, null, null, null, large, null, 190);
