@@ -404,7 +404,7 @@ public abstract class KeyboardLayouts18 {
                                     null,
                                     new KeyDefinition("C", null, null, null, null, null, null, 254),
                                     null,
-                                    new KeyDefinition("Ç", null, null, null, null, null, KeyColor.MUTED, 126),
+                                    new KeyDefinition("Ç", null, null, null, null, null, null, 254),
                                     null,
                                     null,
                                     0,
@@ -497,10 +497,10 @@ public abstract class KeyboardLayouts18 {
                                     null,
                                     0,
                                     null,
-                                    KeyShape.FOUR_WAY_DIAGONAL,
                                     null,
                                     null,
-                                    28570)
+                                    null,
+                                    32666)
                     ),
                     Lists.listOf(
                             KeyRowPresets.bottomRowFirst,
