@@ -180,17 +180,17 @@ public abstract class KeyboardLayouts29 {
                     null, 0, null, null, null, null, 32256),
                 new KeyRow(
                     new KeyDefinition("A", null, null, null, null, FontSize.LARGE, null, 190),
-                    null,
+                    new KeyDefinition("\u00c4", null, null, null, null, null, null, 254),
                     null,
                     new KeyDefinition(CapsLockAction.INSTANCE, new ShiftState(true),
                         new IconDisplay(CapsLockIcon.get()), null, null, KeyColor.MUTED, 24),
-                    null,
+                    new KeyDefinition("6", null, null, null, null, null, KeyColor.MUTED, 126),
                     new KeyDefinition("\u00c5", null, null, null, null, null, KeyColor.MUTED, 126),
                     null,
                     new KeyDefinition(new ShiftAction(false), new ShiftState(false),
                         new IconDisplay(ShiftOffIcon.get()), null, null, KeyColor.MUTED, 24),
                     null,
-                    null, 0, null, null, null, null, 32598),
+                    null, 0, null, null, null, null, 32580),
                 KeyRowPresets.secondRowEnd}),
             Lists.of(new KeyRow[] {
                 new KeyRow(
