@@ -78,7 +78,7 @@ public abstract class KeyboardLayouts8 {
                                 new KeyDefinition("!", null, null, null, null, null, KeyColor.MUTED, 126),
                                 new KeyDefinition("@", null, null, null, null, null, KeyColor.MUTED, 126),
                                 new KeyDefinition("ä", null, null, null, null, null, null, 254),
-                                new KeyDefinition("∀", null, null, null, null, null, null, 254),
+                                new KeyDefinition("l", null, null, null, null, null, null, 254),
                                 null, 0, null, null, null, null, 32256
                         ),
                         KeyRowPresets.firstPageBottomRow
@@ -87,7 +87,7 @@ public abstract class KeyboardLayouts8 {
     }
 
     // Caps counterpart of the first page. Letters are uppercased in the same slots, and the page
-    // ends with the caps bottom-row preset. The "\\" literal is a single backslash key.
+    // ends with the same bottom-row preset. The "\\" literal is a single backslash key.
     private static KeyRow[] getKetTKBBLetterCapsKeyRows1() {
         return new KeyRow[]
                 {
@@ -100,7 +100,7 @@ public abstract class KeyboardLayouts8 {
                                 new KeyDefinition("-", null, null, null, null, null, KeyColor.MUTED, 126),
                                 new KeyDefinition("C", null, null, null, null, null, null, 254),
                                 new KeyDefinition("0", null, null, null, null, null, null, 254),
-                                new KeyDefinition("$", null, null, null, null, null, KeyColor.MUTED, 126),
+                                new KeyDefinition("§", null, null, null, null, null, KeyColor.MUTED, 126),
                                 null, 0, null, null, null, null, 32256
                         ),
 
@@ -128,7 +128,7 @@ public abstract class KeyboardLayouts8 {
                                 new KeyDefinition("L", null, null, null, null, null, null, 254),
                                 null, 0, null, null, null, null, 32256
                         ),
-                        KeyRowPresets.capsFirstPageBottomRow
+                        KeyRowPresets.firstPageBottomRow
                 };
 
     }
@@ -222,7 +222,7 @@ public abstract class KeyboardLayouts8 {
                                 new KeyDefinition("Ö", null, null, null, null, null, null, 254),
                                 null, 0, null, null, null, null, 32256
                         ),
-                        KeyRowPresets.firstPageBottomRow
+                        KeyRowPresets.secondPageBottomRow
                 };
     }
 
@@ -281,7 +281,7 @@ public abstract class KeyboardLayouts8 {
                                 new KeyDefinition("N", null, null, null, null, FontSize.LARGE, null, 190),
                                 new KeyDefinition("<", null, null, null, null, null, KeyColor.MUTED, 126),
                                 new KeyDefinition("~", null, null, null, null, null, KeyColor.MUTED, 126),
-                                new KeyDefinition("∈", null, null, null, null, null, KeyColor.MUTED, 126),
+                                new KeyDefinition("∃", null, null, null, null, null, KeyColor.MUTED, 126),
                                 new KeyDefinition("G", null, null, null, null, null, null, 254),
                                 new KeyDefinition("*", null, null, null, null, null, KeyColor.MUTED, 126),
                                 new KeyDefinition("´", null, null, null, null, null, KeyColor.MUTED, 126),
@@ -313,7 +313,7 @@ public abstract class KeyboardLayouts8 {
                                 new KeyDefinition(";", null, null, null, null, null, KeyColor.MUTED, 126),
                                 null, 0, null, null, null, null, 32256
                         ),
-                        KeyRowPresets.secondPageBottomRow
+                        KeyRowPresets.thirdPageBottomRow
                 };
 
     }
