@@ -152,7 +152,7 @@ public final class ListElementDecoder extends YamlDecoder {
 
     @Override
     public final boolean decodeSequentially() {
-        // Before the first element this reports true. Afterwards the answer comes from the current
+        // Before the first element this reports false. Afterwards the answer comes from the current
         // element's decoder.
         if (this.elementIndex > 0) {
             BaseDecoder decoder = this.currentElementDecoder;
@@ -162,7 +162,7 @@ public final class ListElementDecoder extends YamlDecoder {
             Objects2.throwUninitialized("currentElementDecoder");
             throw null;
         }
-        return true;
+        return false;
     }
 
     @Override
