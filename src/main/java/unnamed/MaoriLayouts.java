@@ -16,8 +16,8 @@ public abstract class MaoriLayouts {
         FontSize keySize = KeySize.LARGE;
         KeyDefinition keyDefinition = new KeyDefinition("s", null, null, null, null, keySize, null, 190);
         KeyDefinition keyDefinition2 = new KeyDefinition("w", null, null, null, null, null, null, 254);
-        // The arrow style locals are shared. arrowStyle serves s, t, S, T and E, and arrowStyle3
-        // serves o, i, e and O. Reassigning a local changes every key built after it.
+        // The arrow style locals are shared. arrowStyle serves s, t, S and T, and arrowStyle3
+        // serves o, i, e, O and E. Reassigning a local changes every key built after it.
         KeyShape arrowStyle = ArrowStyle.FOUR_WAY_DIAGONAL;
         KotlinExtensions3 keyItem = new KotlinExtensions3(keyDefinition, null, null, null, null, null, keyDefinition2, null, null, null, 0, null, arrowStyle, null, null, 28606);
         KeyDefinition keyDefinition3 = new KeyDefinition("r", null, null, null, null, keySize, null, 190);
@@ -181,7 +181,7 @@ public abstract class MaoriLayouts {
         upperBottomKeys[0] = keyItem15;
         upperBottomKeys[1] = keyItem16;
         KeyDefinition keyDefinition74 = new KeyDefinition("Ē", null, null, null, null, null, null, 254);
-        upperBottomKeys[2] = new KotlinExtensions3(keyDefinition72, null, keyDefinition73, null, null, keyDefinition74, null, null, null, null, 0, null, arrowStyle, null, null, 28634);
+        upperBottomKeys[2] = new KotlinExtensions3(keyDefinition72, null, keyDefinition73, null, null, keyDefinition74, null, null, null, null, 0, null, arrowStyle3, null, null, 28634);
         upperBottomKeys[3] = bottomRowEndKey;
         List upperRows = Lists.listOf(new List[]{upperTopRow, upperMiddleRow, Lists.listOf(upperBottomKeys), Lists.listOf(upperLastKeys)});
         KeyRows upperKeyRows = new KeyRows(upperRows);
