@@ -40,6 +40,7 @@ public abstract class MapDeserializer implements Serializer {
                 readEntry(cpd, index + capacity, builder);
             } else {
                 descriptor().getClass();
+                cpd.endStructure(descriptor());
                 return finish(builder);
             }
         }

@@ -54,7 +54,7 @@ public final class MapSerializer extends MapDeserializer {
     public final void write(Encoder encoder, Object obj) {
         sizeOf(obj);
         MapDescriptor descriptor = this.descriptor;
-        encoder.beginStructure(descriptor);
+        Encoder structure = encoder.beginStructure(descriptor);
         Map map = (Map) obj;
         int i = 0;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -63,10 +63,10 @@ public final class MapSerializer extends MapDeserializer {
             // Entry n writes its key at 2n and its value at 2n + 1. For example, the third entry
             // uses indices 4 and 5.
             int i2 = i + 1;
-            encoder.encodeSerializableElement(descriptor, i, this.keySerializer, key);
+            structure.encodeSerializableElement(descriptor, i, this.keySerializer, key);
             i += 2;
-            encoder.encodeSerializableElement(descriptor, i2, this.valueSerializer, value);
+            structure.encodeSerializableElement(descriptor, i2, this.valueSerializer, value);
         }
-        encoder.endStructure(descriptor);
+        structure.endStructure(descriptor);
     }
 }
