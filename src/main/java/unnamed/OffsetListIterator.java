@@ -139,7 +139,7 @@ public final class OffsetListIterator implements ListIterator, KMutableListItera
                 break;
             }
             default: {
-                this.list.set(this.cursor, object);
+                this.list.set(this.cursor - 1, object);
             }
         }
     }
