@@ -30,11 +30,11 @@ public final class OwnerContinuation extends ContinuationImpl {
         label |=
             Integer.MIN_VALUE;
         // run is re-entered with this object so it can continue from label.
-        owner.run(
+        final Object outcome = owner.run(
             null,
             this
         );
-        // The suspended marker is returned whatever run returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever run returns, the suspended marker or a final value, is passed on.
+        return outcome;
     }
 }
