@@ -88,6 +88,8 @@ public final class PropertyAccessorFactory {
         MutableIntStateImpl pressRepeats = (MutableIntStateImpl) remember(composer, () -> new MutableIntStateImpl(0));
         Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
         Runnable[] pendingHold = (Runnable[]) remember(composer, () -> new Runnable[1]);
+        // The last action (with its time) that a tap on this key made, to tell it from other keys' actions.
+        Object[] typedLast = (Object[]) remember(composer, () -> new Object[1]);
 
         KeyRow fallback = ghostKey instanceof KeyRow ? (KeyRow) ghostKey : null;
         SwipeAction onRelease = new SwipeAction(key, slideHoldEnabled, scope, pressed, released, releaseDelay, slideEnabled,
@@ -158,13 +160,16 @@ public final class PropertyAccessorFactory {
                 offsetY.setFloatValue(0f);
                 peak.setValue(new ColorValue(0L));
                 path.setValue(Empty.EMPTY);
-            } else if (!nextTap(key, lastAction, ColorValue.e(((ColorValue) peak.getValue()).bits) < minSwipeLength, ime,
+            } else if (lastAction.getValue() != typedLast[0] || !nextTap(key, lastAction,
+                    ColorValue.e(((ColorValue) peak.getValue()).bits) < minSwipeLength, ime,
                     autoCapitalize, behavior, onToggleShiftMode, onToggleCtrlMode, onToggleAltMode, onToggleNumericMode,
                     onToggleEmojiMode, onToggleClipboardMode, onToggleSketchMode, onToggleCapsLock, onSwitchLanguage,
                     onAutoCapitalize, onSwitchPosition, onChangePosition, onTextCommitted, onKeyboardCommand)) {
                 onRelease.invoke();
+                typedLast[0] = lastAction.getValue();
             } else {
                 // The tap cycled the key's texts: only the press ends here.
+                typedLast[0] = lastAction.getValue();
                 ComposeStates.dispatch(scope, (KeyAction) ((kotlin.Pair) lastAction.getValue()).getFirst(), pressed,
                         released, releaseDelay);
                 offsetX.setFloatValue(0f);
