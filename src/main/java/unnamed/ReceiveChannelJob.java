@@ -75,7 +75,7 @@ public final class ReceiveChannelJob extends CoroutineBase implements ChannelSco
     @Override
     public void cancel(CancellationException cause) {
         Object state = getState();
-        if (!(state instanceof CompletedExceptionally) && (!(state instanceof Incomplete) || !((Incomplete) state).isActive())) {
+        if (!(state instanceof CompletedExceptionally) && (!(state instanceof Incomplete) || ((Incomplete) state).isActive())) {
             // A null cause is replaced by a JobCancelledException carrying the default message.
             cancelInternal(cause == null ? new JobCancellationException(defaultMessage(), null, this) : cause);
         }
