@@ -44,11 +44,10 @@ public abstract class SlovenianLayout {
         KeyDefinition pSwipe = new KeyDefinition("p", null, null, null, null, null, null, 254);
         KeyDefinition ySwipe = new KeyDefinition("y", null, null, null, null, null, null, 254);
         KeyDefinition xSwipe = new KeyDefinition("x", null, null, null, null, null, null, 254);
-        // The letter v can be typed two ways: as the centre of the second key and as a swipe on
-        // the R key.
-        KeyDefinition vSwipe = new KeyDefinition("v", null, null, null, null, null, null, 254);
+        // The letter h is typed as a swipe on the R key.
+        KeyDefinition hSwipe = new KeyDefinition("h", null, null, null, null, null, null, 254);
         KeyDefinition kSwipe = new KeyDefinition("k", null, null, null, null, null, null, 254);
-        KeyRow rKey = new KeyRow(rCenter, kSwipe, jSwipe, qSwipe, bSwipe, pSwipe, ySwipe, xSwipe, vSwipe, null, 0, null, null, null, null, 32256);
+        KeyRow rKey = new KeyRow(rCenter, kSwipe, jSwipe, qSwipe, bSwipe, pSwipe, ySwipe, xSwipe, hSwipe, null, 0, null, null, null, null, 32256);
         KeyDefinition oCenter = new KeyDefinition("o", null, null, null, null, large, null, 190);
         KeyDefinition lSwipe = new KeyDefinition("l", null, null, null, null, null, null, 254);
         Configuration2 icon = q90.p();
@@ -116,9 +115,9 @@ public abstract class SlovenianLayout {
         KeyDefinition shiftPSwipe = new KeyDefinition("P", null, null, null, null, null, null, 254);
         KeyDefinition shiftYSwipe = new KeyDefinition("Y", null, null, null, null, null, null, 254);
         KeyDefinition shiftXSwipe = new KeyDefinition("X", null, null, null, null, null, null, 254);
-        KeyDefinition shiftVSwipe = new KeyDefinition("V", null, null, null, null, null, null, 254);
+        KeyDefinition shiftHSwipe = new KeyDefinition("H", null, null, null, null, null, null, 254);
         KeyDefinition shiftKSwipe = new KeyDefinition("K", null, null, null, null, null, null, 254);
-        KeyRow shiftRKey = new KeyRow(shiftRCenter, shiftKSwipe, shiftJSwipe, shiftQSwipe, shiftBSwipe, shiftPSwipe, shiftYSwipe, shiftXSwipe, shiftVSwipe, null, 0, null, null, null, null, 32256);
+        KeyRow shiftRKey = new KeyRow(shiftRCenter, shiftKSwipe, shiftJSwipe, shiftQSwipe, shiftBSwipe, shiftPSwipe, shiftYSwipe, shiftXSwipe, shiftHSwipe, null, 0, null, null, null, null, 32256);
         KeyDefinition shiftOCenter = new KeyDefinition("O", null, null, null, null, large, null, 190);
         KeyDefinition shiftLSwipe = new KeyDefinition("L", null, null, null, null, null, null, 254);
         // The shifted icons come from different sources than the lowercase icon.

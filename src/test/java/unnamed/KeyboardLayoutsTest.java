@@ -188,4 +188,11 @@ public class KeyboardLayoutsTest {
         keyboard.press("\u2423:up", "e", "\u2423:up", "\u2423:up", "t", "i", "\u2423:down", "o");
         assertEquals("ETIo", keyboard.text());
     }
+
+    @Test
+    public void theSlovenianLayoutTypesHOnASwipe() {
+        Keyboard keyboard = new Keyboard("keyboard_layout", KeyboardLayoutType.SLOVENCINA_THUMB_KEY_V3.ordinal(), "auto_capitalize", 0);
+        keyboard.press("r:down-left", "o");
+        assertEquals("ho", keyboard.text());
+    }
 }
