@@ -28,12 +28,10 @@ public final class StepSelector implements ValueSelector {
         return third;
     }
 
-    public final byte level;
+    public final int level;
 
     public StepSelector(int level) {
-        // The level is narrowed to a byte, so 200 becomes -56 and every threshold check then
-        // returns second.
-        this.level = (byte) level;
+        this.level = level;
     }
 
 }
