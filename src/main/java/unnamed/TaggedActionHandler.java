@@ -383,10 +383,10 @@ public final class TaggedActionHandler implements Function1 {
                      // Reuse the cached image only when it is large enough and has a matching config.
                      reuse: {
                         if(image != null && canvasHolder != null) {
-                           float drawWidth = Float.intBitsToFloat((int)(scope.params.size() >> 32));
+                           int drawWidth = (int)(imageSize >> 32);
                            Bitmap bitmap = image.bitmap;
                            if(!(drawWidth > bitmap.getWidth())
-                                   && (!(Float.intBitsToFloat((int)(scope.params.size() & 0xffffffffL))
+                                   && (!((int)(imageSize & 0xffffffffL)
                                    > bitmap.getHeight()) && configMatches != 0)) {
                               break reuse;
                            }
