@@ -124,7 +124,7 @@ public abstract class TextStyleKt {
         LocaleList locales = localeList == null ? source.localeList : localeList;
         Shadow shadowValue = shadow == null ? source.shadow : shadow;
         DrawStyle currentDrawStyle = source.drawStyle;
-        DrawStyle drawStyleValue = currentDrawStyle == null ? drawStyle : currentDrawStyle;
+        DrawStyle drawStyleValue = drawStyle == null ? currentDrawStyle : drawStyle;
         TextMotion motion = textMotion == null ? source.textMotion : textMotion;
 
         return new SpanStyle(foreground, packed, weight, fontStyleValue, synthesisValue, variationValue, features, spacing, indent, decoration, transform, height, locales, shadowValue, drawStyleValue, motion);
