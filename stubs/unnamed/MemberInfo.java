@@ -6,8 +6,8 @@ import java.util.List;
 public interface MemberInfo extends CallableInfo {
     Context2 getName();
 
-    /** The member's visibility (a DescriptorVisibility), under the name the reflected callable reads it by. */
-    KotlinClassInfo getClassKind();
+    /** The member's visibility (a DescriptorVisibility). */
+    KotlinClassInfo getVisibility();
 
     Modality getModalityKind();
 

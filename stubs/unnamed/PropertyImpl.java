@@ -51,7 +51,7 @@ public abstract class PropertyImpl extends CallableReference {
 
     /** The visibility its metadata gives the property. */
     public Visibility getVisibility() {
-        switch (descriptor.getClassKind().name) {
+        switch (descriptor.getVisibility().name) {
             case "protected":
                 return Visibility.PROTECTED;
             case "internal":

@@ -33,7 +33,7 @@ public abstract class AbstractClassDescriptor2 extends CallableWrapper {
 
     @Override
     public final boolean isClass() {
-        return Objects2.equal(getDescriptor().getClassKind(), ClassCache.CLASS);
+        return Objects2.equal(getDescriptor().getVisibility(), ClassCache.CLASS);
     }
 
     public abstract CallableOwner getOwner();
@@ -178,7 +178,7 @@ public abstract class AbstractClassDescriptor2 extends CallableWrapper {
     @Override
     public final VisibilityLevel getVisibility() {
         // PRIVATE and LOCAL both map to PRIVATE. Any other value returns null.
-        Object modifiers = getDescriptor().getClassKind();
+        Object modifiers = getDescriptor().getVisibility();
         KotlinClassInfo clazz = CallableSupport.CLASS_REF;
         if (modifiers.equals(ClassBuilder.PUBLIC)) {
             return VisibilityLevel.PUBLIC;
