@@ -38,7 +38,7 @@ public final class FlagTracker extends BaseTracker {
     public final boolean accepts(BlockNode event) {
         if (event instanceof ListItemNode) {
             // A reset disables the state only when exactly one unflagged packet followed the
-            // latest flagged one. Every ResetEvent is accepted either way.
+            // latest flagged one. Every list item is accepted either way.
             if (pendingFlag && pendingCount == 1) {
                 state.enabled = false;
                 pendingFlag = false;
