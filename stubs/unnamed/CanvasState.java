@@ -20,11 +20,11 @@ public final class CanvasState {
     }
 
     /** The size of the draw scope (two floats packed). */
-    public long getCenter() {
+    public long getSize() {
         return size;
     }
 
-    public void setCenter(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 }

@@ -49,7 +49,7 @@ public final class AnimatedPainter extends PainterBase {
         if (((Boolean) this.mirrored.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = drawScope.getCenter();
             CanvasState drawContext = drawScope.getDrawContext();
-            long savedCenter = drawContext.getCenter();
+            long savedSize = drawContext.getSize();
             drawContext.getCanvas().save();
             try {
                 // Mirror horizontally around the center for right-to-left layouts.
@@ -57,7 +57,7 @@ public final class AnimatedPainter extends PainterBase {
                 drawer.draw(drawScope, this.alpha, painterValue);
             } finally {
                 drawContext.getCanvas().restore();
-                drawContext.setCenter(savedCenter);
+                drawContext.setSize(savedSize);
             }
         } else {
             drawer.draw(drawScope, this.alpha, painterValue);
