@@ -62,24 +62,4 @@ public interface SerialDescriptor {
     default SerialDescriptor getElementDescriptor(int index) {
         return getParameter(index);
     }
-
-    /** The serial name, under its short name. */
-    default String b() {
-        return getName();
-    }
-
-    /** The number of elements, under its short name. */
-    default int c() {
-        return getArity();
-    }
-
-    /** The element's descriptor, under its short name. */
-    default SerialDescriptor h(int index) {
-        return getParameter(index);
-    }
-
-    /** The kind, under its short name. */
-    default DescriptorKind o() {
-        return getOwner();
-    }
 }

@@ -31,7 +31,7 @@ public final class OverloadSignature extends PluginSerialDescriptor {
     // other is viewed both as x34 and as OverloadSignature; both casts hold after the instanceof
     // check.
     SerialDescriptor o = (SerialDescriptor) other;
-    String otherName = o.b();
+    String otherName = o.getName();
 
     if (!(this.serialName.equals(otherName))) {
       return false;
@@ -41,13 +41,13 @@ public final class OverloadSignature extends PluginSerialDescriptor {
       // element agrees.
       if (otherSignature.resolved && Arrays.equals((SerialDescriptor[]) this.typeParams.getValue(),
               (SerialDescriptor[]) otherSignature.typeParams.getValue())) {
-        int otherCount = o.c();
+        int otherCount = o.getArity();
         if (this.elementCount != otherCount) {
           return false;
         }
         for (int i = 0; i < this.elementCount; i++) {
-          if (!Objects2.areEqual(this.h(i).b(), o.h(i).b())
-              || !Objects2.areEqual(this.h(i).o(), o.h(i).o())) {
+          if (!Objects2.areEqual(this.getParameter(i).getName(), o.getParameter(i).getName())
+              || !Objects2.areEqual(this.getParameter(i).getOwner(), o.getParameter(i).getOwner())) {
             return false;
           }
         }

@@ -25,7 +25,7 @@ public final class YamlScalarSerializer implements q52 {
                         break a;
                     }
                     serializer = (Serializer) iterator.next();
-                } while (!"com.charleskorn.kaml.YamlScalar".equals(serializer.descriptor().b()));
+                } while (!"com.charleskorn.kaml.YamlScalar".equals(serializer.descriptor().getName()));
                 Class c2 = serializer.getClass();
                 Log2.reportError(Indentation.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name com.charleskorn.kaml.YamlScalar there already exists "
                         + Reflections.resolver.classOf(c2).qualifiedName()
