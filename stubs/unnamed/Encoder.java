@@ -105,34 +105,4 @@ public interface Encoder extends ValueEncoder, Sink {
     default void release(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
-
-    /** beginElement under its short name. */
-    default boolean u(SerialDescriptor descriptor, int index) {
-        return beginElement(descriptor, index);
-    }
-
-    /** encodeBoolean under its short name. */
-    default void n(boolean value) {
-        encodeBoolean(value);
-    }
-
-    /** encodeLong under its short name. */
-    default void A(long value) {
-        encodeLong(value);
-    }
-
-    /** encodeDouble under its short name. */
-    default void t(double value) {
-        encodeDouble(value);
-    }
-
-    /** encodeChar under its short name. */
-    default void r(char value) {
-        encodeChar(value);
-    }
-
-    /** encodeString under its short name. */
-    default void O(String value) {
-        encodeString(value);
-    }
 }

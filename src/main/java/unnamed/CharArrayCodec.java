@@ -45,8 +45,8 @@ public final class CharArrayCodec extends AbstractCodec {
 		// Only the first size chars are encoded; a size above arr.length throws.
 		for (int i = 0; i < size; i++) {
 			char c = arr[i];
-			((Encoder)encoder).u(this.descriptor, i);
-			((Encoder)encoder).r(c);
+			((Encoder)encoder).beginElement(this.descriptor, i);
+			((Encoder)encoder).encodeChar(c);
 		}
 	}
 }

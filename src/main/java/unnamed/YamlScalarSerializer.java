@@ -59,15 +59,15 @@ public final class YamlScalarSerializer implements q52 {
         // a one-digit scalar is written as a long, never as a char.
         Boolean bool = scalar.f();
         if (bool != null) {
-            r.n(bool.booleanValue());
+            r.encodeBoolean(bool.booleanValue());
         } else {
             Number number = (Long) scalar.e(ScalarParsers.TO_LONG);
             if (number != null) {
-                r.A(number.longValue());
+                r.encodeLong(number.longValue());
             } else {
                 Number floating = scalar.g();
                 if (floating != null) {
-                    r.t(floating.doubleValue());
+                    r.encodeDouble(floating.doubleValue());
                 } else {
                     text.getClass();
                     Character character = null;
@@ -77,9 +77,9 @@ public final class YamlScalarSerializer implements q52 {
                         character = Character.valueOf(text.charAt(0));
                     }
                     if (character != null) {
-                        r.r(character.charValue());
+                        r.encodeChar(character.charValue());
                     } else {
-                        r.O(text);
+                        r.encodeString(text);
                     }
                 }
             }
