@@ -51,11 +51,6 @@ public abstract class Decoder implements CompositeDecoder {
         return (Character) decodeValue();
     }
 
-    /** decodeChar under its short name. */
-    public char f() {
-        return decodeChar();
-    }
-
     public String decodeString() {
         return (String) decodeValue();
     }

@@ -16,7 +16,7 @@ public final class CharArrayCodec extends AbstractCodec {
 
 	@Override public final void decodeInto(CompositeDecoder decoder, int index, Object builder) {
 		CharBuilder charBuilder = (CharBuilder)builder;
-		char c = ((Decoder)decoder).f();
+		char c = ((Decoder)decoder).decodeChar();
 		// Runs before the store below, which writes at buffer[position] and then advances
 		// position.
 		GrowableArray.ensureRoomForOne(charBuilder);
