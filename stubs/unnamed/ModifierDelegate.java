@@ -33,11 +33,6 @@ public class ModifierDelegate extends HostImpl implements PointerEventHandler, v
         return owner != null ? owner.density.getDensity() : 1f;
     }
 
-    /** getDensity, under the short name some files call. */
-    public final float b() {
-        return getDensity();
-    }
-
     @Override
     public float getFontScale() {
         return owner != null ? owner.density.getFontScale() : 1f;
@@ -58,11 +53,6 @@ public class ModifierDelegate extends HostImpl implements PointerEventHandler, v
         PointerAwaitScope scope = new PointerAwaitScope(this);
         scopes.add(scope);
         return block.invoke(scope, completion);
-    }
-
-    /** awaitPointerEventScope, under the short name some files call. */
-    public final Object O0(Function2 block, Continuation completion) {
-        return awaitPointerEventScope(block, completion);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return tapResult == coroutineSingletons ? tapResult : uz4.a;
             case 1:
                 // Modes 1 and 5 require the scope to be a ModifierDelegate, or the cast fails.
-                Object interceptResult = ((ModifierDelegate) pointerInputScope).O0(new pq((mc0) obj, null, (byte) 1), completion);
+                Object interceptResult = ((ModifierDelegate) pointerInputScope).awaitPointerEventScope(new pq((mc0) obj, null, (byte) 1), completion);
                 return interceptResult == coroutineSingletons ? interceptResult : uz4.a;
             case 2:
                 LayoutDirectionHolder holder = (LayoutDirectionHolder) obj;

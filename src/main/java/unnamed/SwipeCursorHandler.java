@@ -94,10 +94,10 @@ public final class SwipeCursorHandler implements fi1 {
           }
   
           float scale = (float) this.density;
-          // Example: b() 10, density 2 and threshold 20 give a horizontal threshold of
+          // Example: getDensity() 10, density 2 and threshold 20 give a horizontal threshold of
           // 10*2*0.75+20 = 35 and a vertical threshold of 10*2*1.25+20 = 45.
-          double horizontalThreshold = ((ModifierDelegate) this.scope).b() * scale * 0.75 + this.threshold;
-          double verticalThreshold = ((ModifierDelegate) this.scope).b() * scale * 1.25 + this.threshold;
+          double horizontalThreshold = ((ModifierDelegate) this.scope).getDensity() * scale * 0.75 + this.threshold;
+          double verticalThreshold = ((ModifierDelegate) this.scope).getDensity() * scale * 1.25 + this.threshold;
           // Horizontal MOVE_CURSOR and DELETE: the first direction past threshold fixes
           // selectionState. Later events can only set consumed.
           if (this.state.slideType == SlideType.MOVE_CURSOR && this.isHorizontal || this.state.slideType == SlideType.DELETE && this.isHorizontal) {
