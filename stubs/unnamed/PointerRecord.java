@@ -30,11 +30,6 @@ public class PointerRecord {
         consumed = true;
     }
 
-    /** consume(), under the short name some files call. */
-    public final void a() {
-        consume();
-    }
-
     public final boolean isConsumed() {
         return consumed;
     }

@@ -73,7 +73,7 @@ public final class SwipeCursorHandler implements fi1 {
           PointerRecord drag = (PointerRecord)change;
           ColorValue delta = (ColorValue)dragAmount;
           drag.getClass();
-          drag.a();
+          drag.consume();
           // The drag amount packs x into the high 32 bits and y into the low 32 bits as raw float
           // bits. The running offset below is packed the same way.
           float dX = Float.intBitsToFloat((int)(delta.a >> 32));
