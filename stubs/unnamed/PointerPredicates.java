@@ -49,11 +49,6 @@ public final class PointerPredicates {
         return kotlinx.coroutines.flow.internal.FlowCoroutineKt.flowScope(block, continuation);
     }
 
-    /** coroutineScope, under the short name some files call. */
-    public static Object y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return coroutineScope(block, continuation);
-    }
-
     /** kotlinx.coroutines' coroutineScope: runs block in a child scope and waits for its children. */
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
