@@ -24,19 +24,9 @@ public final class FloatState extends StateObjectBase implements MutableState, y
         }
     }
 
-    /** getFloatValue, under the short name some files call. */
+    /** getFloatValue, as ya3's g (its floatValue getter under its shrunk name). */
     public float g() {
         return getFloatValue();
-    }
-
-    /** setFloatValue, under the short name some files call. */
-    public void i(float value) {
-        setFloatValue(value);
-    }
-
-    /** setFloatValue, under the name some files call. */
-    public void update(float value) {
-        setFloatValue(value);
     }
 
     @Override

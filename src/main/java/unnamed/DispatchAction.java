@@ -36,7 +36,7 @@ public final class DispatchAction implements FlowCollector {
             return unit;
         }
         case 1: {
-            ((FloatHolder) target).floatState.update(((Number) value).floatValue());
+            ((FloatHolder) target).floatState.setFloatValue(((Number) value).floatValue());
             return unit;
         }
         // Any kind other than 0 or 1 treats the target as a MutableValue and stores the raw value.

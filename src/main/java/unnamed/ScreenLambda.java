@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                     // firstSwitch.value, so they follow the state of the first switch.
                     ChangedFlagsUtil.switchRow(secondSwitch.value, new SettingsAction(secondSwitch, theme, firstSwitch, level, thirdSwitch, amount, fourthSwitch, optionSet, callback, (byte)4), AutoCapitalizer.secondSwitchTitle, null, firstSwitch.value, AutoCapitalizer.secondSwitchSummary, AutoCapitalizer.secondSwitchIcon, composer, 1769856, 8);
                     float levelValue = ((LevelOption)level.value).ordinal();
-                    float shownLevel = levelState.g();
+                    float shownLevel = levelState.getFloatValue();
                     EnumEntryList levels = LevelOption.entries;
                     // There is one slider position per LevelOption entry, and the slider value is
                     // the ordinal as a float. For example, 5 entries give the range 0..4 and steps
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function2 {
                     PropertyAccessorFactory.sliderRow(levelValue, levelAction, shownLevel, ((Function1)levelSetter), LambdaCache.rememberLambda(350663940, new FloatStateLabel(levelState, ((byte)3)), composer), null, levelRange, steps, levelEnabled, AutoCapitalizer.firstSliderLabel, composer, 805334016, 0xC20);
                     ChangedFlagsUtil.switchRow(thirdSwitch.value, new SettingsAction(thirdSwitch, theme, firstSwitch, secondSwitch, level, amount, fourthSwitch, optionSet, callback), AutoCapitalizer.thirdSwitchTitle, null, firstSwitch.value, AutoCapitalizer.thirdSwitchSummary, AutoCapitalizer.thirdSwitchIcon, composer, 1769856, 8);
                     float amountValue = amount.value;
-                    float shownAmount = amountState.g();
+                    float shownAmount = amountState.getFloatValue();
                     // Amount is limited to 2..100 with no steps, and needs the first and third
                     // switches on.
                     FloatBounds amountRange = new FloatBounds(2.0f, 100.0f);

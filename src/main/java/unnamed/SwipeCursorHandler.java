@@ -79,11 +79,11 @@ public final class SwipeCursorHandler implements fi1 {
           float dX = Float.intBitsToFloat((int)(delta.a >> 32));
           float dY = Float.intBitsToFloat((int)(delta.a & 4294967295L));
           FloatState xOffset = this.xOffset;
-          xOffset.i(xOffset.g() + dX);
+          xOffset.setFloatValue(xOffset.getFloatValue() + dX);
           FloatState yOffset = this.yOffset;
-          yOffset.i(yOffset.g() + dY);
-          float currentOffsetX = xOffset.g();
-          float currentOffsetY = yOffset.g();
+          yOffset.setFloatValue(yOffset.getFloatValue() + dY);
+          float currentOffsetX = xOffset.getFloatValue();
+          float currentOffsetY = yOffset.getFloatValue();
           long currentOffset = ((long) Float.floatToRawIntBits(currentOffsetX)) << 32 | Float.floatToRawIntBits(currentOffsetY) & 4294967295L;
           MutableState pathHistory = this.pathHistory;
           // Each event appends the running offset to pathHistory. peakOffset keeps the offset with
@@ -114,8 +114,8 @@ public final class SwipeCursorHandler implements fi1 {
                   if (pathHistoryStart != null) {
                     pathHistoryStartOffset = pathHistoryStart.a;
                   } else {
-                    float prevOffsetX = this.xOffset.g();
-                    float prevOffsetY = this.yOffset.g();
+                    float prevOffsetX = this.xOffset.getFloatValue();
+                    float prevOffsetY = this.yOffset.getFloatValue();
                     pathHistoryStartOffset = ((long) Float.floatToRawIntBits(prevOffsetX)) << 32 | Float.floatToRawIntBits(prevOffsetY) & 4294967295L;
                   }
   
@@ -132,7 +132,7 @@ public final class SwipeCursorHandler implements fi1 {
                 }
               }
             } else {
-              KeyPosition activation = ComposeStates.positionOf(this.xOffset.g(), this.yOffset.g(), this.threshold, KeyShape.FOUR_WAY_CROSS);
+              KeyPosition activation = ComposeStates.positionOf(this.xOffset.getFloatValue(), this.yOffset.getFloatValue(), this.threshold, KeyShape.FOUR_WAY_CROSS);
               if (activation != null) {
                   this.selectionState.setValue(activation);
                   // Branches on the ordinal, so it depends on SlideType's declaration order.
@@ -160,7 +160,7 @@ public final class SwipeCursorHandler implements fi1 {
           } else if (this.state.slideType == SlideType.MOVE_CURSOR && this.isVertical) {
             // Vertical MOVE_CURSOR past verticalThreshold switches to selecting and moves the
             // selection end by the steps derived from the x offset.
-            if (Math.abs(this.yOffset.g()) > verticalThreshold) {
+            if (Math.abs(this.yOffset.getFloatValue()) > verticalThreshold) {
               this.isSelecting.setValue(true);
               // The current selection is captured only once, while none is active.
               if (!((TextSelection) this.selectionOffset.getValue()).active) {
@@ -168,7 +168,7 @@ public final class SwipeCursorHandler implements fi1 {
                 selectionOffset.setValue(ComposeStates.currentSelection(this.inputService));
               }
   
-              int cursorDelta = ComposeStates.cursorSteps(this.xOffset.g(), this.timestamp.g(), this.cursorRange, this.cursorDelta);
+              int cursorDelta = ComposeStates.cursorSteps(this.xOffset.getFloatValue(), this.timestamp.g(), this.cursorRange, this.cursorDelta);
               // timestamp is updated right after being passed to cursorSteps, on every event, even
               // when no step is taken.
               this.timestamp.i(System.currentTimeMillis());
@@ -180,7 +180,7 @@ public final class SwipeCursorHandler implements fi1 {
                   ((TextSelection) this.selectionOffset.getValue()).end = ((TextSelection) this.selectionOffset.getValue()).end + Math.abs(cursorDelta);
                 }
                 this.inputService.getCurrentInputConnection().setSelection(((TextSelection) this.selectionOffset.getValue()).start, ((TextSelection) this.selectionOffset.getValue()).end);
-                this.xOffset.i(0.0F);
+                this.xOffset.setFloatValue(0.0F);
                 if (this.hapticEnabled) {
                   this.view.performHapticFeedback(this.hapticType);
                 }
@@ -188,7 +188,7 @@ public final class SwipeCursorHandler implements fi1 {
             } else {
               // With acceleration allowed, nothing happens until |x| passes horizontalThreshold,
               // unless selecting has already started. Without acceleration, every event continues.
-              if (!this.allowsAccelerate || Math.abs(this.xOffset.g()) <= horizontalThreshold || (Boolean) this.isSelecting.getValue()) {
+              if (!this.allowsAccelerate || Math.abs(this.xOffset.getFloatValue()) <= horizontalThreshold || (Boolean) this.isSelecting.getValue()) {
                 if (!(Boolean) this.isSelecting.getValue() && this.allowsAccelerate) {
                     return uz4.a;
                 }
@@ -197,7 +197,7 @@ public final class SwipeCursorHandler implements fi1 {
               // The first event to pass resets xOffset to 0, so the distance up to the threshold
               // is not counted as movement.
               if (!(Boolean) this.isSelecting.getValue()) {
-                this.xOffset.i(0.0F);
+                this.xOffset.setFloatValue(0.0F);
                 this.isSelecting.setValue(true);
               }
   
@@ -205,7 +205,7 @@ public final class SwipeCursorHandler implements fi1 {
               // An active selection collapses to its left edge when x is negative and to its right
               // edge otherwise, and is marked inactive.
               if (((TextSelection) this.selectionOffset.getValue()).active) {
-                int cursorOffset = this.xOffset.g() < 0.0F ? Math.min(((TextSelection) this.selectionOffset.getValue()).start, ((TextSelection) this.selectionOffset.getValue()).end) : Math.max(((TextSelection) this.selectionOffset.getValue()).start, ((TextSelection) this.selectionOffset.getValue()).end);
+                int cursorOffset = this.xOffset.getFloatValue() < 0.0F ? Math.min(((TextSelection) this.selectionOffset.getValue()).start, ((TextSelection) this.selectionOffset.getValue()).end) : Math.max(((TextSelection) this.selectionOffset.getValue()).start, ((TextSelection) this.selectionOffset.getValue()).end);
                 this.selectionOffset.setValue(new TextSelection(cursorOffset, cursorOffset, false));
                 this.inputService.getCurrentInputConnection().setSelection(((TextSelection) this.selectionOffset.getValue()).start, ((TextSelection) this.selectionOffset.getValue()).end);
               } else {
@@ -220,7 +220,7 @@ public final class SwipeCursorHandler implements fi1 {
                 }
               }
   
-              int cursorDelta = ComposeStates.cursorSteps(this.xOffset.g(), this.timestamp.g(), this.cursorRange, this.cursorDelta);
+              int cursorDelta = ComposeStates.cursorSteps(this.xOffset.getFloatValue(), this.timestamp.g(), this.cursorRange, this.cursorDelta);
               this.timestamp.i(System.currentTimeMillis());
               // commitText measures a positive cursor position from the end of the text minus one,
               // so 1 step right becomes 2.
@@ -247,7 +247,7 @@ public final class SwipeCursorHandler implements fi1 {
               // Committing empty text with cursorDelta as the new cursor position is what moves
               // the cursor.
               this.inputService.getCurrentInputConnection().commitText("", cursorDelta);
-              this.xOffset.i(0.0F);
+              this.xOffset.setFloatValue(0.0F);
               if (this.hapticEnabled) {
                 this.view.performHapticFeedback(this.hapticType);
               }
@@ -259,17 +259,17 @@ public final class SwipeCursorHandler implements fi1 {
             // MOVE_CURSOR path.
             if (!((TextSelection) this.selectionOffset.getValue()).active) {
               this.timestamp.i(System.currentTimeMillis());
-              if (this.repeatDelete && Math.abs(this.xOffset.g()) <= horizontalThreshold) {
+              if (this.repeatDelete && Math.abs(this.xOffset.getFloatValue()) <= horizontalThreshold) {
                   return uz4.a;
               }
 
-              this.xOffset.i(0.0F);
+              this.xOffset.setFloatValue(0.0F);
               this.selectionOffset.setValue(ComposeStates.currentSelection(this.inputService));
               return uz4.a;
 
             }
 
-            int cursorDelta = ComposeStates.cursorSteps(this.xOffset.g(), this.timestamp.g(), this.cursorRange, this.cursorDelta);
+            int cursorDelta = ComposeStates.cursorSteps(this.xOffset.getFloatValue(), this.timestamp.g(), this.cursorRange, this.cursorDelta);
             this.timestamp.i(System.currentTimeMillis());
             if (cursorDelta >= 1 || cursorDelta <= -1) {
               if (cursorDelta < 0) {
@@ -278,7 +278,7 @@ public final class SwipeCursorHandler implements fi1 {
                 ((TextSelection) this.selectionOffset.getValue()).end = ((TextSelection) this.selectionOffset.getValue()).end + Math.abs(cursorDelta);
               }
               this.inputService.getCurrentInputConnection().setSelection(((TextSelection) this.selectionOffset.getValue()).start, ((TextSelection) this.selectionOffset.getValue()).end);
-              this.xOffset.i(0.0F);
+              this.xOffset.setFloatValue(0.0F);
               if (this.hapticEnabled) {
                 this.view.performHapticFeedback(this.hapticType);
               }
