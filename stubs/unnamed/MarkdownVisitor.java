@@ -1,5 +1,4 @@
 // Stands in for markwon's MarkwonVisitorImpl: walks a markdown tree, appending text and setting spans.
-// j, k and l are the configuration, props and builder under their short names.
 package unnamed;
 
 import java.util.Map;
@@ -8,18 +7,12 @@ public class MarkdownVisitor implements Visitor {
     public final RendererConfig configuration;
     public final PropertyBag renderProps;
     public final StyledTextBuilder builder;
-    public final Object j;
-    public final Object k;
-    public final Object l;
     private final Map renderers;
 
     public MarkdownVisitor(RendererConfig configuration, PropertyBag renderProps, StyledTextBuilder builder, Map renderers) {
         this.configuration = configuration;
         this.renderProps = renderProps;
         this.builder = builder;
-        this.j = configuration;
-        this.k = renderProps;
-        this.l = builder;
         this.renderers = renderers;
     }
 
@@ -47,18 +40,8 @@ public class MarkdownVisitor implements Visitor {
         }
     }
 
-    /** The same as visitChildren, under its short name. */
-    public void v0(MarkupNode parent) {
-        visitChildren(parent);
-    }
-
     public int length() {
         return builder.length();
-    }
-
-    /** The same as length, under its short name. */
-    public int l0() {
-        return length();
     }
 
     public void ensureNewLine() {
@@ -77,11 +60,6 @@ public class MarkdownVisitor implements Visitor {
 
     public void setSpans(int start, Object spans) {
         builder.setSpans(spans, start, builder.length());
-    }
-
-    /** The same as setSpans, under its short name. */
-    public void q0(int start, Object spans) {
-        setSpans(start, spans);
     }
 
     /** Sets the spans that the factory of node's class makes from the current props, then clears the props. */

@@ -23,11 +23,11 @@ public final class GestureTextHandler {
     }
 
     public final void insertPendingSuggestions(final MarkdownVisitor memoizer, final je0 node) {
-        final pa4 builder = (pa4) memoizer.l;
+        final pa4 builder = memoizer.builder;
         // Records the text length before the node is visited, so the span can start where this
         // node's output begins.
-        final int start = memoizer.l0();
-        memoizer.v0(node);
+        final int start = memoizer.length();
+        memoizer.visitChildren(node);
         if ((ArrayList) this.candidates != null) {
             final StringBuilder text = builder.i;
             final int length = text.length();
@@ -44,7 +44,7 @@ public final class GestureTextHandler {
             final di4 span = new di4((ViewOffset) this.owner, (ArrayList) this.candidates, this.autoSpace, this.spaceCounter % 2 == 1);
             // The counter grows while autoSpace is false and resets to 0 when autoSpace is true.
             this.spaceCounter = !this.autoSpace ? this.spaceCounter + 1 : 0;
-            memoizer.q0(needsNewline ? start + 1 : start, span);
+            memoizer.setSpans(needsNewline ? start + 1 : start, span);
             // Candidates are cleared so the same list is inserted only once.
             this.candidates = null;
         }

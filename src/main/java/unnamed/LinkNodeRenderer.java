@@ -7,19 +7,19 @@ public final class LinkNodeRenderer implements pr2 {
     @Override
     public final void a(final MarkdownVisitor memoizer, final oz2 oz2) {
         final lq1 node = (lq1) oz2;
-        final ir2 configuration = (ir2) memoizer.j;
+        final ir2 configuration = memoizer.configuration;
         final ja4 spanFactory = configuration.g.j(lq1.class);
         // With no factory for lq1, the children are still rendered but no span is added.
         if (spanFactory == null) {
-            memoizer.v0(node);
+            memoizer.visitChildren(node);
             return;
         }
-        final int l0 = memoizer.l0();
-        memoizer.v0(node);
+        final int l0 = memoizer.length();
+        memoizer.visitChildren(node);
         // If visiting the node added no text, insert U+FFFC so the span covers at least one
         // character.
-        if (l0 == memoizer.l0()) {
-            ((pa4) memoizer.l).a('\ufffc');
+        if (l0 == memoizer.length()) {
+            memoizer.builder.a('\ufffc');
         }
         // isLink is true only when the parent node b is an sl2.
         final boolean isLink = (oz2) node.b instanceof sl2;
@@ -28,12 +28,12 @@ public final class LinkNodeRenderer implements pr2 {
         // These getClass calls throw NullPointerException if e or g is null.
         e.getClass();
         g.getClass();
-        final nr2 props = (nr2) memoizer.k;
+        final nr2 props = memoizer.renderProps;
         // Props must be filled before spanFactory.a reads them.
         props.b(AltModifiers.e, g);
         props.b(AltModifiers.f, isLink);
         props.b(AltModifiers.g, null);
         // The span runs from the length recorded before the visit to the current end.
-        memoizer.q0(l0, spanFactory.a(configuration, props));
+        memoizer.setSpans(l0, spanFactory.a(configuration, props));
     }
 }
