@@ -13,9 +13,4 @@ public final class SpanFactories {
     public SpanProvider get(Class nodeClass) {
         return (SpanProvider) factories.get(nodeClass);
     }
-
-    /** The same as get, under its short name. */
-    public ja4 j(Class nodeClass) {
-        return get(nodeClass);
-    }
 }

@@ -8,7 +8,7 @@ public final class LinkNodeRenderer implements pr2 {
     public final void a(final MarkdownVisitor memoizer, final oz2 oz2) {
         final lq1 node = (lq1) oz2;
         final ir2 configuration = memoizer.configuration;
-        final ja4 spanFactory = configuration.g.j(lq1.class);
+        final ja4 spanFactory = configuration.g.get(lq1.class);
         // With no factory for lq1, the children are still rendered but no span is added.
         if (spanFactory == null) {
             memoizer.visitChildren(node);
