@@ -81,12 +81,10 @@ public class Composer {
     /** Above zero between startDefaults and endDefaults. */
     int defaultsDepth;
 
-    /** True while the current group was created in this pass. S is the same flag under its short name. */
+    /** True while the current group was created in this pass. */
     public boolean inserting;
-    public boolean S;
     /** Hash of the keys of the groups from the root to here, under the names the files read. */
     public long compoundKeyHash;
-    public long T;
     public long groupKey;
     public long keyHash;
 
@@ -210,12 +208,10 @@ public class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setKeyHash(long value) {
         compoundKeyHash = value;
-        T = value;
         groupKey = value;
         keyHash = value;
     }
@@ -325,10 +321,6 @@ public class Composer {
     /** The body runs when its parameters changed or the composer may not skip; the int carries the forced bit. */
     public final boolean shouldExecute(int forced, boolean parametersChanged) {
         return parametersChanged || !getSkipping();
-    }
-
-    public final boolean S(int forced, boolean parametersChanged) {
-        return shouldExecute(forced, parametersChanged);
     }
 
     public final boolean shouldRender(int forced, boolean parametersChanged) {

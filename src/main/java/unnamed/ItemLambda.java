@@ -66,7 +66,7 @@ public final class ItemLambda implements ComposableLambda {
         }
         // 146 is 0x92, i.e. bits 0x80, 0x10 and 0x02 set and bit 0 clear. Any other value under
         // mask 0x93 passes true.
-        if (!$composer.S((_dirty & 1),
+        if (!$composer.shouldExecute((_dirty & 1),
             (_dirty & 0x93) != 146
         )) {
             $composer.V();

@@ -29,7 +29,7 @@ public final class LayoutLambda implements gi1 {
         }
         // The body runs unless bit 0 is clear and the masked bits equal 18. For example, flags 18
         // skips straight to composer.V().
-        if (composer.S(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             lu4 onRetryWithMaxDelay = this.$onRetryWithMaxDelay;
             boolean changed = composer.g(onRetryWithMaxDelay);
             Object remembered = composer.P();
@@ -40,13 +40,13 @@ public final class LayoutLambda implements gi1 {
             }
             uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
             as2 measurePolicy = gt.c(ev.l, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();
             uu2 materializedModifier = vs.G(composer, wrappedModifier);
             b80.c.getClass();
             composer.f0();
-            // When composer.S is set, of2.a0 is passed to composer.l; otherwise p0 is called.
-            if (composer.S) {
+            // When composer.inserting is set, of2.a0 is passed to composer.l; otherwise p0 is called.
+            if (composer.inserting) {
                 composer.l(of2.a0);
             } else {
                 composer.p0();
@@ -54,9 +54,9 @@ public final class LayoutLambda implements gi1 {
             uv1.K(ev.M, composer, measurePolicy);
             uv1.K(ev.L, composer, localMap);
             SettingsSectionContent setCompositeKeyHash = ev.N;
-            // The key hash is written only while composer.S is set or when the stored value
+            // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
-            if (composer.S || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             uv1.K(ev.K, composer, materializedModifier);

@@ -87,23 +87,23 @@ public final class ScreenContent implements gi1 {
         if ((i & 6) == 0) {
             i |= composerImpl.g(scope) ? 4 : 2;
         }
-        // The body runs only when S returns true. For example, i = 18 passes false as the second
+        // The body runs only when shouldExecute returns true. For example, i = 18 passes false as the second
         // argument, and i = 19 passes true for both.
-        if (composerImpl.S(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
             // The modifier chain needs the scope, scrollState and the value read through
             // TextStyleKey.a.
             Modifier3 composedModifier = LayoutModifiers.fillMaxWidth(BackgroundModifiers.background(ComposeHelper.U(LayoutModifiers.padding(EmptyModifier2.INSTANCE, (PaddingValues) scope), (ScrollState) this.scrollState), ((ColorScheme) composerImpl.k(TextStyleKey.a)).p, RectangleShape.INSTANCE));
             // The measure policy, hash and locals are read before the node is started, because the
             // K calls below store them into it.
             final ColumnPolicy measurePolicy = Columns.a(KeyState.c, ev.horizontalAlignment, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.T);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final Props locals = composerImpl.m();
             composedModifier = AltModifiers.G(composerImpl, composedModifier);
             b80.c.getClass();
             composerImpl.f0();
-            // S chooses between creating a node through Controller.a0 and calling p0; either way
+            // inserting chooses between creating a node through Controller.a0 and calling p0; either way
             // this must come before the K calls.
-            if (composerImpl.S) {
+            if (composerImpl.inserting) {
                 composerImpl.l(Controller.a0);
             }
             else {
@@ -123,7 +123,7 @@ public final class ScreenContent implements gi1 {
             composerImpl.q(true);
         }
         else {
-            // Skip path, taken when S returns false.
+            // Skip path, taken when shouldExecute returns false.
             composerImpl.V();
         }
         return uz4.a;

@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 // When this check fails, no rows are emitted and composer.V() is called instead.
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each action gets the switch of its own row first, followed by the other
                     // values and callbacks.
                     ChangedFlagsUtil.switchRow(firstSwitch.value, new SettingsAction(firstSwitch, theme, secondSwitch, level, thirdSwitch, amount, fourthSwitch, optionSet, callback, (byte)3), AutoCapitalizer.firstSwitchTitle, null, false, AutoCapitalizer.firstSwitchSummary, AutoCapitalizer.firstSwitchIcon, composer, 1769856, 24);

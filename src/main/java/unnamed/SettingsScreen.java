@@ -57,10 +57,10 @@ public final class SettingsScreen implements fi1 {
     public final Object D(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // S gets the low bit of changed and whether the low two bits differ from 2. For example,
-        // changed 2 gives false and changed 3 gives true. When S returns false, no row is emitted
+        // shouldExecute gets the low bit of changed and whether the low two bits differ from 2. For example,
+        // changed 2 gives false and changed 3 gives true. When shouldExecute returns false, no row is emitted
         // and only V runs.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The last int follows the row's arguments. It is 88 when the fifth argument is false
             // and there is no trailing content, 72 when that argument comes from fourthToggle, and
             // 24 when trailing content is passed. The int before it is 1769856 rather than 196992

@@ -61,7 +61,7 @@ public final class TextFieldContent implements fi1 {
         int changed = ((Integer) changedArg).intValue();
         // Runs the body unless the low two bits of changed equal 2. In that case it calls V()
         // instead.
-        if (currentComposer.S(changed & 1, (changed & 3) != 2)) {
+        if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The same fixed key is passed on every run. The inner content is rebuilt each time
             // from the current field values.
             ComposableContent content = ComposableLambdas.composableLambda(-44346382, new TextFieldInnerContent(this.state, this.colors, this.enabled ? 1 : 0, this.maxLines, this.singleLine, this.textStyle, this.keyboardOptions, this.keyboardActions, this.startIcon, this.endIcon, this.leadingIcon, this.trailingIcon, this.shape, this.textLayout, this.focusable, this.interactionSource, this.contentPadding, this.label, this.placeholderSpec, this.scrollState), currentComposer);

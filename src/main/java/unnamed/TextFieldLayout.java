@@ -98,7 +98,7 @@ public final class TextFieldLayout implements hi1 {
         }
         // The body is skipped only when the masked bits equal exactly 146 (0x92). That case calls
         // V() instead.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BehaviorSpec behaviorSpec = this.style.behavior;
             AppSettings contentPadding = this.contentPadding;
             int touchTolerance;
