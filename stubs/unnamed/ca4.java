@@ -1,8 +1,5 @@
-// Stands in for okio's Source under its short name, where q is read.
+// Stands in for okio's Source under its short name.
 package unnamed;
 
 public interface ca4 extends Source {
-    default long q(Buffer2 sink, long byteCount) {
-        return read(sink, byteCount);
-    }
 }

@@ -13,7 +13,7 @@ public abstract class kg1 implements Source {
 
     /** Reads up to byteCount bytes into sink; -1 at the end. */
     public long q(Buffer2 sink, long byteCount) {
-        return this.i.q(sink, byteCount);
+        return this.i.read(sink, byteCount);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class FixedLengthSource extends kg1 {
             sink.getClass();
             if (!this.closed) {
                 try {
-                    final long bytes = this.i.q(sink, byteCount);
+                    final long bytes = this.i.read(sink, byteCount);
                     if (this.awaitingFirst) {
                         this.awaitingFirst = false;
                     }
