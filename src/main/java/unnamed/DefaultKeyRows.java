@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name KeyboardLayouts2 uses for them.
  */
 public final class DefaultKeyRows {
-    public static final KeyRows a = KeyLayouts2.layouts;
+    public static final KeyRows a = SharedNumericRows.layouts;
 
     private DefaultKeyRows() {
     }

@@ -4,10 +4,10 @@ package unnamed;
  * The shared numeric rows under the name EnglishKeyboard EuropeanThumbLayouts GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard ThumbKeyLayouts3 ThumbKeyLayouts4 ThumbKeyStyles use for them.
  */
 public final class DefaultKeyboardConfig {
-    public static final KeyRows KEY_ROWS = KeyLayouts2.layouts;
-    public static final KeyRows keyRows = KeyLayouts2.layouts;
-    public static final KeyRowList layouts = new KeyRowList(KeyLayouts2.layouts);
-    public static final KeyRows rows = KeyLayouts2.layouts;
+    public static final KeyRows KEY_ROWS = SharedNumericRows.layouts;
+    public static final KeyRows keyRows = SharedNumericRows.layouts;
+    public static final KeyRowList layouts = new KeyRowList(SharedNumericRows.layouts);
+    public static final KeyRows rows = SharedNumericRows.layouts;
 
     private DefaultKeyboardConfig() {
     }

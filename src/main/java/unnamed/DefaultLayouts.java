@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name SymbolLayouts uses for them.
  */
 public final class DefaultLayouts {
-    public static final KeyRows ROWS = KeyLayouts2.layouts;
+    public static final KeyRows ROWS = SharedNumericRows.layouts;
 
     private DefaultLayouts() {
     }

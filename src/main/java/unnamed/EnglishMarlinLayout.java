@@ -68,7 +68,7 @@ public abstract class EnglishMarlinLayout {
                         new KeyRow(new KeyDefinition("O", null, null, null, null, FontSize.LARGE, null, 190), KeyRowPresets.BOTTOM_KEYS_PRIMARY_SWIPE, null, null, null, KeyRowPresets.BOTTOM_KEYS_SECONDARY_SWIPE, null, KeyDefinition.copy(KeyRowPresets.BOTTOM_RIGHT_KEY_EXTRA, null, null, null, null, FontSize.SMALL, keyColor, 15), null, null, 0, null, null, null, SlideGesture.INSTANCE, 16220)
                     })
                 })),
-                KeyLayouts2.layouts,
+                SharedNumericRows.layouts,
                 null,
                 null,
                 56

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name KeyboardLayouts3 uses for them.
  */
 public final class ExtraKeyRows {
-    public static final KeyRows keyRows = KeyLayouts2.layouts;
+    public static final KeyRows keyRows = SharedNumericRows.layouts;
 
     private ExtraKeyRows() {
     }

@@ -130,8 +130,8 @@ public abstract class HangulKeyboardLayouts {
         // Rows run top to bottom, and the last row is the only one with three keys.
         List rows = Lists.listOf(new List[]{firstRow, secondRow, thirdRow, Lists.listOf(lastRowKeys)});
         KeyGrid grid = new KeyGrid(rows);
-        KeyRows defaultGrid = KeyLayouts2.layouts;
-        // The same grid is passed as both the first and second argument. KeyLayouts2.layouts is
+        KeyRows defaultGrid = SharedNumericRows.layouts;
+        // The same grid is passed as both the first and second argument. SharedNumericRows.layouts is
         // passed third.
         LayoutSpec spec = new LayoutSpec(grid, grid, defaultGrid, null, null, 56);
         // Because layout is static, this one composer instance is shared by every user of the

@@ -382,7 +382,7 @@ public abstract class IndonesianThumbKeyLayouts {
         );
 
         // LayoutSpec takes its arguments by position. The lowercase grid comes first, the
-        // caps-lock grid second, and KeyLayouts2.layouts third, so swapping the first two swaps
+        // caps-lock grid second, and SharedNumericRows.layouts third, so swapping the first two swaps
         // which grid is used for which state. The name string, the two nulls and 56 are passed as
         // they stand.
         KeyboardLayout l = new KeyboardLayout(
@@ -390,7 +390,7 @@ public abstract class IndonesianThumbKeyLayouts {
                 new LayoutSpec(
                         tenKeysIndonesian,
                         tenKeysIndonesianCapsLock,
-                        KeyLayouts2.layouts,
+                        SharedNumericRows.layouts,
                         null,
                         null,
                         56

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name JapaneseHiraganaKeyboard KeyboardLayouts15 use for them.
  */
 public final class JapaneseLayoutData {
-    public static final KeyRows keyRows = KeyLayouts2.layouts;
+    public static final KeyRows keyRows = SharedNumericRows.layouts;
 
     private JapaneseLayoutData() {
     }

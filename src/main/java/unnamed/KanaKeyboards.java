@@ -81,14 +81,14 @@ public abstract class KanaKeyboards {
                                 )
                         ),
 
-                        KeyLayouts2.layouts,
+                        SharedNumericRows.layouts,
                         null,
                         null,
                         56
                 )
         );
 
-        // Reading KeyRowPresets and KeyLayouts2 above starts their class initialization first. If
+        // Reading KeyRowPresets and SharedNumericRows above starts their class initialization first. If
         // either of them reads kanaKeyboard while initializing, it sees null, because this
         // assignment has not run yet.
         kanaKeyboard = layout;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * KeyDefinition under the name EmoticonPalette KeyboardLayouts9 use for it.
+ * KeyDefinition under the name EmoticonPalette PersianNumericRows use for it.
  */
 public class KeyLabel extends KeyDefinition {
     public KeyLabel(String text, String displayText, String capsModeDisplayText, KeyAction swipeReturnAction,

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name ThumbKeyLayouts2 uses for them.
  */
 public final class KeyRowDefaults {
-    public static final KeyRows DEFAULT = KeyLayouts2.layouts;
+    public static final KeyRows DEFAULT = SharedNumericRows.layouts;
 
     private KeyRowDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name BulgarianPhoneticLayouts uses for them.
  */
 public final class KeyRowLists {
-    public static final KeyRows standard = KeyLayouts2.layouts;
+    public static final KeyRows standard = SharedNumericRows.layouts;
 
     private KeyRowLists() {
     }

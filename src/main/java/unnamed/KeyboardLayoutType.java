@@ -147,7 +147,7 @@ public enum KeyboardLayoutType {
     /** हिन्दी thumb-key extended */
     HINDI_THUMB_KEY_EXTENDED(HindiThumbKeyLayouts.extendedLayout),
     /** ಕನ್ನಡ thumb-key */
-    KANNADA_THUMB_KEY(KeyboardLayouts.layout),
+    KANNADA_THUMB_KEY(KannadaThumbKeyLayouts.layout),
     /** 한국어 type-split */
     KOREAN_TYPE_SPLIT(HangulKeyboardLayouts.layout),
     /** 한국어 one-thumb */

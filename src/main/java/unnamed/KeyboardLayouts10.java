@@ -291,7 +291,7 @@ public abstract class KeyboardLayouts10 {
 					KeyRowPresets.LAST_GROUP_END
 				)
 			)),
-			KeyLayouts.layout,
+			MessageaseNumericRows.layout,
 			null,
 			null,
 			56),

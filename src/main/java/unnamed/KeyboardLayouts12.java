@@ -68,9 +68,9 @@ public abstract class KeyboardLayouts12 {
         // The last-group presets are shared objects with the lowercase grid, not copies made here.
         KeyRows uppercaseRows = new KeyRows(Lists.listOf(new List[]{uppercaseFirst, uppercaseSecond, uppercaseThird, Lists.listOf(new KeyRow[]{KeyRowPresets.LAST_GROUP_FIRST, KeyRowPresets.LAST_GROUP_SECOND})}));
 
-        // Lowercase rows come first and uppercase second. KeyLayouts2.layouts is shared with other
+        // Lowercase rows come first and uppercase second. SharedNumericRows.layouts is shared with other
         // layouts defined through the same class.
-        KeyLayoutSpec spec = new KeyLayoutSpec(lowercaseRows, uppercaseRows, KeyLayouts2.layouts, null, null, 56);
+        KeyLayoutSpec spec = new KeyLayoutSpec(lowercaseRows, uppercaseRows, SharedNumericRows.layouts, null, null, 56);
         // The string is the layout's display name.
         DEUTSCH_LAYOUT = new KeyboardLayout("deutsch multilingual thumb-key", spec);
     }

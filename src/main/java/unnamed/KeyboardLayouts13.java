@@ -284,7 +284,7 @@ public abstract class KeyboardLayouts13 {
         List upperRows = Lists.listOf(new List[]{upperRow1, upperRow2, Lists.listOf(upperRow3Keys), Lists.listOf(upperRow4Keys)});
         KeyRowList upperLayout = new KeyRowList(upperRows);
         // Both pages share the default numeric rows rather than building their own.
-        KeyRows numericLayout = KeyLayouts2.layouts;
+        KeyRows numericLayout = SharedNumericRows.layouts;
         KeyboardConfig config = new KeyboardConfig(lowerLayout, upperLayout, numericLayout, null, null, 56);
         // The layout is identified by this name string, so renaming it changes how the layout is
         // looked up or displayed.

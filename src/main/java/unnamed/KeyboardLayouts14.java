@@ -172,7 +172,7 @@ public abstract class KeyboardLayouts14 {
                     })
                 })
             ),
-            KeyLayouts2.layouts,
+            SharedNumericRows.layouts,
             null,
             null,
             56

@@ -384,8 +384,8 @@ public abstract class KeyboardLayouts19 {
       upperThirdRowKeys[3] = thirdRowEnd;
       List upperRows = Lists.listOfArgs(new List[]{upperFirstRow, upperSecondRow, Lists.listOfArgs(upperThirdRowKeys), Lists.listOfArgs(upperBottomRowKeys)});
       upperKeyboard = new KeyRows(upperRows);
-      KeyRows sharedLayout = KeyLayouts.layout;
-      // Both grids are combined with the shared layout from KeyLayouts.
+      KeyRows sharedLayout = MessageaseNumericRows.layout;
+      // Both grids are combined with the shared layout from MessageaseNumericRows.
       LayoutSpec layoutSpec = new LayoutSpec(lowerKeyboard, upperKeyboard, sharedLayout, null, null, 56);
       Function1[] actions = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
       BehaviorSpec behaviorSpec = new BehaviorSpec(actions, null, 6);

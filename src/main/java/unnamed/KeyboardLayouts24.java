@@ -226,7 +226,7 @@ public abstract class KeyboardLayouts24
 				)
 			),
 
-			KeyLayouts2.layouts,
+			SharedNumericRows.layouts,
 			null,
 			null,
 			56

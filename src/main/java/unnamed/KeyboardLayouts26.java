@@ -93,7 +93,7 @@ public abstract class KeyboardLayouts26 {
                 new LayoutSpec(
                     new KeyRows(rows),
                     new KeyRows(rowsCaps),
-                    KeyLayouts.layout,
+                    MessageaseNumericRows.layout,
                     null,
                     null,
                     56

@@ -160,7 +160,7 @@ public abstract class KeyboardLayouts27 {
         List upperRowLists = ArrayHelpers.toList(new List[]{upperRow1List, upperRow2List, ArrayHelpers.toList(upperRow3), ArrayHelpers.toList(upperBottomRow)});
         KeyRows englishUpperRows = new KeyRows(upperRowLists);
 
-        KeyRows defaultKeyRows = KeyLayouts2.layouts;
+        KeyRows defaultKeyRows = SharedNumericRows.layouts;
         // The argument order is fixed: the lowercase rows first, then the uppercase rows, then the
         // default rows.
         LayoutSpec englishLayoutSpec = new LayoutSpec(

@@ -318,7 +318,7 @@ public abstract class KeyboardLayouts28 {
         KeyRows upperKeyRows = new KeyRows(upperUpperRows);
 
         // ── BASE + BEHAVIOR ──
-        LayoutSpec layoutSpec = new LayoutSpec(lowerKeyRows, upperKeyRows, KeyLayouts2.layouts, null, null, 56);
+        LayoutSpec layoutSpec = new LayoutSpec(lowerKeyRows, upperKeyRows, SharedNumericRows.layouts, null, null, 56);
         BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         // The display name lists all three languages this layout covers.
         layouts = new KeyboardLayout("english español català thumb-key", layoutSpec, behaviorSpec);

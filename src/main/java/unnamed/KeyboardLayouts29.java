@@ -231,11 +231,11 @@ public abstract class KeyboardLayouts29 {
                 KeyRowPresets.bottomRowStart,
                 KeyRowPresets.bottomRowEnd})}));
     // The lowercase rows come first and the shifted rows second; swapping the two arguments would
-    // swap which layer counts as shifted. The third argument reuses KeyLayouts2.layouts as is, and
+    // swap which layer counts as shifted. The third argument reuses SharedNumericRows.layouts as is, and
     // the remaining two slots are left null. Both layers are local to this block, so after this
     // line the LayoutSpec is the only thing that holds them.
     layouts = new KeyboardLayout(
         "english deutsch thumb-key +\u00E6",
-        new LayoutSpec(keyRows, shiftedKeyRows, KeyLayouts2.layouts, null, null, 56));
+        new LayoutSpec(keyRows, shiftedKeyRows, SharedNumericRows.layouts, null, null, 56));
   }
 }

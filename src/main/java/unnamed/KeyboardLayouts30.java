@@ -351,9 +351,9 @@ public abstract class KeyboardLayouts30 {
         // uppercase group by index.
         KeyRowList keyRows2 = new KeyRowList(Lists.listOf(new List[]{listOf5, listOf6, listOf7, listOf8}));
 
-        // The third KeyboardConfig argument comes from KeyLayouts2.layouts rather than being built
+        // The third KeyboardConfig argument comes from SharedNumericRows.layouts rather than being built
         // here. It is shared with whatever else uses that constant.
-        KeyRows layouts = KeyLayouts2.layouts;
+        KeyRows layouts = SharedNumericRows.layouts;
         // Argument order matters: lowercase rows first, uppercase rows second, then the shared
         // rows. Swapping the first two would invert the case pages.
         KeyboardConfig config = new KeyboardConfig(keyRows, keyRows2, layouts, null, null, 56);

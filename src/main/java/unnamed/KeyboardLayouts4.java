@@ -362,7 +362,7 @@ public abstract class KeyboardLayouts4 {
           Lists.listOf(new KeyRow[]{KeyRowPresets.bottomRowStart, KeyRowPresets.bottomRowEnd})
         })
       ),
-      KeyLayouts.layout,
+      MessageaseNumericRows.layout,
       null,
       null,
       56

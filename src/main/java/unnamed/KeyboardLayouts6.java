@@ -214,12 +214,12 @@ public abstract class KeyboardLayouts6 {
         });
         KeyRows capsLockRows = new KeyRows(Lists.listOf(new List[]{r13, r16, r20, r21}));
 
-        // The arguments are the lowercase rows, the caps rows, then the shared KeyLayouts2.layouts
+        // The arguments are the lowercase rows, the caps rows, then SharedNumericRows.layouts
         // set.
         LayoutSpec layoutSpec = new LayoutSpec(
                 defaultRows,
                 capsLockRows,
-                KeyLayouts2.layouts,
+                SharedNumericRows.layouts,
                 null, null,
                 56
         );

@@ -217,10 +217,10 @@ public abstract class KeyboardLayouts7 {
                 w8.N(new KeyRow[]{KeyRowPresets.bottomRowFirstKey, KeyRowPresets.bottomRowSecondKey})});
         KeyGrid upperGrid = new KeyGrid(upperRows);
 
-        // KeyLayouts2.layouts is read during this class's static initialization, so Java
-        // initializes KeyLayouts2 first. If that initializer reached back into this class, it
+        // SharedNumericRows.layouts is read during this class's static initialization, so Java
+        // initializes SharedNumericRows first. If that initializer reached back into this class, it
         // would read layouts as null.
-        LayoutSpec modes = new LayoutSpec(lowerGrid, upperGrid, KeyLayouts2.layouts, null, null, 56);
+        LayoutSpec modes = new LayoutSpec(lowerGrid, upperGrid, SharedNumericRows.layouts, null, null, 56);
         // The two ci1 entries are kept in this order in the array.
         BehaviorSpec settings = new BehaviorSpec(
                 new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},

@@ -9,7 +9,7 @@ public abstract class KeyboardLayouts8 {
     public static final KeyboardLayout THUMB_KEY_LAYOUT = KeyboardLayouts8.getKetTKBBLayout();
 
     // Assembles three pages of letter rows and a parallel set of caps pages, then joins them with
-    // the shared control layouts from KeyLayouts2 under the name string given below.
+    // the shared control layouts from SharedNumericRows under the name string given below.
     private static KeyboardLayout getKetTKBBLayout() {
 
         // The outer list holds one entry per page, in page order. Each entry is the list form of
@@ -30,8 +30,8 @@ public abstract class KeyboardLayouts8 {
         });
         KeyRows capsLetterKeyRows = new KeyRows(listCapsLetterKeyRows);
 
-        // Control rows come from KeyLayouts2 and are not built in this class.
-        KeyRows controlKeyLayouts = KeyLayouts2.layouts;
+        // Control rows come from SharedNumericRows and are not built in this class.
+        KeyRows controlKeyLayouts = SharedNumericRows.layouts;
 
         return new KeyboardLayout("deutsch thumb-key 4x3 symnum", new LayoutSpec(letterKeyRows, capsLetterKeyRows, controlKeyLayouts, null, null, 56));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name KoreanOneThumbKeyboard uses for them.
  */
 public final class KoreanNumericLayout {
-    public static final KeyRows layout = KeyLayouts2.layouts;
+    public static final KeyRows layout = SharedNumericRows.layouts;
 
     private KoreanNumericLayout() {
     }

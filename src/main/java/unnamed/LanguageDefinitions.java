@@ -118,7 +118,7 @@ public abstract class LanguageDefinitions {
 
       // The arguments go in LayoutSpec order: lowercase rows, then uppercase rows, then the shared
       // defaultRows.
-      LayoutSpec spec = new LayoutSpec(lowerRows, upperRows, KeyLayouts2.layouts, null, null, 56);
+      LayoutSpec spec = new LayoutSpec(lowerRows, upperRows, SharedNumericRows.layouts, null, null, 56);
       // Behaviours stay in this order, primary before secondary.
       Function1[] behaviors = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
       BehaviorSpec behaviorSpec = new BehaviorSpec(behaviors, null, 6);

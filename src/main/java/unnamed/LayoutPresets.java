@@ -331,11 +331,11 @@ public abstract class LayoutPresets {
         var qwertyKeyboard = new KeyRowList(Lists.listOf(qwertyPage1, qwertyPage2, qwertyPage3, qwertyPage4));
 
         // The lowercase set is passed first and the uppercase set second, followed by
-        // KeyLayouts2.layouts and 56.
+        // SharedNumericRows.layouts and 56.
         var layoutConfig = new KeyboardConfig(
                 colemakKeyboard,
                 qwertyKeyboard,
-                KeyLayouts2.layouts,
+                SharedNumericRows.layouts,
                 null,
                 null,
                 56

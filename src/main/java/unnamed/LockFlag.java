@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name KeyboardLayouts uses for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name KannadaThumbKeyLayouts uses for it.
  */
 public final class LockFlag {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

@@ -185,8 +185,8 @@ public abstract class MaoriLayouts {
         upperBottomKeys[3] = bottomRowEndKey;
         List upperRows = Lists.listOf(new List[]{upperTopRow, upperMiddleRow, Lists.listOf(upperBottomKeys), Lists.listOf(upperLastKeys)});
         KeyRows upperKeyRows = new KeyRows(upperRows);
-        // The third set of rows is shared from KeyLayouts2.layouts rather than built here.
-        KeyRows sharedKeyRows = KeyLayouts2.layouts;
+        // The third set of rows is shared from SharedNumericRows.layouts rather than built here.
+        KeyRows sharedKeyRows = SharedNumericRows.layouts;
         // Arguments follow the constructor's order: lower rows, upper rows, then the shared rows.
         LayoutSpec layoutSpec = new LayoutSpec(lowerKeyRows, upperKeyRows, sharedKeyRows, null, null, 56);
         // Two auto-capitalize functions form the layout's behaviour, passed in this order.

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Builds one fixed Hebrew symbol layout. The static block runs once, when the class is first
- * initialized, and it reads KeyRowPresets and KeyLayouts along the way.
+ * initialized, and it reads KeyRowPresets and MessageaseNumericRows along the way.
  */
 public abstract class MessageaseSymbols {
 
@@ -131,9 +131,9 @@ public abstract class MessageaseSymbols {
                 Lists.listOf(new KeyRow[]{KeyRowPresets.bottomRowStart, KeyRowPresets.bottomRowEnd})
         });
         KeyRows layer0 = new KeyRows(rows);
-        KeyRows defaultLayer = KeyLayouts.layout;
+        KeyRows defaultLayer = MessageaseNumericRows.layout;
         // The same layer0 object fills both of the first two slots, so changes to it show in both.
-        // KeyLayouts.layout fills the third slot.
+        // MessageaseNumericRows.layout fills the third slot.
         LayoutSpec spec = new LayoutSpec(layer0, layer0, defaultLayer, null, null, 56);
         symbolLayout = new KeyboardLayout("עברית messagease symbols", spec);
     }

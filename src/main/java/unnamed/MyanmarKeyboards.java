@@ -401,7 +401,7 @@ public abstract class MyanmarKeyboards {
                                     KeyRowPresets.BOTTOM_ROW_SECOND
                             })
                     })),
-                    KeyboardLayouts17.layouts,
+                    MyanmarNumericRows.layouts,
                     null,
                     null,
                     56

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name MaoriSymbolLayouts uses for them.
  */
 public final class NumericGrids {
-    public static final KeyRows defaultGrid = KeyLayouts2.layouts;
+    public static final KeyRows defaultGrid = SharedNumericRows.layouts;
 
     private NumericGrids() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name KeyLayouts3 uses for them.
  */
 public final class NumericKeyboard {
-    public static final KeyRows layer = KeyLayouts2.layouts;
+    public static final KeyRows layer = SharedNumericRows.layouts;
 
     private NumericKeyboard() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The shared numeric rows under the name ThumbKeyLayouts5 uses for them.
  */
 public final class SharedKeyboards {
-    public static final KeyRows EXTRA_KEYBOARD = KeyLayouts2.layouts;
+    public static final KeyRows EXTRA_KEYBOARD = SharedNumericRows.layouts;
 
     private SharedKeyboards() {
     }

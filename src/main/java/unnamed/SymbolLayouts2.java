@@ -426,7 +426,7 @@ public abstract class SymbolLayouts2 {
       // Keep the same page order as the lowercase tree, so that each uppercase group sits at the
       // same index as its lowercase twin.
       KeyRows upperRows = new KeyRows(Lists.of(new List[]{firstUpper, secondUpper, Lists.of(thirdUpperRows), Lists.of(fourthUpperRows)}));
-      KeyRows layouts = KeyLayouts2.layouts;
+      KeyRows layouts = SharedNumericRows.layouts;
       // The lowercase and uppercase trees have the same type, so swapping these first two
       // arguments would compile and silently swap the cases.
       LayoutSpec spec = new LayoutSpec(lowerRows, upperRows, layouts, null, null, 56);

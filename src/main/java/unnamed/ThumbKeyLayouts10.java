@@ -296,7 +296,7 @@ public abstract class ThumbKeyLayouts10 {
 					})
 				})
 			),
-			KeyLayouts2.layouts,
+			SharedNumericRows.layouts,
 			null, null, 56
 		);
 		

@@ -286,8 +286,8 @@ public abstract class ThumbKeyLayouts11 {
         // lower layer.
         List upperRows = Lists.listOf(new List[]{upperFirstRowKeys, upperSecondRowKeys, Lists.listOf(upperThirdRow), Lists.listOf(upperBottomRow)});
         KeyRowList upperKeys = new KeyRowList(upperRows);
-        // The shared key set comes from KeyboardLayouts and is passed as the third KeyRowList.
-        KeyRows sharedKeys = KeyboardLayouts.LAYOUT;
+        // The shared key set comes from KannadaThumbKeyLayouts and is passed as the third KeyRowList.
+        KeyRows sharedKeys = KannadaThumbKeyLayouts.NUMERIC_ROWS;
         // Layers go in as lower, upper, then shared. The lower and upper sets have identical
         // shape, so only their position here tells them apart.
         KeyboardConfig config = new KeyboardConfig(lowerKeys, upperKeys, sharedKeys, null, null, 56);

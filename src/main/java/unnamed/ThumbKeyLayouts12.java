@@ -82,7 +82,7 @@ public abstract class ThumbKeyLayouts12 {
                     }
                 )
             ),
-            KeyLayouts2.layouts,
+            SharedNumericRows.layouts,
             null,
             null,
             56

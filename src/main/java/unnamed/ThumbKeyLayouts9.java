@@ -197,7 +197,7 @@ public abstract class ThumbKeyLayouts9 {
         shiftedThirdRow[3] = thirdRowEnd;
         List shiftedGrid = ArrayLists.listOf(new List[]{shiftedFirstRowList, shiftedSecondRowList, ArrayLists.listOf(shiftedThirdRow), ArrayLists.listOf(shiftedBottomRow)});
         KeyRows shiftedRows = new KeyRows(shiftedGrid);
-        KeyRows commonRows = KeyLayouts2.layouts;
+        KeyRows commonRows = SharedNumericRows.layouts;
         // The lowercase layer goes first and the shifted layer second, and the common rows are
         // shared with other layouts.
         LayoutSpec spec = new LayoutSpec(lowerRows, shiftedRows, commonRows, null, null, 56);

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds one number-and-symbol layout, built once when the class loads. It has four groups of rows,
  * and each group starts with a row keyed by a digit: 1 to 3, 4 to 6, 7 to 9, then 0.
  */
-public abstract class KeyLayouts {
+public abstract class MessageaseNumericRows {
     public static final KeyRows layout;
 
     static {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Abstract holder for a single static layout table; it declares no other members.
  */
-public abstract class KeyboardLayouts9 {
+public abstract class PersianNumericRows {
 
     /**
      * Built once when the class initialises. Rows one to three each hold three keys and end with a

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class KeyLayouts2 {
+public abstract class SharedNumericRows {
     /**
      * Built once in the static block below, so the currency symbol is read only once, when the
      * class is first initialized.

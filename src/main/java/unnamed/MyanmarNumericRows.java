@@ -6,7 +6,7 @@ import java.util.List;
  * Builds one layout at class load: a KeyRowList of four groups, each a list of rows that ends with
  * a row taken from KeyDefs.
  */
-public abstract class KeyboardLayouts17 {
+public abstract class MyanmarNumericRows {
     public static final KeyRowList layouts;
 
     static {

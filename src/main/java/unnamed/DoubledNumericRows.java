@@ -7,7 +7,7 @@ import java.util.List;
  * 190. Symbol keys pass no size and end in 254. Each entry takes one main key, eight optional
  * slots where null leaves the slot empty, then further optional settings and a trailing int.
  */
-public abstract class KeyboardLayouts31 {
+public abstract class DoubledNumericRows {
     public static final KeyRowList layouts = new KeyRowList(Lists.listOf(new List[]{
             Lists.listOf(new KeyRow[]{
                     new KeyRow(new KeyDefinition("1", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null, null, null, new KeyDefinition("$", null, null, null, null, null, null, 254), null, 0, null, null, null, null, 32510),

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds one static layout and no instance state; callers reach everything through the class.
  */
-public abstract class KeyboardLayouts {
+public abstract class KannadaThumbKeyLayouts {
     /**
      * Built once, while the class initializes, and shared by every caller; nothing here ever
      * rebuilds it.
@@ -478,14 +478,14 @@ public abstract class KeyboardLayouts {
      * Number and symbol layout in four groups. Each group starts with a row led by a digit key, and
      * the first three groups end with a shared preset row.
      */
-    public static final KeyRows LAYOUT;
+    public static final KeyRows NUMERIC_ROWS;
 
     static {
         FontSize large = FontSize.LARGE;
         KeyDefinition one = new KeyDefinition("1", null, null, null, null, large, null, 190);
         KeyDefinition dollar = new KeyDefinition("$", null, null, null, null, null, null, 254);
         // Read once, while the class is initialised. A later change to the current symbol does not
-        // reach LAYOUT.
+        // reach NUMERIC_ROWS.
         String symbol = CurrencyHelper.getCurrencySymbol();
         // Extra key for a symbol that is not already on the layout.
         KeyDefinition extraSymbol = symbol != null && !ArrayHelpers.toList(new String[] { "$", "\u00a3", "\u20ac" }).contains(symbol)
@@ -549,6 +549,6 @@ public abstract class KeyboardLayouts {
                         null, null, null, null, null, null, 2, null, null, null, null, 31742),
                 KeyRowPresets.FOURTH_ROW_MIDDLE, KeyRowPresets.FOURTH_ROW_END });
         // The order of the groups is the order in which they are laid out.
-        LAYOUT = new KeyRows(Lists.listOf(new List[] { firstGroup, secondGroup, thirdGroup, fourthGroup }));
+        NUMERIC_ROWS = new KeyRows(Lists.listOf(new List[] { firstGroup, secondGroup, thirdGroup, fourthGroup }));
     }
 }

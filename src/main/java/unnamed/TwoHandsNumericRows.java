@@ -7,7 +7,7 @@ import java.util.List;
  * lists its key rows, then a side-key preset, then the same rows again, so each row change must be
  * made in both copies or the two halves stop matching.
  */
-public abstract class KeyboardLayouts23 {
+public abstract class TwoHandsNumericRows {
 
     /**
      * Set only in the static block below and never reassigned, so every reader shares this one
