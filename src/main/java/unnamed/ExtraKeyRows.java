@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name KeyboardLayouts3 uses for them.
+ * The shared numeric rows under the name EnglishTwoHandsLayout uses for them.
  */
 public final class ExtraKeyRows {
     public static final KeyRows keyRows = SharedNumericRows.layouts;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * KeyRow under the name CommonKeys DeutschSymbolsStyles HindiThumbKeyLayouts KeyDefs KeyRowPresets KeyboardLayouts27 MaoriSymbolLayouts PersianNumericRows SharedKeys use for it.
+ * KeyRow under the name CommonKeys DeutschSymbolsStyles EnglishQwertyColumnarLayout HindiThumbKeyLayouts KeyDefs KeyRowPresets MaoriSymbolLayouts PersianNumericRows SharedKeys use for it.
  */
 public class KeyItem extends KeyRow {
     public KeyItem(KeyDefinition center, KeyDefinition left, KeyDefinition topLeft, KeyDefinition top,

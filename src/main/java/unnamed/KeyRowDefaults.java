@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name ThumbKeyLayouts2 uses for them.
+ * The shared numeric rows under the name EnglishThumbKeyWideLayout uses for them.
  */
 public final class KeyRowDefaults {
     public static final KeyRows DEFAULT = SharedNumericRows.layouts;

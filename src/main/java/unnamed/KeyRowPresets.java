@@ -128,8 +128,8 @@ public final class KeyRowPresets {
     public static final KeyAction OPEN_CAMERA = CommandAction.OPEN_CAMERA;
 
     // Names the layout files use. A few name another place in one file than in the others, and
-    // that file names the key itself: bottomRowEnd (KeyboardLayouts24's third row), BOTTOM_ROW_END
-    // (MaoriLayouts' third row), bottomRowCenter (the bottom rows of KeyboardLayouts3 and 15), and
+    // that file names the key itself: bottomRowEnd (EnglishLatinaThumbKeyLayout's third row), BOTTOM_ROW_END
+    // (MaoriLayouts' third row), bottomRowCenter (the bottom rows of EnglishTwoHandsLayout and KeyboardLayouts15), and
     // bottomRowStart and bottomLeft (the type-split bottom rows of KeyboardLayouts15 and
     // DutchKeyboardLayouts, which start with the numeric key as the other type-split layouts do).
     public static final KeyRow x = ABC_KEY;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The FontSize constants under the name BulgarianPhoneticLayouts CroatianLayouts DoubledNumericRows DutchKeyboardLayouts EnglishKeyboard EuropeanThumbLayouts GreekKeyboardLayouts HangulKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard KanaKeyboards KeyboardLayouts10 KeyboardLayouts11 KeyboardLayouts13 KeyboardLayouts15 KeyboardLayouts16 KeyboardLayouts26 KeyboardLayouts30 LanguageDefinitions LayoutCatalog LayoutPresets MaoriLayouts MaoriSymbolLayouts MyanmarNumericRows PersianLayouts SwitchFunction SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts2 ThumbKeyLayouts4 ThumbKeyLayouts5 ThumbKeyStyles use for them.
+ * The FontSize constants under the name BulgarianPhoneticLayouts CroatianLayouts DoubledNumericRows DutchKeyboardLayouts EnglishKeyboard EnglishThumbKeyWideLayout EnglishTwoHandsCompactLayout EuropeanThumbLayouts GreekKeyboardLayouts HangulKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard KanaKeyboards KeyboardLayouts10 KeyboardLayouts13 KeyboardLayouts15 KeyboardLayouts16 KeyboardLayouts26 KeyboardLayouts30 LanguageDefinitions LayoutCatalog LayoutPresets MaoriLayouts MaoriSymbolLayouts MyanmarNumericRows PersianLayouts SwitchFunction SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyLayouts5 ThumbKeyStyles use for them.
  */
 public final class KeySize {
     public static final FontSize LARGE = FontSize.LARGE;

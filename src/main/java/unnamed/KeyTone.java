@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The KeyColor constants under the name KeyboardLayouts27 uses for them.
+ * The KeyColor constants under the name EnglishQwertyColumnarLayout uses for them.
  */
 public final class KeyTone {
     public static final KeyColor MUTED = KeyColor.MUTED;

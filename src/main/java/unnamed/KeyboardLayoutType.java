@@ -9,7 +9,7 @@ import java.util.List;
  */
 public enum KeyboardLayoutType {
     /** english messagease */
-    ENGLISH_MESSAGEASE(KeyboardLayouts19.defaultKeyboard),
+    ENGLISH_MESSAGEASE(EnglishMessageaseLayout.defaultKeyboard),
     /** english messagease left-handed */
     ENGLISH_MESSAGEASE_LEFT_HANDED(LeftHandedLayout.LEFT_HANDED_NAMED_LAYOUT),
     /** english messagease two-hands */
@@ -23,21 +23,21 @@ public enum KeyboardLayoutType {
     /** english type-split */
     ENGLISH_TYPE_SPLIT(EnglishKeyboardLayouts.englishLayout),
     /** english two-hands */
-    ENGLISH_TWO_HANDS(KeyboardLayouts3.layouts),
+    ENGLISH_TWO_HANDS(EnglishTwoHandsLayout.layouts),
     /** english symbols-numbers-arrows two-hands compact */
-    ENGLISH_SYMBOLS_NUMBERS_ARROWS_TWO_HANDS_COMPACT(KeyboardLayouts11.englishCompactLayout),
+    ENGLISH_SYMBOLS_NUMBERS_ARROWS_TWO_HANDS_COMPACT(EnglishTwoHandsCompactLayout.englishCompactLayout),
     /** english qwertyfour compose */
-    ENGLISH_QWERTYFOUR_COMPOSE(KeyboardLayouts14.englishLayout),
+    ENGLISH_QWERTYFOUR_COMPOSE(EnglishQwertyfourComposeLayout.englishLayout),
     /** english qwerty-columnar quick */
-    ENGLISH_QWERTY_COLUMNAR_QUICK(KeyboardLayouts27.englishQwertyColumnar),
+    ENGLISH_QWERTY_COLUMNAR_QUICK(EnglishQwertyColumnarLayout.englishQwertyColumnar),
     /** english latina thumb-key */
-    ENGLISH_LATINA_THUMB_KEY(KeyboardLayouts24.defaultLayout),
+    ENGLISH_LATINA_THUMB_KEY(EnglishLatinaThumbKeyLayout.defaultLayout),
     /** english thumb-key wide */
-    ENGLISH_THUMB_KEY_WIDE(ThumbKeyLayouts2.layout),
+    ENGLISH_THUMB_KEY_WIDE(EnglishThumbKeyWideLayout.layout),
     /** english thumb-key words symbols */
-    ENGLISH_THUMB_KEY_WORDS_SYMBOLS(ThumbKeyLayouts10.layout),
+    ENGLISH_THUMB_KEY_WORDS_SYMBOLS(EnglishThumbKeyWordsSymbolsLayout.layout),
     /** english thumb-key writer */
-    ENGLISH_THUMB_KEY_WRITER(ThumbKeyLayouts12.englishLayout),
+    ENGLISH_THUMB_KEY_WRITER(EnglishThumbKeyWriterLayout.englishLayout),
     /** english deutsch thumb-key */
     ENGLISH_DEUTSCH_THUMB_KEY(KeyboardLayouts6.layout),
     /** english deutsch thumb-key +æ */

@@ -8,6 +8,6 @@ public abstract class LeftHandedLayout {
      * KeyRows.leftHanded.
      */
     public static final KeyboardLayout LEFT_HANDED_NAMED_LAYOUT = new KeyboardLayout("english messagease left-handed",
-            new LayoutSpec(KeyRows.leftHanded(KeyboardLayouts19.lowerKeyboard), KeyRows.leftHanded(KeyboardLayouts19.upperKeyboard), KeyRows.leftHanded(MessageaseNumericRows.layout), null, null, 56),
+            new LayoutSpec(KeyRows.leftHanded(EnglishMessageaseLayout.lowerKeyboard), KeyRows.leftHanded(EnglishMessageaseLayout.upperKeyboard), KeyRows.leftHanded(MessageaseNumericRows.layout), null, null, 56),
             new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeApostropheAction4.autoCapitalizeApostrophe}, null, 6));
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name KeyboardLayouts14 uses for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishQwertyfourComposeLayout uses for it.
  */
 public final class ModeToggle {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name ThumbKeyLayouts12 uses for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishThumbKeyWriterLayout uses for it.
  */
 public final class PresetAction {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

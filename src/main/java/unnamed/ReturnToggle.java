@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts24 uses for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name EnglishLatinaThumbKeyLayout uses for it.
  */
 public class ReturnToggle extends ReturnShiftAction {
     public ReturnToggle(boolean enable) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts11 uses for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name EnglishTwoHandsCompactLayout uses for it.
  */
 public class ShiftSetting extends ReturnShiftAction {
     public ShiftSetting(boolean enable) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The FontSize constants under the name KeyboardLayouts24 KeyboardLayouts27 use for them.
+ * The FontSize constants under the name EnglishLatinaThumbKeyLayout EnglishQwertyColumnarLayout use for them.
  */
 public final class SizeVariant {
     public static final FontSize LARGE = FontSize.LARGE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The KeyShape constants under the name KeyboardLayouts27 uses for them.
+ * The KeyShape constants under the name EnglishQwertyColumnarLayout uses for them.
  */
 public final class SwipeType {
     public static final KeyShape FOUR_WAY_CROSS = KeyShape.FOUR_WAY_CROSS;

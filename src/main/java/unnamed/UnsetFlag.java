@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name KeyboardLayouts19 uses for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishMessageaseLayout uses for it.
  */
 public final class UnsetFlag {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

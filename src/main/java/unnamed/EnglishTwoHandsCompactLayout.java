@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Holds one keyboard layout, built entirely in the static initializer. The class is abstract and
  * declares no constructor or instance members, so it is used only through its static field.
  */
-public abstract class KeyboardLayouts11 {
+public abstract class EnglishTwoHandsCompactLayout {
 	/**
 	 * Assigned exactly once, at the end of the static block, after all three row lists are built.
 	 * The first read of this field runs the whole initializer, so every key of every list is

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds one layout, built once in the static initializer. The rows row1, row14, row11, row17 and
  * row18 are shared by the lower- and upper-case sets, so changing one changes both.
  */
-public abstract class ThumbKeyLayouts2 {
+public abstract class EnglishThumbKeyWideLayout {
     public static final KeyboardLayout layout;
 
     static {

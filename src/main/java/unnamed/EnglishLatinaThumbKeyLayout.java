@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds one keyboard layout, built once when the class loads.
  */
-public abstract class KeyboardLayouts24
+public abstract class EnglishLatinaThumbKeyLayout
 {
 	public static final KeyboardLayout defaultLayout;
 

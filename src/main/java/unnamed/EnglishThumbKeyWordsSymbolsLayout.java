@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Builds one keyboard layout in the static initializer from a lowercase key set and an uppercase
  * key set that mirror each other slot for slot.
  */
-public abstract class ThumbKeyLayouts10 {
+public abstract class EnglishThumbKeyWordsSymbolsLayout {
 	/**
 	 * Assigned once when the class initializes; every reader shares this single instance.
 	 */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * case has a twin in the other with the same slots, shape and trailing number. Changing one means
  * changing both.
  */
-public abstract class KeyboardLayouts19 {
+public abstract class EnglishMessageaseLayout {
 
    public static final KeyboardLayout defaultKeyboard;
    public static final KeyRows lowerKeyboard;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * English thumb-key writer layout: a lowercase key grid and an uppercase key grid.
  */
-public abstract class ThumbKeyLayouts12 {
+public abstract class EnglishThumbKeyWriterLayout {
     public static final KeyboardLayout englishLayout = new KeyboardLayout(
         "english thumb-key writer",
         new LayoutSpec(

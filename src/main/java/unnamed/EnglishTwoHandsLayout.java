@@ -7,7 +7,7 @@ import java.util.List;
  * abstract and has no instance members, so it exists only to carry this shared field. Every edit
  * to the key rows below takes effect only through the static block.
  */
-public abstract class KeyboardLayouts3 {
+public abstract class EnglishTwoHandsLayout {
     /**
      * Assigned only at the end of the static block, after every row list it wraps has been built.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds one prebuilt layout as a static field. Both key sets reuse the same KeyRowPresets objects,
  * so a change to a preset shows in lowercase and uppercase alike.
  */
-public abstract class KeyboardLayouts14 {
+public abstract class EnglishQwertyfourComposeLayout {
     public static final KeyboardLayout englishLayout = new KeyboardLayout(
         "english qwertyfour compose",
         new LayoutSpec(

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public abstract class KeyboardLayouts27 {
+public abstract class EnglishQwertyColumnarLayout {
     public static final KeyboardLayout englishQwertyColumnar;
 
     static {
