@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name KeyboardLayouts2 uses for them.
+ * The shared numeric rows under the name EnglishGermanDutchThumbKeyLayout uses for them.
  */
 public final class DefaultKeyRows {
     public static final KeyRows a = SharedNumericRows.layouts;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name DutchKeyboardLayouts KeyboardLayouts20 NorskKeyboardLayouts PolishSymbolTable use for them.
+ * The shared numeric rows under the name DutchKeyboardLayouts EnglishDutchTypeSplitLayout NorskKeyboardLayouts PolishSymbolTable use for them.
  */
 public final class DefaultLayoutSection {
     public static final KeyRows SECTION = SharedNumericRows.layouts;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ToggleShiftAction (shift on or off) under the name CzechLayouts DeutschSymbolsStyles EnglishMarlinLayout EnglishMessageaseLayout EnglishQwertyColumnarLayout EnglishQwertyfourComposeLayout EnglishThumbKeyWideLayout EnglishThumbKeyWordsSymbolsLayout EnglishTwoHandsLayout FontCompat GreekSymbolsLayout KanaKeyboards KannadaThumbKeyLayouts KeyboardLayouts18 KeyboardLayouts22 KeyboardLayouts26 KeyboardLayouts28 KeyboardLayouts6 KeyboardLayouts8 LanguageDefinitions LatvianLayout MaoriLayouts MyanmarKeyboards SymbolLayouts2 ThumbKeyLayouts ThumbKeyLayouts3 ThumbKeyLayouts8 ThumbKeyLayouts9 use for it.
+ * ToggleShiftAction (shift on or off) under the name CzechLayouts DeutschSymbolsStyles EnglishGermanThumbKeyLayout EnglishMarlinLayout EnglishMessageaseLayout EnglishQwertyColumnarLayout EnglishQwertyfourComposeLayout EnglishSpanishCatalanThumbKeyLayout EnglishThumbKeyWideLayout EnglishThumbKeyWordsSymbolsLayout EnglishTwoHandsLayout FontCompat GreekSymbolsLayout KanaKeyboards KannadaThumbKeyLayouts KeyboardLayouts18 KeyboardLayouts22 KeyboardLayouts26 KeyboardLayouts8 LanguageDefinitions LatvianLayout MaoriLayouts MyanmarKeyboards SymbolLayouts2 ThumbKeyLayouts ThumbKeyLayouts3 ThumbKeyLayouts8 ThumbKeyLayouts9 use for it.
  */
 public class Flag extends ToggleShiftAction {
     public Flag(boolean enable) {

@@ -39,21 +39,21 @@ public enum KeyboardLayoutType {
     /** english thumb-key writer */
     ENGLISH_THUMB_KEY_WRITER(EnglishThumbKeyWriterLayout.englishLayout),
     /** english deutsch thumb-key */
-    ENGLISH_DEUTSCH_THUMB_KEY(KeyboardLayouts6.layout),
+    ENGLISH_DEUTSCH_THUMB_KEY(EnglishGermanThumbKeyLayout.layout),
     /** english deutsch thumb-key +æ */
-    ENGLISH_DEUTSCH_THUMB_KEY_AE(KeyboardLayouts29.layouts),
+    ENGLISH_DEUTSCH_THUMB_KEY_AE(EnglishGermanThumbKeyAeLayout.layouts),
     /** english deutsch nederlands thumb-key */
-    ENGLISH_DEUTSCH_NEDERLANDS_THUMB_KEY(KeyboardLayouts2.LAYOUTS),
+    ENGLISH_DEUTSCH_NEDERLANDS_THUMB_KEY(EnglishGermanDutchThumbKeyLayout.LAYOUTS),
     /** english nederlands type-split */
-    ENGLISH_NEDERLANDS_TYPE_SPLIT(KeyboardLayouts20.layout),
+    ENGLISH_NEDERLANDS_TYPE_SPLIT(EnglishDutchTypeSplitLayout.layout),
     /** english norsk type-split */
     ENGLISH_NORSK_TYPE_SPLIT(NorskKeyboardLayouts.NORSK_TYPE_SPLIT),
     /** english svenska thumb-key programming */
-    ENGLISH_SVENSKA_THUMB_KEY_PROGRAMMING(KeyboardLayouts7.layouts),
+    ENGLISH_SVENSKA_THUMB_KEY_PROGRAMMING(EnglishSwedishThumbKeyProgrammingLayout.layouts),
     /** english español català thumb-key */
-    ENGLISH_ESPANOL_CATALA_THUMB_KEY(KeyboardLayouts28.layouts),
+    ENGLISH_ESPANOL_CATALA_THUMB_KEY(EnglishSpanishCatalanThumbKeyLayout.layouts),
     /** english español català two-hands */
-    ENGLISH_ESPANOL_CATALA_TWO_HANDS(KeyboardLayouts30.LAYOUT),
+    ENGLISH_ESPANOL_CATALA_TWO_HANDS(EnglishSpanishCatalanTwoHandsLayout.LAYOUT),
     /** english esperanto thumb-key */
     ENGLISH_ESPERANTO_THUMB_KEY(ThumbKeyLayouts9.defaultLayouts),
     /** english esperanto messagease symbols */

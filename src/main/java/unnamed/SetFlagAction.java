@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ToggleShiftAction (shift on or off) under the name KeyboardLayouts2 uses for it.
+ * ToggleShiftAction (shift on or off) under the name EnglishGermanDutchThumbKeyLayout uses for it.
  */
 public class SetFlagAction extends ToggleShiftAction {
     public SetFlagAction(boolean enable) {

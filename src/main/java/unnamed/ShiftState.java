@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts29 uses for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name EnglishGermanThumbKeyAeLayout uses for it.
  */
 public class ShiftState extends ReturnShiftAction {
     public ShiftState(boolean enable) {

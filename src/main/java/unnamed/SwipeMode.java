@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The KeyShape constants under the name KeyboardLayouts7 uses for them.
+ * The KeyShape constants under the name EnglishSwedishThumbKeyProgrammingLayout uses for them.
  */
 public final class SwipeMode {
     public static final KeyShape FOUR_WAY_CROSS = KeyShape.FOUR_WAY_CROSS;

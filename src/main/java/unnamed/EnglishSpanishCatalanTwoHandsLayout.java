@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The class is abstract and has no instance members, so it is never instantiated. It exists only
  * to build and hold LAYOUT.
  */
-public abstract class KeyboardLayouts30 {
+public abstract class EnglishSpanishCatalanTwoHandsLayout {
 
     /**
      * This field is assigned exactly once, at the end of the static block. Until class

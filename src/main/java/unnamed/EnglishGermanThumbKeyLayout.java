@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds one static layout, built once when the class is initialized. It has a lowercase set of
  * rows and a caps set with the same geometry.
  */
-public abstract class KeyboardLayouts6 {
+public abstract class EnglishGermanThumbKeyLayout {
     public static final KeyboardLayout layout;
 
     static {

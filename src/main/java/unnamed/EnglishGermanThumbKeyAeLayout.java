@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class KeyboardLayouts29 {
+public abstract class EnglishGermanThumbKeyAeLayout {
   /**
    * Assigned exactly once, in the static initializer below, after both layers are fully built.
    * Readers see either the finished layout or nothing, never a half-built one.

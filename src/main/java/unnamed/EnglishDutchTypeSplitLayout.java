@@ -4,7 +4,7 @@ package unnamed;
  * Holds one prebuilt layout in a static final field and declares nothing else. Being abstract, the
  * class is never instantiated directly, and the layout is built once when the class initializes.
  */
-public abstract class KeyboardLayouts20 {
+public abstract class EnglishDutchTypeSplitLayout {
     public static final KeyboardLayout layout = new KeyboardLayout(
             "english nederlands type-split",
             new LayoutSpec(

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds one prebuilt keyboard layout: a lowercase grid, a shifted grid of the same shape, and
  * behaviour settings, all built once in the static initializer.
  */
-public abstract class KeyboardLayouts7 {
+public abstract class EnglishSwedishThumbKeyProgrammingLayout {
     /**
      * Assigned exactly once, at the end of the static block.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one keyboard layout, built once when the class is initialized.
  */
-public abstract class KeyboardLayouts2 {
+public abstract class EnglishGermanDutchThumbKeyLayout {
     /**
      * Shared instance; any caller that changes its contents changes it for every user of the
      * class.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * English + Español + Català thumb-key layout.
  */
-public abstract class KeyboardLayouts28 {
+public abstract class EnglishSpanishCatalanThumbKeyLayout {
 
     /**
      * Built once in the static initializer. It holds a lowercase grid, an uppercase grid and two
