@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ToggleShiftAction (shift on or off) under the name KeyboardLayouts25 uses for it.
+ * ToggleShiftAction (shift on or off) under the name EnglishRomanianHyperSpaceLayout uses for it.
  */
 public class AcceleratedFlagFalse extends ToggleShiftAction {
     public AcceleratedFlagFalse(boolean enable) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The KeyColor constants under the name CroatianLayouts DoubledNumericRows EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishThumbKeyWideLayout EnglishTwoHandsCompactLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard KeyboardLayouts16 KeyboardLayouts26 LayoutCatalog LayoutPresets MaoriSymbolLayouts PersianLayouts SwitchFunction SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyLayouts5 ThumbKeyStyles use for them.
+ * The KeyColor constants under the name CroatianLayouts DoubledNumericRows EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTagalogMessageaseLayout EnglishThumbKeyWideLayout EnglishTwoHandsCompactLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard KeyboardLayouts16 LayoutCatalog LayoutPresets MaoriSymbolLayouts PersianLayouts SwitchFunction SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyStyles use for them.
  */
 public final class AudioMode {
     public static final KeyColor MUTED = KeyColor.MUTED;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScopeHolder (an icon display) under the name KeyboardLayouts21 uses for it.
+ * ScopeHolder (an icon display) under the name EnglishRomanianHyperLayout uses for it.
  */
 public class HoldBinding extends ScopeHolder {
     public HoldBinding(Configuration2 icon) {

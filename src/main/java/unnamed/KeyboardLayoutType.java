@@ -55,15 +55,15 @@ public enum KeyboardLayoutType {
     /** english español català two-hands */
     ENGLISH_ESPANOL_CATALA_TWO_HANDS(EnglishSpanishCatalanTwoHandsLayout.LAYOUT),
     /** english esperanto thumb-key */
-    ENGLISH_ESPERANTO_THUMB_KEY(ThumbKeyLayouts9.defaultLayouts),
+    ENGLISH_ESPERANTO_THUMB_KEY(EnglishEsperantoThumbKeyLayout.defaultLayouts),
     /** english esperanto messagease symbols */
-    ENGLISH_ESPERANTO_MESSAGEASE_SYMBOLS(KeyboardLayouts22.LAYOUTS),
+    ENGLISH_ESPERANTO_MESSAGEASE_SYMBOLS(EnglishEsperantoMessageaseSymbolsLayout.LAYOUTS),
     /** english română hyper */
-    ENGLISH_ROMANA_HYPER(KeyboardLayouts21.ENGLISH_ROMANIAN_HYPER),
+    ENGLISH_ROMANA_HYPER(EnglishRomanianHyperLayout.ENGLISH_ROMANIAN_HYPER),
     /** english română hyper space */
-    ENGLISH_ROMANA_HYPER_SPACE(KeyboardLayouts25.KEYBOARD_LAYOUT),
+    ENGLISH_ROMANA_HYPER_SPACE(EnglishRomanianHyperSpaceLayout.KEYBOARD_LAYOUT),
     /** english wikang tagalog messagease */
-    ENGLISH_WIKANG_TAGALOG_MESSAGEASE(KeyboardLayouts26.layouts),
+    ENGLISH_WIKANG_TAGALOG_MESSAGEASE(EnglishTagalogMessageaseLayout.layouts),
     /** english hrvatski messagease */
     ENGLISH_HRVATSKI_MESSAGEASE(LayoutPresets.layouts),
     /** english te reo māori thumb-key */
@@ -71,7 +71,7 @@ public enum KeyboardLayoutType {
     /** english te reo māori symbols thumb-key */
     ENGLISH_TE_REO_MAORI_SYMBOLS_THUMB_KEY(MaoriSymbolLayouts.symbolLayout),
     /** english čeština thumb-key */
-    ENGLISH_CESTINA_THUMB_KEY(ThumbKeyLayouts5.layout),
+    ENGLISH_CESTINA_THUMB_KEY(EnglishCzechThumbKeyLayout.layout),
     /** bahasa indonesia thumb-key symbols-numbers v1 */
     BAHASA_INDONESIA_THUMB_KEY_SYMBOLS_NUMBERS_V1(IndonesianThumbKeyLayouts.layout),
     /** bahasa indonesia thumb-key symbols v1 */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name KeyboardLayouts26 uses for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishTagalogMessageaseLayout uses for it.
  */
 public final class NumberSpell {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

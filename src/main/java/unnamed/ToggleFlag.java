@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name EnglishSwedishThumbKeyProgrammingLayout KeyboardLayouts21 use for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name EnglishRomanianHyperLayout EnglishSwedishThumbKeyProgrammingLayout use for it.
  */
 public class ToggleFlag extends ReturnShiftAction {
     public ToggleFlag(boolean enable) {

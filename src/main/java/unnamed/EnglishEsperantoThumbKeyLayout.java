@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * English layout with Esperanto letters for the thumb-key style. It builds a lowercase layer and a
  * shifted layer, each with three letter rows and a bottom row.
  */
-public abstract class ThumbKeyLayouts9 {
+public abstract class EnglishEsperantoThumbKeyLayout {
 
     public static final KeyboardLayout defaultLayouts;
 

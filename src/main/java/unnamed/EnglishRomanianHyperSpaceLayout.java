@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds one fixed layout, built once when the class initializes. An exception while building the
  * rows fails class initialization.
  */
-public abstract class KeyboardLayouts25 {
+public abstract class EnglishRomanianHyperSpaceLayout {
     public static final KeyboardLayout KEYBOARD_LAYOUT;
 
     static {

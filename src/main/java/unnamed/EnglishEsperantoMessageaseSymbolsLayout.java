@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Static definition of one keyboard layout with a lowercase and an uppercase layer. It is built
  * once when the class initializes and exposed through LAYOUTS.
  */
-public abstract class KeyboardLayouts22 {
+public abstract class EnglishEsperantoMessageaseSymbolsLayout {
     /**
      * Assigned exactly once, at the end of the static block, after both layers are complete.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ThumbKeyLayouts5 {
+public abstract class EnglishCzechThumbKeyLayout {
     // Lowercase and uppercase key grids, followed by a shared keyboard
     public static final KeyboardLayout layout = new KeyboardLayout(
         "english čeština thumb-key",

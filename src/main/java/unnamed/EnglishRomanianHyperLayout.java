@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * keys on the O key. Diacritics are written as Unicode escapes so the source stays ASCII, and each
  * lowercase escape has its uppercase escape in the matching slot.
  */
-public abstract class KeyboardLayouts21 {
+public abstract class EnglishRomanianHyperLayout {
     /**
      * Assigned exactly once, in the static initializer below, when the class is first used. The
      * class is abstract and only serves as a holder for this constant.

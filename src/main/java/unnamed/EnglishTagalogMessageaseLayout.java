@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds one MessagEase-style layout for English and Tagalog, once, during class initialization.
  */
-public abstract class KeyboardLayouts26 {
+public abstract class EnglishTagalogMessageaseLayout {
     public static final KeyboardLayout layouts;
 
     static {
