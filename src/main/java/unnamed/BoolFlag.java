@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts8 LatvianLayout use for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name GermanThumbKey4x3SymnumLayout LatvianLayout use for it.
  */
 public class BoolFlag extends ReturnShiftAction {
     public BoolFlag(boolean enable) {

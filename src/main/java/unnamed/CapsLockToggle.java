@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishLatinaThumbKeyLayout GreekKeyboardLayouts KeyboardLayouts4 KeyboardLayouts8 use for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishLatinaThumbKeyLayout GermanThumbKey4x3SymnumLayout GreekKeyboardLayouts SlovenianMessageaseSymbolsLayout use for it.
  */
 public final class CapsLockToggle {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * KeyRow under the name KeyLayouts3 KeyRowPresets use for it.
+ * KeyRow under the name KeyRowPresets NorwegianThumbKeyLayout use for it.
  */
 public class KeyButton extends KeyRow {
     public KeyButton(KeyDefinition center, KeyDefinition left, KeyDefinition topLeft, KeyDefinition top,

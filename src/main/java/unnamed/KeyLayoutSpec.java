@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * LayoutSpec under the name KeyboardLayouts12 uses for it.
+ * LayoutSpec under the name GermanMultilingualThumbKeyLayout uses for it.
  */
 public class KeyLayoutSpec extends LayoutSpec {
     public KeyLayoutSpec(KeyRows main, KeyRows shifted, KeyRows numeric, KeyRows fourth, KeyRows fifth, int defaults) {

@@ -129,8 +129,8 @@ public final class KeyRowPresets {
 
     // Names the layout files use. A few name another place in one file than in the others, and
     // that file names the key itself: bottomRowEnd (EnglishLatinaThumbKeyLayout's third row), BOTTOM_ROW_END
-    // (MaoriLayouts' third row), bottomRowCenter (the bottom rows of EnglishTwoHandsLayout and KeyboardLayouts15), and
-    // bottomRowStart and bottomLeft (the type-split bottom rows of KeyboardLayouts15 and
+    // (MaoriLayouts' third row), bottomRowCenter (the bottom rows of EnglishTwoHandsLayout and PolishTypeSplitLayout), and
+    // bottomRowStart and bottomLeft (the type-split bottom rows of PolishTypeSplitLayout and
     // DutchKeyboardLayouts, which start with the numeric key as the other type-split layouts do).
     public static final KeyRow x = ABC_KEY;
     public static final KeyDefinition BOTTOM_KEYS_PRIMARY_SWIPE = BACKSPACE_DEF;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CommitTextAction (commit text) under the name CzechLayouts EnglishKeyboardLayouts KanaKeyboards KannadaThumbKeyLayouts KeyboardLayouts13 KeyboardLayouts15 KeyboardLayouts8 MessageaseSymbols NorskKeyboardLayouts PolishSymbolTable StateTransitionAction use for it.
+ * CommitTextAction (commit text) under the name CzechLayouts EnglishKeyboardLayouts GermanThumbKey4x3SymnumLayout GermanThumbKeySymnumLayout KanaKeyboards KannadaThumbKeyLayouts MessageaseSymbols NorskKeyboardLayouts PolishSymbolTable PolishTypeSplitLayout StateTransitionAction use for it.
  */
 public class KeySymbol extends CommitTextAction {
     public KeySymbol(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * KeyboardLayout under the name KeyLayouts3 uses for it.
+ * KeyboardLayout under the name NorwegianThumbKeyLayout uses for it.
  */
 public class KeyboardDefinition extends KeyboardLayout {
     public KeyboardDefinition(String title, LayoutSpec modes) {

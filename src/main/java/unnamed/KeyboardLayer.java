@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * KeyRows under the name KeyLayouts3 uses for it.
+ * KeyRows under the name NorwegianThumbKeyLayout uses for it.
  */
 public class KeyboardLayer extends KeyRows {
     public KeyboardLayer(List rows) {

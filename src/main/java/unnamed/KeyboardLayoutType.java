@@ -83,15 +83,15 @@ public enum KeyboardLayoutType {
     /** czech type-split full (writing + code) */
     CZECH_TYPE_SPLIT_FULL(CzechLayouts.czechLayout),
     /** deutsch messagease +åæø */
-    DEUTSCH_MESSAGEASE_AAO(KeyboardLayouts5.germanLayout),
+    DEUTSCH_MESSAGEASE_AAO(GermanMessageaseLayout.germanLayout),
     /** deutsch multilingual thumb-key */
-    DEUTSCH_MULTILINGUAL_THUMB_KEY(KeyboardLayouts12.DEUTSCH_LAYOUT),
+    DEUTSCH_MULTILINGUAL_THUMB_KEY(GermanMultilingualThumbKeyLayout.DEUTSCH_LAYOUT),
     /** deutsch symbols messagease */
     DEUTSCH_SYMBOLS_MESSAGEASE(DeutschSymbolsStyles.LAYOUT),
     /** deutsch thumb-key symnum */
-    DEUTSCH_THUMB_KEY_SYMNUM(KeyboardLayouts13.LAYOUT),
+    DEUTSCH_THUMB_KEY_SYMNUM(GermanThumbKeySymnumLayout.LAYOUT),
     /** deutsch thumb-key 4x3 symnum */
-    DEUTSCH_THUMB_KEY_4X3_SYMNUM(KeyboardLayouts8.THUMB_KEY_LAYOUT),
+    DEUTSCH_THUMB_KEY_4X3_SYMNUM(GermanThumbKey4x3SymnumLayout.THUMB_KEY_LAYOUT),
     /** european thumb-key */
     EUROPEAN_THUMB_KEY(EuropeanThumbLayouts.europeanThumbLayout),
     /** hrvatski two-hands */
@@ -111,17 +111,17 @@ public enum KeyboardLayoutType {
     /** nederlands type-split */
     NEDERLANDS_TYPE_SPLIT(DutchKeyboardLayouts.layout),
     /** norsk thumb-key datadrevet */
-    NORSK_THUMB_KEY_DATADREVET(KeyLayouts3.layout),
+    NORSK_THUMB_KEY_DATADREVET(NorwegianThumbKeyLayout.layout),
     /** polski type-split v1 */
-    POLSKI_TYPE_SPLIT_V1(KeyboardLayouts15.layout),
+    POLSKI_TYPE_SPLIT_V1(PolishTypeSplitLayout.layout),
     /** polski symbols type-split v1 */
     POLSKI_SYMBOLS_TYPE_SPLIT_V1(PolishSymbolTable.symbols),
     /** português dvorak wide */
-    PORTUGUES_DVORAK_WIDE(KeyboardLayouts18.portugueseDvorakWide),
+    PORTUGUES_DVORAK_WIDE(PortugueseDvorakWideLayout.portugueseDvorakWide),
     /** slovenčina thumb-key v3 */
     SLOVENCINA_THUMB_KEY_V3(SlovenianLayout.layout),
     /** slovenščina messagease symbols */
-    SLOVENSCINA_MESSAGEASE_SYMBOLS(KeyboardLayouts4.sloveneLayout),
+    SLOVENSCINA_MESSAGEASE_SYMBOLS(SlovenianMessageaseSymbolsLayout.sloveneLayout),
     /** suomi eesti messagease */
     SUOMI_EESTI_MESSAGEASE(KeyboardLayouts10.FINNISH_ESTONIAN_LAYOUT),
     /** tiếng việt thumb-key */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * LayoutSpec under the name KeyLayouts3 uses for it.
+ * LayoutSpec under the name NorwegianThumbKeyLayout uses for it.
  */
 public class KeyboardModes extends LayoutSpec {
     public KeyboardModes(KeyRows main, KeyRows shifted, KeyRows numeric, KeyRows fourth, KeyRows fifth, int defaults) {

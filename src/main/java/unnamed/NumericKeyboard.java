@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name KeyLayouts3 uses for them.
+ * The shared numeric rows under the name NorwegianThumbKeyLayout uses for them.
  */
 public final class NumericKeyboard {
     public static final KeyRows layer = SharedNumericRows.layouts;

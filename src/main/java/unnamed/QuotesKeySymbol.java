@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * QuotesAction under the name KeyboardLayouts8 uses for it.
+ * QuotesAction under the name GermanThumbKey4x3SymnumLayout uses for it.
  */
 public class QuotesKeySymbol extends QuotesAction {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts12 uses for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name GermanMultilingualThumbKeyLayout uses for it.
  */
 public class SecondaryToggleAction extends ReturnShiftAction {
     public SecondaryToggleAction(boolean enable) {

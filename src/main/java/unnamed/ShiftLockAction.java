@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts5 uses for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name GermanMessageaseLayout uses for it.
  */
 public class ShiftLockAction extends ReturnShiftAction {
     public ShiftLockAction(boolean enable) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name KeyboardLayouts4 uses for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name SlovenianMessageaseSymbolsLayout uses for it.
  */
 public class ShiftSwipe extends ReturnShiftAction {
     public ShiftSwipe(boolean enable) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * QuotesAction under the name KeyboardLayouts13 uses for it.
+ * QuotesAction under the name GermanThumbKeySymnumLayout uses for it.
  */
 public class SpecialSymbol extends QuotesAction {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The FontSize constants under the name KeyLayouts3 uses for them.
+ * The FontSize constants under the name NorwegianThumbKeyLayout uses for them.
  */
 public final class TextSize {
     public static final FontSize LARGE = FontSize.LARGE;

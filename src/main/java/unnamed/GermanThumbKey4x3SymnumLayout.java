@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 @SuppressWarnings({"SameParameterValue", "java:S117"})
-public abstract class KeyboardLayouts8 {
+public abstract class GermanThumbKey4x3SymnumLayout {
     // Built once when the class initializes. The builder methods below must not read this field,
     // because it is still null while they run.
-    public static final KeyboardLayout THUMB_KEY_LAYOUT = KeyboardLayouts8.getKetTKBBLayout();
+    public static final KeyboardLayout THUMB_KEY_LAYOUT = GermanThumbKey4x3SymnumLayout.getKetTKBBLayout();
 
     // Assembles three pages of letter rows and a parallel set of caps pages, then joins them with
     // the shared control layouts from SharedNumericRows under the name string given below.
@@ -15,18 +15,18 @@ public abstract class KeyboardLayouts8 {
         // The outer list holds one entry per page, in page order. Each entry is the list form of
         // that page's KeyRow array.
         List listKeyRows = Lists.listOf(new List[]{
-                Lists.listOf(KeyboardLayouts8.getKetTKBBLetterKeyRows1()),
-                Lists.listOf(KeyboardLayouts8.getKetTKBBLetterKeyRows2()),
-                Lists.listOf(KeyboardLayouts8.getKetTKBBLetterKeyRows3())
+                Lists.listOf(GermanThumbKey4x3SymnumLayout.getKetTKBBLetterKeyRows1()),
+                Lists.listOf(GermanThumbKey4x3SymnumLayout.getKetTKBBLetterKeyRows2()),
+                Lists.listOf(GermanThumbKey4x3SymnumLayout.getKetTKBBLetterKeyRows3())
         });
         KeyRows letterKeyRows = new KeyRows(listKeyRows);
 
         // Built in the same page order as the lowercase list, so page i here sits beside page i
         // there.
         List listCapsLetterKeyRows = Lists.listOf(new List[]{
-                Lists.listOf(KeyboardLayouts8.getKetTKBBLetterCapsKeyRows1()),
-                Lists.listOf(KeyboardLayouts8.getKetTKBBLetterCapsKeyRows2()),
-                Lists.listOf(KeyboardLayouts8.getKetTKBBLetterCapsKeyRows3())
+                Lists.listOf(GermanThumbKey4x3SymnumLayout.getKetTKBBLetterCapsKeyRows1()),
+                Lists.listOf(GermanThumbKey4x3SymnumLayout.getKetTKBBLetterCapsKeyRows2()),
+                Lists.listOf(GermanThumbKey4x3SymnumLayout.getKetTKBBLetterCapsKeyRows3())
         });
         KeyRows capsLetterKeyRows = new KeyRows(listCapsLetterKeyRows);
 

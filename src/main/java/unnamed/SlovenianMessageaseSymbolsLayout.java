@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Holder for one layout constant. The class is abstract and declares only a static field, so the
- * layout is read as KeyboardLayouts4.sloveneLayout without an instance.
+ * layout is read as SlovenianMessageaseSymbolsLayout.sloveneLayout without an instance.
  */
-public abstract class KeyboardLayouts4 {
+public abstract class SlovenianMessageaseSymbolsLayout {
   public static final KeyboardLayout sloveneLayout = new KeyboardLayout(
     "slovenščina messagease symbols",
     new LayoutSpec(

@@ -6,7 +6,7 @@ import java.util.List;
  * Defines a split keyboard layout with a lowercase layer and a shift layer. Each layer has four
  * rows: three rows of five keys, then a three-key bottom row.
  */
-public abstract class KeyboardLayouts15 {
+public abstract class PolishTypeSplitLayout {
     public static final KeyboardLayout layout;
 
     static {

@@ -7,7 +7,7 @@ import unnamed.keys.KeyItem;
 /**
  * Norsk thumb-key-oppsett (datadrevet) med lag for små og store bokstaver.
  */
-public abstract class KeyLayouts3 {
+public abstract class NorwegianThumbKeyLayout {
 
     /**
      * Three layers in order: small letters, capitals, then the numeric layer. The capitals layer

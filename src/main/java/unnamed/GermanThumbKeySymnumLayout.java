@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class KeyboardLayouts13 {
+public abstract class GermanThumbKeySymnumLayout {
     public static final KeyboardLayout LAYOUT;
 
     static {

@@ -7,7 +7,7 @@ import java.util.List;
  * abstract, so it cannot be instantiated and is only read through germanLayout. The layout is
  * built once, when the class is initialized, and the same object is then shared by every reader.
  */
-public abstract class KeyboardLayouts5 {
+public abstract class GermanMessageaseLayout {
     public static final KeyboardLayout germanLayout = new KeyboardLayout(
             "deutsch messagease +\u00e5\u00e6\u00f8",
             new LayoutSpec(

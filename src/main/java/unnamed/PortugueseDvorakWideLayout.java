@@ -8,7 +8,7 @@ import java.util.List;
  * four groups: three letter groups of five entries each, and a bottom group of three. Entry 2 of
  * every letter group is a preset or the shared punctuationRow. The letters sit around that entry.
  */
-public abstract class KeyboardLayouts18 {
+public abstract class PortugueseDvorakWideLayout {
   /**
    * Set exactly once, when the class initializes, so every reader sees the finished layout.
    * Anything it refers to, such as punctuationRow and the KeyRowPresets entries, has to exist

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds one static keyboard layout built once during class initialisation.
  */
-public abstract class KeyboardLayouts12 {
+public abstract class GermanMultilingualThumbKeyLayout {
     /**
      * Assigned only in the static block below, after both letter grids are built.
      */
