@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name CzechLayouts DeutschSymbolsStyles EnglishMarlinLayout EnglishSpanishCatalanThumbKeyLayout EnglishThumbKeyWideLayout EnglishTwoHandsLayout MyanmarKeyboards PortugueseDvorakWideLayout SymbolLayouts2 ThumbKeyLayouts3 use for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name CzechLayouts DeutschSymbolsStyles EnglishMarlinLayout EnglishSpanishCatalanThumbKeyLayout EnglishThumbKeyWideLayout EnglishTwoHandsLayout IndonesianThumbKeySymbolsLayout MyanmarKeyboards PortugueseDvorakWideLayout VietnameseThumbKeyLayout use for it.
  */
 public final class Alignment2 {
     public static final CapsLockAction DEFAULT = CapsLockAction.INSTANCE;

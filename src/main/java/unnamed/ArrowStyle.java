@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The KeyShape constants under the name CroatianLayouts EnglishCzechThumbKeyLayout EnglishSpanishCatalanTwoHandsLayout EnglishThumbKeyWideLayout EnglishTwoHandsCompactLayout GreekKeyboardLayouts KanaKeyboards KeyboardLayouts16 LatvianLayout LayoutCatalog LayoutPresets MaoriLayouts MaoriSymbolLayouts NorwegianThumbKeyLayout PolishTypeSplitLayout ThumbKeyStyles use for them.
+ * The KeyShape constants under the name CroatianLayouts EnglishCzechThumbKeyLayout EnglishSpanishCatalanTwoHandsLayout EnglishThumbKeyWideLayout EnglishTwoHandsCompactLayout GreekKeyboardLayouts KanaKeyboards LatvianLayout LayoutCatalog LayoutPresets MaoriLayouts MaoriSymbolLayouts NorwegianThumbKeyLayout PolishTypeSplitLayout RussianHyperSpaceLayout ThumbKeyStyles use for them.
  */
 public final class ArrowStyle {
     public static final KeyShape EIGHT_WAY = KeyShape.EIGHT_WAY;

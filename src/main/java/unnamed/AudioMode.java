@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The KeyColor constants under the name CroatianLayouts DoubledNumericRows EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTagalogMessageaseLayout EnglishThumbKeyWideLayout EnglishTwoHandsCompactLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard KeyboardLayouts16 LayoutCatalog LayoutPresets MaoriSymbolLayouts PersianLayouts SwitchFunction SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyStyles use for them.
+ * The KeyColor constants under the name BretonFrenchThumbKeyLayout CroatianLayouts CroatianThumbKeySymbolsLayout DoubledNumericRows EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTagalogMessageaseLayout EnglishThumbKeyWideLayout EnglishTwoHandsCompactLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard LayoutCatalog LayoutPresets MaoriSymbolLayouts PersianLayouts RussianHyperSpaceLayout SwitchFunction ThumbKeyStyles UkrainianMessageaseSymbolsLayout use for them.
  */
 public final class AudioMode {
     public static final KeyColor MUTED = KeyColor.MUTED;

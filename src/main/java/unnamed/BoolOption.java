@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ToggleShiftAction (shift on or off) under the name BulgarianPhoneticLayouts CroatianLayouts EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout KeyboardLayouts16 LayoutCatalog LayoutPresets SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyStyles use for it.
+ * ToggleShiftAction (shift on or off) under the name BretonFrenchThumbKeyLayout BulgarianPhoneticLayouts CroatianLayouts CroatianThumbKeySymbolsLayout EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout LayoutCatalog LayoutPresets RussianHyperSpaceLayout ThumbKeyStyles UkrainianMessageaseSymbolsLayout use for it.
  */
 public class BoolOption extends ToggleShiftAction {
     public BoolOption(boolean enable) {

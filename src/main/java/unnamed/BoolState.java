@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name BulgarianPhoneticLayouts CroatianLayouts EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout KeyboardLayouts16 LayoutCatalog LayoutPresets SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyStyles use for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name BretonFrenchThumbKeyLayout BulgarianPhoneticLayouts CroatianLayouts CroatianThumbKeySymbolsLayout EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout LayoutCatalog LayoutPresets RussianHyperSpaceLayout ThumbKeyStyles UkrainianMessageaseSymbolsLayout use for it.
  */
 public class BoolState extends ReturnShiftAction {
     public BoolState(boolean enable) {

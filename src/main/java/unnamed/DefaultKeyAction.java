@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishRomanianHyperSpaceLayout SymbolLayouts ThumbKeyLayouts8 use for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishRomanianHyperSpaceLayout RussianThumbKeySymbolsLayout UkrainianMessageaseSymbolsLayout use for it.
  */
 public final class DefaultKeyAction {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

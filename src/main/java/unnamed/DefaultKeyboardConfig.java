@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name EnglishKeyboard EuropeanThumbLayouts GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard ThumbKeyLayouts3 ThumbKeyLayouts4 ThumbKeyStyles use for them.
+ * The shared numeric rows under the name CroatianThumbKeySymbolsLayout EnglishKeyboard EuropeanThumbLayouts GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard ThumbKeyStyles VietnameseThumbKeyLayout use for them.
  */
 public final class DefaultKeyboardConfig {
     public static final KeyRows KEY_ROWS = SharedNumericRows.layouts;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name SymbolLayouts uses for them.
+ * The shared numeric rows under the name UkrainianMessageaseSymbolsLayout uses for them.
  */
 public final class DefaultLayouts {
     public static final KeyRows ROWS = SharedNumericRows.layouts;

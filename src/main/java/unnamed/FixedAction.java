@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishRomanianHyperLayout EnglishSwedishThumbKeyProgrammingLayout GermanMultilingualThumbKeyLayout KeyboardLayouts10 LayoutPresets use for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishRomanianHyperLayout EnglishSwedishThumbKeyProgrammingLayout FinnishEstonianMessageaseLayout GermanMultilingualThumbKeyLayout LayoutPresets use for it.
  */
 public final class FixedAction {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout LanguageDefinitions LayoutCatalog ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyStyles use for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name BretonFrenchThumbKeyLayout CroatianThumbKeySymbolsLayout EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout LanguageDefinitions LayoutCatalog ThumbKeyStyles use for it.
  */
 public final class ImeSpec {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

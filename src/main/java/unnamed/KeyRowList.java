@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * KeyRows under the name BulgarianPhoneticLayouts CroatianLayouts DefaultKeyboardConfig DoubledNumericRows EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTwoHandsCompactLayout GermanThumbKeySymnumLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard LayoutCatalog LayoutPresets MaoriSymbolLayouts MyanmarNumericRows PersianLayouts PolishTypeSplitLayout SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts4 ThumbKeyStyles use for it.
+ * KeyRows under the name BretonFrenchThumbKeyLayout BulgarianPhoneticLayouts CroatianLayouts CroatianThumbKeySymbolsLayout DefaultKeyboardConfig DoubledNumericRows EnglishCzechThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTwoHandsCompactLayout GermanThumbKeySymnumLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard LayoutCatalog LayoutPresets MaoriSymbolLayouts MyanmarNumericRows PersianLayouts PolishTypeSplitLayout ThumbKeyStyles UkrainianMessageaseSymbolsLayout use for it.
  */
 public class KeyRowList extends KeyRows {
     public KeyRowList(List rows) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * LayoutSpec under the name BulgarianPhoneticLayouts CroatianLayouts EnglishCzechThumbKeyLayout EnglishGermanDutchThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTwoHandsCompactLayout EuropeanThumbLayouts GermanThumbKeySymnumLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard LayoutCatalog LayoutPresets MaoriSymbolLayouts PersianLayouts PolishTypeSplitLayout SymbolLayouts ThumbKeyLayouts11 ThumbKeyLayouts3 ThumbKeyLayouts4 ThumbKeyStyles use for it.
+ * LayoutSpec under the name BretonFrenchThumbKeyLayout BulgarianPhoneticLayouts CroatianLayouts CroatianThumbKeySymbolsLayout EnglishCzechThumbKeyLayout EnglishGermanDutchThumbKeyLayout EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTwoHandsCompactLayout EuropeanThumbLayouts GermanThumbKeySymnumLayout GreekKeyboardLayouts HindiThumbKeyLayouts JapaneseHiraganaKeyboard LayoutCatalog LayoutPresets MaoriSymbolLayouts PersianLayouts PolishTypeSplitLayout ThumbKeyStyles UkrainianMessageaseSymbolsLayout VietnameseThumbKeyLayout use for it.
  */
 public class KeyboardConfig extends LayoutSpec {
     public KeyboardConfig(KeyRows main, KeyRows shifted, KeyRows numeric, KeyRows fourth, KeyRows fifth, int defaults) {

@@ -75,9 +75,9 @@ public enum KeyboardLayoutType {
     /** bahasa indonesia thumb-key symbols-numbers v1 */
     BAHASA_INDONESIA_THUMB_KEY_SYMBOLS_NUMBERS_V1(IndonesianThumbKeyLayouts.layout),
     /** bahasa indonesia thumb-key symbols v1 */
-    BAHASA_INDONESIA_THUMB_KEY_SYMBOLS_V1(SymbolLayouts2.symbolLayout),
+    BAHASA_INDONESIA_THUMB_KEY_SYMBOLS_V1(IndonesianThumbKeySymbolsLayout.symbolLayout),
     /** brezhoneg français thumb-key v3 */
-    BREZHONEG_FRANCAIS_THUMB_KEY_V3(ThumbKeyLayouts11.layout),
+    BREZHONEG_FRANCAIS_THUMB_KEY_V3(BretonFrenchThumbKeyLayout.layout),
     /** bulgarian messagease phonetic symbols */
     BULGARIAN_MESSAGEASE_PHONETIC_SYMBOLS(BulgarianPhoneticLayouts.LAYOUT),
     /** czech type-split full (writing + code) */
@@ -97,7 +97,7 @@ public enum KeyboardLayoutType {
     /** hrvatski two-hands */
     HRVATSKI_TWO_HANDS(CroatianLayouts.CROATIAN_TWO_HANDS),
     /** hrvatski thumb-key symbols */
-    HRVATSKI_THUMB_KEY_SYMBOLS(ThumbKeyLayouts4.symbolLayout),
+    HRVATSKI_THUMB_KEY_SYMBOLS(CroatianThumbKeySymbolsLayout.symbolLayout),
     /** japanese hiragana type-split */
     JAPANESE_HIRAGANA_TYPE_SPLIT(JapaneseHiraganaKeyboard.layout),
     /** japanese standard kana keyboard */
@@ -123,21 +123,21 @@ public enum KeyboardLayoutType {
     /** slovenščina messagease symbols */
     SLOVENSCINA_MESSAGEASE_SYMBOLS(SlovenianMessageaseSymbolsLayout.sloveneLayout),
     /** suomi eesti messagease */
-    SUOMI_EESTI_MESSAGEASE(KeyboardLayouts10.FINNISH_ESTONIAN_LAYOUT),
+    SUOMI_EESTI_MESSAGEASE(FinnishEstonianMessageaseLayout.FINNISH_ESTONIAN_LAYOUT),
     /** tiếng việt thumb-key */
-    TIENG_VIET_THUMB_KEY(ThumbKeyLayouts3.thumbKeyLayout),
+    TIENG_VIET_THUMB_KEY(VietnameseThumbKeyLayout.thumbKeyLayout),
     /** ελληνικά thumb-key */
     GREEK_THUMB_KEY(GreekKeyboardLayouts.layout),
     /** ελληνικά thumb-key symbols */
     GREEK_THUMB_KEY_SYMBOLS(GreekSymbolsLayout.LAYOUTS),
     /** русский hyper space */
-    RUSSIAN_HYPER_SPACE(KeyboardLayouts16.RUSSIAN_LAYOUT),
+    RUSSIAN_HYPER_SPACE(RussianHyperSpaceLayout.RUSSIAN_LAYOUT),
     /** русский thumb-key symbols */
-    RUSSIAN_THUMB_KEY_SYMBOLS(ThumbKeyLayouts8.RUSSIAN_LAYOUT),
+    RUSSIAN_THUMB_KEY_SYMBOLS(RussianThumbKeySymbolsLayout.RUSSIAN_LAYOUT),
     /** српски / srpski thumb-key */
-    SERBIAN_THUMB_KEY(ThumbKeyLayouts.SERBIAN_LAYOUT),
+    SERBIAN_THUMB_KEY(SerbianThumbKeyLayout.SERBIAN_LAYOUT),
     /** українська messagease symbols */
-    UKRAINIAN_MESSAGEASE_SYMBOLS(SymbolLayouts.ukrainianSymbols),
+    UKRAINIAN_MESSAGEASE_SYMBOLS(UkrainianMessageaseSymbolsLayout.ukrainianSymbols),
     /** עברית messagease symbols */
     HEBREW_MESSAGEASE_SYMBOLS(MessageaseSymbols.symbolLayout),
     /** فارسی thumb-key */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TextLabel (a text display) under the name DeutschSymbolsStyles GermanThumbKey4x3SymnumLayout GermanThumbKeySymnumLayout GreekSymbolsLayout KanaKeyboards PersianLayouts ThumbKeyLayouts11 ThumbKeyLayouts3 use for it.
+ * TextLabel (a text display) under the name BretonFrenchThumbKeyLayout DeutschSymbolsStyles GermanThumbKey4x3SymnumLayout GermanThumbKeySymnumLayout GreekSymbolsLayout KanaKeyboards PersianLayouts VietnameseThumbKeyLayout use for it.
  */
 public class LabelSymbol extends TextLabel {
     public LabelSymbol(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * BehaviorSpec under the name EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTwoHandsCompactLayout JapaneseHiraganaKeyboard KeyboardLayouts16 LayoutPresets MaoriSymbolLayouts use for it.
+ * BehaviorSpec under the name EnglishKeyboard EnglishSpanishCatalanTwoHandsLayout EnglishTwoHandsCompactLayout JapaneseHiraganaKeyboard LayoutPresets MaoriSymbolLayouts RussianHyperSpaceLayout use for it.
  */
 public class LayoutSet extends BehaviorSpec {
     public LayoutSet(Object[] autoCapitalizers, InputViewListener textProcessor, int defaults) {

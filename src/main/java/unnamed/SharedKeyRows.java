@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name HindiKeyboard LatvianLayout PortugueseDvorakWideLayout ThumbKeyLayouts ThumbKeyLayouts8 use for them.
+ * The shared numeric rows under the name HindiKeyboard LatvianLayout PortugueseDvorakWideLayout RussianThumbKeySymbolsLayout SerbianThumbKeyLayout use for them.
  */
 public final class SharedKeyRows {
     public static final KeyRows DEFAULT = SharedNumericRows.layouts;

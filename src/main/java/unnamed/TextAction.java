@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CommitTextAction (commit text) under the name EnglishQwertyfourComposeLayout EnglishSwedishThumbKeyProgrammingLayout NumberSymbolLayout PortugueseDvorakWideLayout ThumbKeyLayouts11 ThumbKeyStyles use for it.
+ * CommitTextAction (commit text) under the name BretonFrenchThumbKeyLayout EnglishQwertyfourComposeLayout EnglishSwedishThumbKeyProgrammingLayout NumberSymbolLayout PortugueseDvorakWideLayout ThumbKeyStyles use for it.
  */
 public class TextAction extends CommitTextAction {
     public TextAction(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CommitTextAction (commit text) under the name KanaKeyboards ThumbKeyLayouts3 use for it.
+ * CommitTextAction (commit text) under the name KanaKeyboards VietnameseThumbKeyLayout use for it.
  */
 public class TextSymbol extends CommitTextAction {
     public TextSymbol(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ToggleShiftAction (shift on or off) under the name EnglishRomanianHyperLayout EnglishSwedishThumbKeyProgrammingLayout EnglishThumbKeyWriterLayout GermanMultilingualThumbKeyLayout KeyboardLayouts10 MyanmarWhaleFamily use for it.
+ * ToggleShiftAction (shift on or off) under the name EnglishRomanianHyperLayout EnglishSwedishThumbKeyProgrammingLayout EnglishThumbKeyWriterLayout FinnishEstonianMessageaseLayout GermanMultilingualThumbKeyLayout MyanmarWhaleFamily use for it.
  */
 public class ToggleAction extends ToggleShiftAction {
     public ToggleAction(boolean enable) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name EnglishThumbKeyWriterLayout KeyboardLayouts10 use for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name EnglishThumbKeyWriterLayout FinnishEstonianMessageaseLayout use for it.
  */
 public class ToggleOption extends ReturnShiftAction {
     public ToggleOption(boolean enable) {

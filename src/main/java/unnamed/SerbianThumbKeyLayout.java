@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Serbian Cyrillic layout: lowercase rows first, uppercase rows second.
-public abstract class ThumbKeyLayouts {
+public abstract class SerbianThumbKeyLayout {
    /**
     * Assigned exactly once, in the static initializer below, so it is ready before any other code
     * reads it.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the Russian layout, built once in the static initializer below; nothing here creates an
  * instance of this class.
  */
-public abstract class KeyboardLayouts16 {
+public abstract class RussianHyperSpaceLayout {
 
     /**
      * Assigned exactly once, at the end of the static block, so any exception while building the

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds only the Russian thumb-key layout constant. It is abstract so it is never instantiated.
  */
-public abstract class ThumbKeyLayouts8 {
+public abstract class RussianThumbKeySymbolsLayout {
     public static final KeyboardLayout RUSSIAN_LAYOUT = new KeyboardLayout("русский thumb-key symbols",
             new LayoutSpec(
                     new KeyRows(Lists.listOf(new List[]{

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one static layout, built once when the class loads.
  */
-public abstract class ThumbKeyLayouts4 {
+public abstract class CroatianThumbKeySymbolsLayout {
     public static final KeyboardLayout symbolLayout;
 
     static {

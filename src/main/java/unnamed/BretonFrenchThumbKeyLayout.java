@@ -6,7 +6,7 @@ import java.util.List;
  * Holds one prebuilt keyboard layout as a static constant. The class has no instance members, so
  * callers only read layout.
  */
-public abstract class ThumbKeyLayouts11 {
+public abstract class BretonFrenchThumbKeyLayout {
     /**
      * Built once during class initialization and never reassigned. Every caller shares this one
      * KeyboardLayout and the key objects inside it.

@@ -6,7 +6,7 @@ import java.util.List;
  * The layout is built once, when the class is first loaded, and this static block is the only
  * place it is written.
  */
-public abstract class SymbolLayouts2 {
+public abstract class IndonesianThumbKeySymbolsLayout {
    /**
     * The uppercase pages repeat the lowercase ones with capital letters and the same symbols in
     * the same slots, so an edit to one case usually has to be copied to the other.

@@ -4,7 +4,7 @@ package unnamed;
  * Holds only the static Ukrainian symbols layout. The class is abstract, so it cannot be
  * instantiated directly.
  */
-public abstract class SymbolLayouts {
+public abstract class UkrainianMessageaseSymbolsLayout {
 
   /**
    * Built once in the static initializer. Both of its key lists reuse the same KeyDefs row-end and

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds a single layout as a static constant. The class is abstract and declares nothing else, so
  * it is used only through thumbKeyLayout.
  */
-public abstract class ThumbKeyLayouts3 {
+public abstract class VietnameseThumbKeyLayout {
 
     public static final KeyboardLayout thumbKeyLayout = new KeyboardLayout(
             "ti\u1ebfng vi\u1ec7t thumb-key",

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds one keyboard layout as a static constant; nothing in the class uses an instance.
  */
-public abstract class KeyboardLayouts10 {
+public abstract class FinnishEstonianMessageaseLayout {
 	public static final KeyboardLayout FINNISH_ESTONIAN_LAYOUT = new KeyboardLayout("suomi eesti messagease",
 		new LayoutSpec(
 			// lower case
