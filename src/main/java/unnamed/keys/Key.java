@@ -7,8 +7,8 @@ import unnamed.KeyDisplay;
 import unnamed.KeyAction;
 
 /**
- * KeyDefinition under the name KeyboardLayouts24 uses for it.
- * unnamed has another Key (ViewModelStore's), so this name lives here and KeyboardLayouts24
+ * KeyDefinition under the name EnglishLatinaThumbKeyLayout uses for it.
+ * unnamed has another Key (ViewModelStore's), so this name lives here and EnglishLatinaThumbKeyLayout
  * imports it.
  */
 public class Key extends KeyDefinition {

@@ -7,7 +7,7 @@ import unnamed.KeyDisplay;
 import unnamed.KeyAction;
 
 /**
- * KeyDefinition under the name HangulKeyboardLayouts KeyLayouts3 use for it.
+ * KeyDefinition under the name HangulKeyboardLayouts NorwegianThumbKeyLayout use for it.
  * unnamed.KeyItem is a KeyRow, so this name lives here and the files above import it.
  */
 public class KeyItem extends KeyDefinition {
