@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReturnShiftAction (the shift keys' swipe-return action) under the name SlovenianLayout uses for it.
+ * ReturnShiftAction (the shift keys' swipe-return action) under the name SlovakThumbKeyLayout uses for it.
  */
 public class BooleanOption extends ReturnShiftAction {
     public BooleanOption(boolean enable) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared numeric rows under the name EnglishKeyboardLayouts GreekSymbolsLayout SlovenianLayout use for them.
+ * The shared numeric rows under the name EnglishKeyboardLayouts GreekSymbolsLayout SlovakThumbKeyLayout use for them.
  */
 public final class CommonLayouts {
     public static final KeyRows ROWS = SharedNumericRows.layouts;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CapsLockAction.INSTANCE (caps lock on or off) under the name GreekSymbolsLayout LatvianLayout SlovenianLayout use for it.
+ * CapsLockAction.INSTANCE (caps lock on or off) under the name GreekSymbolsLayout LatvianLayout SlovakThumbKeyLayout use for it.
  */
 public final class DefaultAction {
     public static final CapsLockAction INSTANCE = CapsLockAction.INSTANCE;

@@ -119,7 +119,7 @@ public enum KeyboardLayoutType {
     /** português dvorak wide */
     PORTUGUES_DVORAK_WIDE(PortugueseDvorakWideLayout.portugueseDvorakWide),
     /** slovenčina thumb-key v3 */
-    SLOVENCINA_THUMB_KEY_V3(SlovenianLayout.layout),
+    SLOVENCINA_THUMB_KEY_V3(SlovakThumbKeyLayout.layout),
     /** slovenščina messagease symbols */
     SLOVENSCINA_MESSAGEASE_SYMBOLS(SlovenianMessageaseSymbolsLayout.sloveneLayout),
     /** suomi eesti messagease */

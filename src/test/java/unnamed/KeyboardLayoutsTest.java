@@ -190,7 +190,7 @@ public class KeyboardLayoutsTest {
     }
 
     @Test
-    public void theSlovenianLayoutTypesHOnASwipe() {
+    public void theSlovakLayoutTypesHOnASwipe() {
         Keyboard keyboard = new Keyboard("keyboard_layout", KeyboardLayoutType.SLOVENCINA_THUMB_KEY_V3.ordinal(), "auto_capitalize", 0);
         keyboard.press("r:down-left", "o");
         assertEquals("ho", keyboard.text());

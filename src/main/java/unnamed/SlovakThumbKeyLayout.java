@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Builds the Slovenian layout once, when the class is first loaded; the lowercase and shifted sets
+ * Builds the Slovak layout once, when the class is first loaded; the lowercase and shifted sets
  * below must stay aligned key for key.
  */
-public abstract class SlovenianLayout {
+public abstract class SlovakThumbKeyLayout {
     public static final KeyboardLayout layout;
 
     static {
