@@ -15,7 +15,7 @@ public abstract class KeyboardFilter {
       return type;
    }
 
-   public bx4 lookup(AbstractType type) {
+   public TypeProjectionBase lookup(AbstractType type) {
       return null;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class bx4 implements vv4 {
+public abstract class TypeProjectionBase implements vv4 {
     public abstract he2 b();
 
     @Override
@@ -16,7 +16,7 @@ public abstract class bx4 implements vv4 {
         return u15.OUT_VARIANCE;
     }
 
-    public bx4 d(me2 kotlinTypeRefiner) {
+    public TypeProjectionBase d(me2 kotlinTypeRefiner) {
         return this;
     }
 
@@ -25,10 +25,10 @@ public abstract class bx4 implements vv4 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof bx4)) {
+        if (!(other instanceof TypeProjectionBase)) {
             return false;
         }
-        bx4 projection = (bx4) other;
+        TypeProjectionBase projection = (TypeProjectionBase) other;
         return c() == projection.c() && a() == projection.a() && b().equals(projection.b());
     }
 
