@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class TypeProjectionBase implements vv4 {
-    public abstract he2 b();
+    public abstract he2 getType();
 
     @Override
     public final String toString() {
-        return c() ? "*" : a() == u15.INVARIANT ? b().toString() : a() + " " + b();
+        return isStarProjection() ? "*" : getProjectionKind() == u15.INVARIANT ? getType().toString() : getProjectionKind() + " " + getType();
     }
 
-    public boolean c() {
+    public boolean isStarProjection() {
         return true;
     }
 
-    public u15 a() {
+    public u15 getProjectionKind() {
         return u15.OUT_VARIANCE;
     }
 
-    public TypeProjectionBase d(me2 kotlinTypeRefiner) {
+    public TypeProjectionBase refine(me2 kotlinTypeRefiner) {
         return this;
     }
 
@@ -29,14 +29,14 @@ public abstract class TypeProjectionBase implements vv4 {
             return false;
         }
         TypeProjectionBase projection = (TypeProjectionBase) other;
-        return c() == projection.c() && a() == projection.a() && b().equals(projection.b());
+        return isStarProjection() == projection.isStarProjection() && getProjectionKind() == projection.getProjectionKind() && getType().equals(projection.getType());
     }
 
     @Override
     public final int hashCode() {
-        int projectionHash = a().hashCode();
-        // The fixed 19 and 17 stand in for b's hash. Equal projections agree on c() and a(), so
-        // their hashes still match.
-        return mx4.m(b()) ? projectionHash * 31 + 19 : projectionHash * 31 + (c() ? 17 : b().hashCode());
+        int projectionHash = getProjectionKind().hashCode();
+        // The fixed 19 and 17 stand in for the type's hash. Equal projections agree on
+        // isStarProjection() and getProjectionKind(), so their hashes still match.
+        return mx4.m(getType()) ? projectionHash * 31 + 19 : projectionHash * 31 + (isStarProjection() ? 17 : getType().hashCode());
     }
 }
