@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dm0 extends g10 implements cm0 {
+public final class DeserializedClassConstructorDescriptor extends g10 implements cm0 {
     public final tj3 M;
     public final ty2 N;
     public final fv2 O;
@@ -11,7 +11,7 @@ public final class dm0 extends g10 implements cm0 {
      * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public dm0(cv2 owner, pa0 original, zg annotations, boolean flag, int kind, tj3 target, ty2 resolver, fv2 table, s25 requirements, nm0 container, da4 source) {
+    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean flag, int kind, tj3 target, ty2 resolver, fv2 table, s25 requirements, nm0 container, da4 source) {
         super(owner, original, annotations, flag, kind, source == null ? da4.g : source);
         owner.getClass();
         annotations.getClass();
@@ -56,13 +56,13 @@ public final class dm0 extends g10 implements cm0 {
      * kind, annotations and source. D is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
      */
-    public final dm0 b1(zf0 owner, vi1 original, int kind, zg annotations, da4 source) {
+    public final DeserializedClassConstructorDescriptor b1(zf0 owner, vi1 original, int kind, zg annotations, da4 source) {
         owner.getClass();
         if (!(kind != 0)) {
             throw null;
         }
         annotations.getClass();
-        dm0 copy = new dm0((cv2) owner, (pa0) original, annotations, this.L, kind, this.M, this.N, this.O, this.P, this.Q, source);
+        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.L, kind, this.M, this.N, this.O, this.P, this.Q, source);
         copy.D = this.D;
         return copy;
     }
