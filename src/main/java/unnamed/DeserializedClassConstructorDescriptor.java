@@ -1,44 +1,44 @@
 package unnamed;
 
 public final class DeserializedClassConstructorDescriptor extends g10 implements cm0 {
-    public final tj3 M;
-    public final ty2 N;
-    public final fv2 O;
-    public final s25 P;
-    public final nm0 Q;
+    public final tj3 proto;
+    public final ty2 nameResolver;
+    public final fv2 typeTable;
+    public final s25 versionRequirementTable;
+    public final nm0 containerSource;
 
     /**
      * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean flag, int kind, tj3 target, ty2 resolver, fv2 table, s25 requirements, nm0 container, da4 source) {
-        super(owner, original, annotations, flag, kind, source == null ? da4.g : source);
+    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, da4 source) {
+        super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
         owner.getClass();
         annotations.getClass();
         if (kind == 0) {
             throw null;
         }
-        resolver.getClass();
-        this.M = target;
-        this.N = resolver;
-        this.O = table;
-        this.P = requirements;
-        this.Q = container;
+        nameResolver.getClass();
+        this.proto = proto;
+        this.nameResolver = nameResolver;
+        this.typeTable = typeTable;
+        this.versionRequirementTable = versionRequirementTable;
+        this.containerSource = containerSource;
     }
 
     @Override
     public final k1 F() {
-        return this.M;
+        return this.proto;
     }
 
     @Override
     public final xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
-        return b1(owner, original, kind, annotations, source);
+        return createCopy(owner, original, kind, annotations, source);
     }
 
     @Override
     public final g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
-        return b1(owner, original, kind, annotations, source);
+        return createCopy(owner, original, kind, annotations, source);
     }
 
     @Override
@@ -48,21 +48,22 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
 
     @Override
     public final fv2 a0() {
-        return this.O;
+        return this.typeTable;
     }
 
     /**
-     * The copy shares L, M, N, O, P and Q with this instance but takes the given owner, original,
-     * kind, annotations and source. D is copied across after construction. Kind 0 throws here,
+     * The copy shares L, the proto, name resolver, type table, version requirement table and
+     * container source with this instance but takes the given owner, original, kind, annotations
+     * and source. D is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
      */
-    public final DeserializedClassConstructorDescriptor b1(zf0 owner, vi1 original, int kind, zg annotations, da4 source) {
+    public final DeserializedClassConstructorDescriptor createCopy(zf0 owner, vi1 original, int kind, zg annotations, da4 source) {
         owner.getClass();
         if (!(kind != 0)) {
             throw null;
         }
         annotations.getClass();
-        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.L, kind, this.M, this.N, this.O, this.P, this.Q, source);
+        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.L, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
         copy.D = this.D;
         return copy;
     }
@@ -84,11 +85,11 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
 
     @Override
     public final ty2 m0() {
-        return this.N;
+        return this.nameResolver;
     }
 
     @Override
     public final nm0 w() {
-        return this.Q;
+        return this.containerSource;
     }
 }
