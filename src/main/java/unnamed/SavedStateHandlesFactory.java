@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dy3 implements c45 {
+public final class SavedStateHandlesFactory implements c45 {
 
     /**
      * Returns a new fy3 on every call; modelClass and extras are ignored.
