@@ -1,4 +1,4 @@
-// Stands in for a shrunk holder of a state (l, its value) and a flag about it (m), as a read-only view (dy4) shows them.
+// Stands in for a shrunk holder of a state (l, its value) and a flag about it (m), as a read-only view (AsyncTypefaceResult) shows them.
 package unnamed;
 
 public class km {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Read-only view over a km: c() returns its m field, and getValue() forwards to l.
  */
-public final class dy4 implements fy4, fc4 {
+public final class AsyncTypefaceResult implements fy4, fc4 {
 
     public final km i;
 
-    public dy4(final km i) {
+    public AsyncTypefaceResult(final km i) {
         this.i = i;
     }
 
