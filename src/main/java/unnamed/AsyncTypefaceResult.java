@@ -5,20 +5,20 @@ package unnamed;
  */
 public final class AsyncTypefaceResult implements fy4, fc4 {
 
-    public final km i;
+    public final km current;
 
-    public AsyncTypefaceResult(final km i) {
-        this.i = i;
+    public AsyncTypefaceResult(final km current) {
+        this.current = current;
     }
 
     @Override
     public final boolean c() {
-        return i.m;
+        return current.m;
     }
 
     @Override
     public final Object getValue() {
-        return i.l.getValue();
+        return current.l.getValue();
     }
 
 }
