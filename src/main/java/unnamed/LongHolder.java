@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable holder of a mutable long value.
  */
-public final class hq3 implements Serializable {
+public final class LongHolder implements Serializable {
   /**
    * The mutable value.
    */
