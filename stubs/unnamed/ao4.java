@@ -1,5 +1,5 @@
-// Stands in for the UI toolkit's TextStyle under the name the typography code (ny4) gives it; TextStyle is the
-// one implementation.
+// Stands in for the UI toolkit's TextStyle under the name the typography code (TypographyTokens) gives it; TextStyle
+// is the one implementation.
 package unnamed;
 
 public interface ao4 {

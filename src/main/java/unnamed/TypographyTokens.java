@@ -4,7 +4,7 @@ package unnamed;
  * Holds constants that are built once, when this class is first initialized, with one static block
  * per field. The class is abstract, and only its static fields are used.
  */
-public abstract class ny4{
+public abstract class TypographyTokens{
     static public final ao4 a;
     static {
         // Reading oy4.a starts oy4's initialization if it has not run yet, so that happens before
