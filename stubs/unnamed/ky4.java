@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class ky4 {
-    public final TextStyle a = (TextStyle) TypographyTokens.a;
-    public final TextStyle b = (TextStyle) TypographyTokens.b;
-    public final TextStyle c = (TextStyle) TypographyTokens.c;
-    public final TextStyle d = (TextStyle) TypographyTokens.d;
-    public final TextStyle e = (TextStyle) TypographyTokens.e;
-    public final TextStyle f = (TextStyle) TypographyTokens.f;
-    public final TextStyle g = (TextStyle) TypographyTokens.g;
-    public final TextStyle h = (TextStyle) TypographyTokens.h;
-    public final TextStyle i = (TextStyle) TypographyTokens.i;
-    public final TextStyle j = (TextStyle) TypographyTokens.j;
-    public final TextStyle k = (TextStyle) TypographyTokens.k;
-    public final TextStyle l = (TextStyle) TypographyTokens.l;
-    public final TextStyle m = (TextStyle) TypographyTokens.m;
-    public final TextStyle n = (TextStyle) TypographyTokens.n;
-    public final TextStyle o = (TextStyle) TypographyTokens.o;
+    public final TextStyle a = (TextStyle) TypographyTokens.BODY_LARGE;
+    public final TextStyle b = (TextStyle) TypographyTokens.BODY_MEDIUM;
+    public final TextStyle c = (TextStyle) TypographyTokens.BODY_SMALL;
+    public final TextStyle d = (TextStyle) TypographyTokens.DISPLAY_LARGE;
+    public final TextStyle e = (TextStyle) TypographyTokens.DISPLAY_MEDIUM;
+    public final TextStyle f = (TextStyle) TypographyTokens.DISPLAY_SMALL;
+    public final TextStyle g = (TextStyle) TypographyTokens.HEADLINE_LARGE;
+    public final TextStyle h = (TextStyle) TypographyTokens.HEADLINE_MEDIUM;
+    public final TextStyle i = (TextStyle) TypographyTokens.HEADLINE_SMALL;
+    public final TextStyle j = (TextStyle) TypographyTokens.LABEL_LARGE;
+    public final TextStyle k = (TextStyle) TypographyTokens.LABEL_MEDIUM;
+    public final TextStyle l = (TextStyle) TypographyTokens.LABEL_SMALL;
+    public final TextStyle m = (TextStyle) TypographyTokens.TITLE_LARGE;
+    public final TextStyle n = (TextStyle) TypographyTokens.TITLE_MEDIUM;
+    public final TextStyle o = (TextStyle) TypographyTokens.TITLE_SMALL;
 }

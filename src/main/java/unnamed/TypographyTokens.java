@@ -5,7 +5,7 @@ package unnamed;
  * per field. The class is abstract, and only its static fields are used.
  */
 public abstract class TypographyTokens{
-    static public final ao4 a;
+    static public final ao4 BODY_LARGE;
     static {
         // Reading oy4.a starts oy4's initialization if it has not run yet, so that happens before
         // the first ao4.a call.
@@ -13,77 +13,77 @@ public abstract class TypographyTokens{
         // Each call takes five consecutive dx4 members in the order third, fifth, first, fourth,
         // second; here that is c, e, a, d, b out of a..e. Keep that order, along with 0, null and
         // 16645977, when adding a field.
-        a = ao4.a(cxt,0,dx4.c,dx4.e,dx4.a,dx4.d,dx4.b,null,16645977);
+        BODY_LARGE = ao4.a(cxt,0,dx4.c,dx4.e,dx4.a,dx4.d,dx4.b,null,16645977);
     }
-    static public final ao4 b;
+    static public final ao4 BODY_MEDIUM;
     static{
         var cxt = oy4.a;
-        b = ao4.a(cxt,0,dx4.h,dx4.j,dx4.f,dx4.i,dx4.g,null,16645977);
+        BODY_MEDIUM = ao4.a(cxt,0,dx4.h,dx4.j,dx4.f,dx4.i,dx4.g,null,16645977);
     }
-    static public final ao4 c;
+    static public final ao4 BODY_SMALL;
     static{
         var cxt = oy4.a;
-        c = ao4.a(cxt,0,dx4.m,dx4.o,dx4.k,dx4.n,dx4.l,null,16645977);
+        BODY_SMALL = ao4.a(cxt,0,dx4.m,dx4.o,dx4.k,dx4.n,dx4.l,null,16645977);
     }
-    static public final ao4 d;
+    static public final ao4 DISPLAY_LARGE;
     static{
         var cxt = oy4.a;
-        d = ao4.a(cxt,0,dx4.r,dx4.t,dx4.p,dx4.s,dx4.q,null,16645977);
+        DISPLAY_LARGE = ao4.a(cxt,0,dx4.r,dx4.t,dx4.p,dx4.s,dx4.q,null,16645977);
     }
-    static public final ao4 e;
+    static public final ao4 DISPLAY_MEDIUM;
     static{
         var cxt = oy4.a;
-        e = ao4.a(cxt,0,dx4.w,dx4.y,dx4.u,dx4.x,dx4.v,null,16645977);
+        DISPLAY_MEDIUM = ao4.a(cxt,0,dx4.w,dx4.y,dx4.u,dx4.x,dx4.v,null,16645977);
     }
-    static public final ao4 f;
+    static public final ao4 DISPLAY_SMALL;
     static{
         var cxt = oy4.a;
-        f = ao4.a(cxt,0,dx4.B,dx4.D,dx4.z,dx4.C,dx4.A,null,16645977);
+        DISPLAY_SMALL = ao4.a(cxt,0,dx4.B,dx4.D,dx4.z,dx4.C,dx4.A,null,16645977);
     }
-    static public final ao4 g;
+    static public final ao4 HEADLINE_LARGE;
     static{
         var cxt = oy4.a;
-        g = ao4.a(cxt,0,dx4.G,dx4.I,dx4.E,dx4.H,dx4.F,null,16645977);
+        HEADLINE_LARGE = ao4.a(cxt,0,dx4.G,dx4.I,dx4.E,dx4.H,dx4.F,null,16645977);
     }
-    static public final ao4 h;
+    static public final ao4 HEADLINE_MEDIUM;
     static{
         var cxt = oy4.a;
-        h = ao4.a(cxt,0,dx4.L,dx4.N,dx4.J,dx4.M,dx4.K,null,16645977);
+        HEADLINE_MEDIUM = ao4.a(cxt,0,dx4.L,dx4.N,dx4.J,dx4.M,dx4.K,null,16645977);
     }
-    static public final ao4 i;
+    static public final ao4 HEADLINE_SMALL;
     static{
         var cxt = oy4.a;
-        i = ao4.a(cxt,0,dx4.Q,dx4.S,dx4.O,dx4.R,dx4.P,null,16645977);
+        HEADLINE_SMALL = ao4.a(cxt,0,dx4.Q,dx4.S,dx4.O,dx4.R,dx4.P,null,16645977);
     }
-    static public final ao4 j;
+    static public final ao4 LABEL_LARGE;
     static{
         var cxt = oy4.a;
-        j = ao4.a(cxt,0,dx4.V,dx4.X,dx4.T,dx4.W,dx4.U,null,16645977);
+        LABEL_LARGE = ao4.a(cxt,0,dx4.V,dx4.X,dx4.T,dx4.W,dx4.U,null,16645977);
     }
-    static public final ao4 k;
+    static public final ao4 LABEL_MEDIUM;
     static{
         var cxt = oy4.a;
-        k = ao4.a(cxt,0,dx4.a0,dx4.c0,dx4.Y,dx4.b0,dx4.Z,null,16645977);
+        LABEL_MEDIUM = ao4.a(cxt,0,dx4.a0,dx4.c0,dx4.Y,dx4.b0,dx4.Z,null,16645977);
     }
-    static public final ao4 l;
+    static public final ao4 LABEL_SMALL;
     static{
         var cxt = oy4.a;
-        l = ao4.a(cxt,0,dx4.f0,dx4.h0,dx4.d0,dx4.g0,dx4.e0,null,16645977);
+        LABEL_SMALL = ao4.a(cxt,0,dx4.f0,dx4.h0,dx4.d0,dx4.g0,dx4.e0,null,16645977);
     }
-    static public final ao4 m;
+    static public final ao4 TITLE_LARGE;
     static{
         var cxt = oy4.a;
-        m = ao4.a(cxt,0,dx4.k0,dx4.m0,dx4.i0,dx4.l0,dx4.j0,null,16645977);
+        TITLE_LARGE = ao4.a(cxt,0,dx4.k0,dx4.m0,dx4.i0,dx4.l0,dx4.j0,null,16645977);
     }
-    static public final ao4 n;
+    static public final ao4 TITLE_MEDIUM;
     static{
         var cxt = oy4.a;
-        n = ao4.a(cxt,0,dx4.p0,dx4.r0,dx4.n0,dx4.q0,dx4.o0,null,16645977);
+        TITLE_MEDIUM = ao4.a(cxt,0,dx4.p0,dx4.r0,dx4.n0,dx4.q0,dx4.o0,null,16645977);
     }
-    static public final ao4 o;
+    static public final ao4 TITLE_SMALL;
     static{
         var cxt = oy4.a;
-        o = ao4.a(cxt,0,dx4.u0,dx4.w0,dx4.s0,dx4.v0,dx4.t0,null,16645977);
+        TITLE_SMALL = ao4.a(cxt,0,dx4.u0,dx4.w0,dx4.s0,dx4.v0,dx4.t0,null,16645977);
     }
     // the remaining styles are built but not kept
     static{
