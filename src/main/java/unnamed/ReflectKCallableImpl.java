@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class or3 implements nr3 {
+public abstract class ReflectKCallableImpl implements nr3 {
     public final x32 i;
 
-    public or3(x32 i) {
+    public ReflectKCallableImpl(x32 i) {
         this.i = i;
         uv1.A(null, new b8(0, this, pr3.class, "computeAbsentArguments", "computeAbsentArguments(Lkotlin/reflect/jvm/internal/ReflectKCallable;)[Ljava/lang/Object;", 1, (byte) 9));
     }
