@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public abstract class ReflectKCallableImpl implements nr3 {
-    public final x32 i;
+    public final x32 container;
 
-    public ReflectKCallableImpl(x32 i) {
-        this.i = i;
+    public ReflectKCallableImpl(x32 container) {
+        this.container = container;
         uv1.A(null, new b8(0, this, pr3.class, "computeAbsentArguments", "computeAbsentArguments(Lkotlin/reflect/jvm/internal/ReflectKCallable;)[Ljava/lang/Object;", 1, (byte) 9));
     }
 
