@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ep0 implements FlowCollector {
     public final ArrayList interactions;
-    public final os1 node;
+    public final IndicatorLineNode node;
 
-    public ep0(ArrayList interactions, os1 node, byte kind) {
+    public ep0(ArrayList interactions, IndicatorLineNode node, byte kind) {
         this.interactions = interactions;
         this.node = node;
     }

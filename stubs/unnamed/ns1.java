@@ -1,5 +1,5 @@
 // Stands in for the text field indicator line's coroutine bodies under their shrunk name: kind 2 follows the
-// interaction source's focus (os1.S0); kind 0 takes the line's width and kind 1 its color to their targets for the
+// interaction source's focus (IndicatorLineNode.S0); kind 0 takes the line's width and kind 1 its color to their targets for the
 // node's enabled, error and focus state (no animation clock runs, so at once).
 package unnamed;
 
@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ns1 extends SuspendLambda implements Function2, wf4 {
-    public final os1 node;
+    public final IndicatorLineNode node;
     public final byte kind;
     private int label;
 
-    public ns1(os1 node, Continuation completion, byte kind) {
+    public ns1(IndicatorLineNode node, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;

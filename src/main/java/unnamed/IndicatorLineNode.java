@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class os1 extends qi0 implements v80 {
+public final class IndicatorLineNode extends qi0 implements v80 {
     public boolean D;
     public kotlinx.coroutines.Job E;
     public ce G;
@@ -16,7 +16,7 @@ public final class os1 extends qi0 implements v80 {
     public final ce I;
     public final nw J;
 
-    public os1(boolean y, boolean z, EventChannel eventChannel, tk4 shapeValue, x44 brush) {
+    public IndicatorLineNode(boolean y, boolean z, EventChannel eventChannel, tk4 shapeValue, x44 brush) {
         this.y = y;
         this.z = z;
         this.A = eventChannel;
