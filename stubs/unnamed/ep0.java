@@ -25,8 +25,8 @@ public final class ep0 implements FlowCollector {
         } else {
             return Unit.INSTANCE;
         }
-        node.D = !interactions.isEmpty();
-        node.R0();
+        node.focused = !interactions.isEmpty();
+        node.invalidateIndicator();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the text field indicator line's coroutine bodies under their shrunk name: kind 2 follows the
-// interaction source's focus (IndicatorLineNode.S0); kind 0 takes the line's width and kind 1 its color to their targets for the
-// node's enabled, error and focus state (no animation clock runs, so at once).
+// interaction source's focus (IndicatorLineNode.trackFocus); kind 0 takes the line's width and kind 1 its color to
+// their targets for the node's enabled, error and focus state (no animation clock runs, so at once).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -37,17 +37,17 @@ public final class ns1 extends SuspendLambda implements Function2, wf4 {
             if (label == 0) {
                 label = 1;
                 // Collecting the interactions' shared flow ends only by cancellation, which resumes this body.
-                node.S0(this);
+                node.trackFocus(this);
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else if (kind == 0) {
-            node.I.snapTo(new Dp(node.D && node.y ? node.B : node.C));
-        } else if (node.G != null) {
-            tk4 colors = node.F;
+            node.widthAnimatable.snapTo(new Dp(node.focused && node.enabled ? node.focusedIndicatorWidth : node.unfocusedIndicatorWidth));
+        } else if (node.colorAnimatable != null) {
+            tk4 colors = node.colors;
             if (colors == null) {
                 colors = rl3.O0((ColorScheme) ry.A(node, n40.a), (un4) ry.A(node, vn4.a));
             }
-            node.G.snapTo(new ColorConstants(colors.c(node.y, node.z, node.D)));
+            node.colorAnimatable.snapTo(new ColorConstants(colors.c(node.enabled, node.isError, node.focused)));
         }
         return Unit.INSTANCE;
     }
