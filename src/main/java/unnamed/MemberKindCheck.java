@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class os2 extends ps2 {
-    public static final os2 d;
-    public static final os2 e;
+public final class MemberKindCheck extends ps2 {
+    public static final MemberKindCheck d;
+    public static final MemberKindCheck e;
     public final byte c;
 
     static {
-        os2 memberRule = new os2("must be a member function", (byte) 0);
+        MemberKindCheck memberRule = new MemberKindCheck("must be a member function", (byte) 0);
         d = memberRule;
-        os2 memberOrExtensionRule = new os2("must be a member or an extension function", (byte) 1);
+        MemberKindCheck memberOrExtensionRule = new MemberKindCheck("must be a member or an extension function", (byte) 1);
         e = memberOrExtensionRule;
     }
 
-    public os2(String name, byte mode) {
+    public MemberKindCheck(String name, byte mode) {
         super(name, (byte) 0);
         this.c = mode;
     }
