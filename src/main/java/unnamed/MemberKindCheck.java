@@ -1,25 +1,25 @@
 package unnamed;
 
 public final class MemberKindCheck extends ps2 {
-    public static final MemberKindCheck d;
-    public static final MemberKindCheck e;
-    public final byte c;
+    public static final MemberKindCheck MEMBER;
+    public static final MemberKindCheck MEMBER_OR_EXTENSION;
+    public final byte mode;
 
     static {
         MemberKindCheck memberRule = new MemberKindCheck("must be a member function", (byte) 0);
-        d = memberRule;
+        MEMBER = memberRule;
         MemberKindCheck memberOrExtensionRule = new MemberKindCheck("must be a member or an extension function", (byte) 1);
-        e = memberOrExtensionRule;
+        MEMBER_OR_EXTENSION = memberOrExtensionRule;
     }
 
     public MemberKindCheck(String name, byte mode) {
         super(name, (byte) 0);
-        this.c = mode;
+        this.mode = mode;
     }
 
     @Override
     public final boolean b(MemberInfo function) {
-        switch (this.c) {
+        switch (this.mode) {
             case 0:
                 return function.getDispatchReceiverParameter() != null;
             default:
