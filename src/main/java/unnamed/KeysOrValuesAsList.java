@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class os3 extends sr1 {
+public final class KeysOrValuesAsList extends sr1 {
     public final transient Object[] k;
     public final transient boolean l;
     public final transient int m;
 
-    public os3(Object[] elements, int offset, int count) {
+    public KeysOrValuesAsList(Object[] elements, int offset, int count) {
         this.k = elements;
         this.l = offset != 0;
         this.m = count;
