@@ -1,4 +1,5 @@
-// Stands in for a shrunk holder that a modifier node (ot) hands its callback to while attached, and null once detached.
+// Stands in for a shrunk holder that a modifier node (AttachedCallbackNode) hands its callback to while attached, and
+// null once detached.
 package unnamed;
 
 public interface nd {

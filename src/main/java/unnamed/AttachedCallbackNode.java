@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ot extends tu2 {
+public final class AttachedCallbackNode extends tu2 {
     public nd w;
     public final p0 x;
 
-    public ot(nd w) {
+    public AttachedCallbackNode(nd w) {
         this.w = w;
         this.x = new p0(this, (byte) 12);
     }
