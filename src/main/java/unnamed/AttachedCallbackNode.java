@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class AttachedCallbackNode extends tu2 {
-    public nd w;
-    public final p0 x;
+    public nd holder;
+    public final p0 callback;
 
-    public AttachedCallbackNode(nd w) {
-        this.w = w;
-        this.x = new p0(this, (byte) 12);
+    public AttachedCallbackNode(nd holder) {
+        this.holder = holder;
+        this.callback = new p0(this, (byte) 12);
     }
 
     @Override
     public final void G0() {
-        this.w.I(this.x);
+        this.holder.I(this.callback);
     }
 
     @Override
     public final void H0() {
-        this.w.I(null);
+        this.holder.I(null);
     }
 }
