@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ot1 {
+public abstract class ExceptionHelpers {
     public static final void a(String message) {
         throw new IllegalArgumentException(message);
     }
