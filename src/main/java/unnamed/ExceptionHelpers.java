@@ -1,23 +1,23 @@
 package unnamed;
 
 public abstract class ExceptionHelpers {
-    public static final void a(String message) {
+    public static final void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static final Void b(String message) {
+    public static final Void throwIllegalArgumentExceptionForNullCheck(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void c(String message) {
+    public static final void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static final Void d(String message) {
+    public static final Void throwIllegalStateExceptionForNullCheck(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static final void e(String message) {
+    public static final void throwIndexOutOfBoundsException(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }
