@@ -2,10 +2,10 @@ package unnamed;
 
 import android.widget.PopupWindow;
 
-public final class ot2 implements PopupWindow.OnDismissListener {
+public final class DismissListener implements PopupWindow.OnDismissListener {
     public final PopupMenuHelper i;
 
-    public ot2(PopupMenuHelper popup) {
+    public DismissListener(PopupMenuHelper popup) {
         this.i = popup;
     }
 
