@@ -3,14 +3,14 @@ package unnamed;
 import android.widget.PopupWindow;
 
 public final class DismissListener implements PopupWindow.OnDismissListener {
-    public final PopupMenuHelper i;
+    public final PopupMenuHelper helper;
 
-    public DismissListener(PopupMenuHelper popup) {
-        this.i = popup;
+    public DismissListener(PopupMenuHelper helper) {
+        this.helper = helper;
     }
 
     @Override
     public final void onDismiss() {
-        this.i.dismiss();
+        this.helper.dismiss();
     }
 }
