@@ -37,7 +37,7 @@ public class PopupMenuHelper {
 
    /**
     * Built lazily once and cached. Settings are copied in only at build time, so later changes to
-    * gravity, callback or icon flag need dismiss() first.
+    * gravity, callback or icon flag need onDismiss() first.
     */
    public final MenuPopup getPopup() {
       MenuPopup popup = this.popup;
@@ -81,7 +81,7 @@ public class PopupMenuHelper {
    /**
     * Clearing the cache makes the next show build a new popup with current settings.
     */
-   public void dismiss() {
+   public void onDismiss() {
       this.popup = null;
       if (this.onDismissListener != null) {
          this.onDismissListener.onDismiss();
