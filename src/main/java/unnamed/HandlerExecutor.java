@@ -6,10 +6,10 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class ot3 implements Executor {
+public final class HandlerExecutor implements Executor {
     public final Handler i;
 
-    public ot3(Handler handler) {
+    public HandlerExecutor(Handler handler) {
         this.i = handler;
     }
 
