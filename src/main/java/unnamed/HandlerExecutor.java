@@ -7,16 +7,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class HandlerExecutor implements Executor {
-    public final Handler i;
+    public final Handler handler;
 
     public HandlerExecutor(Handler handler) {
-        this.i = handler;
+        this.handler = handler;
     }
 
     @Override
     public final void execute(Runnable runnable) {
         Objects.requireNonNull(runnable);
-        Handler handler = this.i;
+        Handler handler = this.handler;
         if (!handler.post(runnable)) {
             throw new RejectedExecutionException(handler + " is shutting down");
         }
