@@ -1,5 +1,5 @@
-// Stands in for a tooltip state's mutation (ot4) under its shrunk name: runs the show step, then dismisses the tooltip
-// however the step ends, unless the priority is PreventUserInput.
+// Stands in for a tooltip state's mutation (TooltipState) under its shrunk name: runs the show step, then dismisses the
+// tooltip however the step ends, unless the priority is PreventUserInput.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class mt4 extends SuspendLambda implements Function1 {
-    private final ot4 state;
+    private final TooltipState state;
     private final nt4 show;
     private final dy2 priority;
     private int label;
 
-    public mt4(ot4 state, nt4 show, dy2 priority, Continuation completion) {
+    public mt4(TooltipState state, nt4 show, dy2 priority, Continuation completion) {
         super(1, completion);
         this.state = state;
         this.show = show;

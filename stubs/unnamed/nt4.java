@@ -1,5 +1,5 @@
-// Stands in for a tooltip state's show step (ot4) under its shrunk name: shows the tooltip, then waits, cancellably,
-// until the continuation kept in the state's c is resumed or cancelled.
+// Stands in for a tooltip state's show step (TooltipState) under its shrunk name: shows the tooltip, then waits,
+// cancellably, until the continuation kept in the state's c is resumed or cancelled.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -10,10 +10,10 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationKt;
 
 public final class nt4 extends SuspendLambda implements Function1 {
-    private final ot4 state;
+    private final TooltipState state;
     private int label;
 
-    public nt4(ot4 state, Continuation completion) {
+    public nt4(TooltipState state, Continuation completion) {
         super(1, completion);
         this.state = state;
     }

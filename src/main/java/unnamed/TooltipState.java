@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ot4 {
+public final class TooltipState {
     public CancellableContinuation c;
     public final ky2 a;
     public final zx2 b;
 
-    public ot4(ky2 a) {
+    public TooltipState(ky2 a) {
         this.a = a;
         this.b = new zx2(Boolean.FALSE);
     }
