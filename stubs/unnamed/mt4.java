@@ -50,7 +50,7 @@ public final class mt4 extends SuspendLambda implements Function1 {
 
     private void dismiss() {
         if (priority != dy2.PreventUserInput) {
-            state.a();
+            state.dismiss();
         }
     }
 }

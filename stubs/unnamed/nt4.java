@@ -1,5 +1,5 @@
 // Stands in for a tooltip state's show step (TooltipState) under its shrunk name: shows the tooltip, then waits,
-// cancellably, until the continuation kept in the state's c is resumed or cancelled.
+// cancellably, until the continuation kept in the state's job is resumed or cancelled.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -34,8 +34,8 @@ public final class nt4 extends SuspendLambda implements Function1 {
         if (label == 0) {
             label = 1;
             Object shown = CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
-                state.b.k.setValue(Boolean.TRUE);
-                state.c = (CancellableContinuation) continuation;
+                state.transition.k.setValue(Boolean.TRUE);
+                state.job = (CancellableContinuation) continuation;
                 return Unit.INSTANCE;
             }, this);
             if (shown == pd0.COROUTINE_SUSPENDED) {
