@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.channels.WritableByteChannel;
 
 public interface BufferedSink extends j64, WritableByteChannel {
-    BufferedSink G(String str);
+    BufferedSink writeUtf8(String str);
 
     BufferedSink writeByte(int i);
 }
