@@ -5,13 +5,13 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ou1 extends w55 implements Runnable, m53, View.OnAttachStateChangeListener {
+public final class ComposeInsetsListener extends w55 implements Runnable, m53, View.OnAttachStateChangeListener {
     public boolean l;
     public boolean m;
     public a75 n;
     public final f75 k;
 
-    public ou1(f75 sourceInsetsHolder) {
+    public ComposeInsetsListener(f75 sourceInsetsHolder) {
         super(!sourceInsetsHolder.t ? 1 : 0);
         this.k = sourceInsetsHolder;
     }
