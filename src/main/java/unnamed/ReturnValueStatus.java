@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ou3 {
+public enum ReturnValueStatus {
     MustUse,
     ExplicitlyIgnorable,
     Unspecified
