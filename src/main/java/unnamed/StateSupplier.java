@@ -20,7 +20,7 @@ public final class StateSupplier implements Function0 {
                 state.setValue(KeyboardMode.MAIN);
                 break;
             case 4:
-                // ScreenLambda.2's supplier: reads the state's current value.
+                // ScreenLambdaAlt's supplier: reads the state's current value.
                 return state.getValue();
             default:
                 throw new UnsupportedOperationException("StateSupplier kind " + kind);
