@@ -232,10 +232,6 @@ public class Composer {
         start(key, null, false);
     }
 
-    public final void b0(int key) {
-        start(key, null, false);
-    }
-
     public final void startReplaceableGroup(int key) {
         start(key, null, false);
     }
@@ -245,10 +241,6 @@ public class Composer {
     }
 
     public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void q(boolean isNode) {
         end(isNode);
     }
 

@@ -220,8 +220,8 @@ public final class DispatchLambda implements gi1 {
 
                 final int changed = (Integer) p3;
 
-                // Every path from b0 reaches q(false) before returning; keep the two paired.
-                inner.b0(1980580247);
+                // Every path from startReplaceGroup reaches endReplaceGroup() before returning; keep the two paired.
+                inner.startReplaceGroup(1980580247);
 
                 final gj0 density = (gj0) inner.k(a90.h);
 
@@ -257,7 +257,7 @@ public final class DispatchLambda implements gi1 {
 
                 final uu2 tmpModifier = vs.r(outer, composedModifier);
 
-                inner.q(false);
+                inner.endReplaceGroup();
 
                 return tmpModifier;
 

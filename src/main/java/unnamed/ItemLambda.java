@@ -73,11 +73,11 @@ public final class ItemLambda implements ComposableLambda {
         } else {
             // The index must lie within items, and each element must be an ItemModel.
             final var item = (ItemModel) items.get(index);
-            $composer.b0(-1312051003);
+            $composer.startReplaceGroup(-1312051003);
             Lists.renderItem(item,
                 handlers, presenter, $composer, 0
             );
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

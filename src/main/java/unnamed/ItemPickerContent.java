@@ -55,16 +55,16 @@ public final class ItemPickerContent implements hi1 {
 
             selectedItem = lastMatching;
         }
-        // Both branches call b0 with their own constant and end with q(false).
+        // Both branches call startReplaceGroup with their own constant and end with endReplaceGroup().
         if (selectedItem == null) {
-            composer.b0(872360807);
-            composer.q(false);
+            composer.startReplaceGroup(872360807);
+            composer.endReplaceGroup();
         }
         else {
-            composer.b0(-1218785318);
+            composer.startReplaceGroup(-1218785318);
             o60 content = yv3.u(-1138044367, new sn0(selectedItem, pe, (byte) 19), composer);
             nw1.a(selectedItem, this.theme, content, composer, 384);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
 
         return uz4.a;

@@ -60,9 +60,9 @@ public final class LayoutLambda implements gi1 {
                 ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             uv1.K(ev.K, composer, materializedModifier);
-            // Indicator content goes between the node setup above and composer.q(true) below.
+            // Indicator content goes between the node setup above and composer.endNode() below.
             ComposeHelpersKt.renderIndicator(this.$delay, this.$style, this.$onRetry, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
             composer.V();
         }

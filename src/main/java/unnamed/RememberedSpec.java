@@ -6,12 +6,12 @@ public abstract class RememberedSpec {
     public static final SpecEntry rememberSpec(SpecKey key, SpecValue value, Composer composer, int flags) {
         // The default key and value skip the remembered slot and return the shared EMPTY entry.
         if (key.equals(LayoutConstants.defaultSpecKey) && Objects2.areEqual(value, Specs.defaultSpec)) {
-            composer.b0(-1073830487);
-            composer.q(false);
+            composer.startReplaceGroup(-1073830487);
+            composer.endReplaceGroup();
             return EMPTY;
         }
-        // Each branch opens a group with a different key through b0 and closes it with q(false).
-        composer.b0(-1073779616);
+        // Each branch opens a group with a different key through startReplaceGroup and closes it with endReplaceGroup().
+        composer.startReplaceGroup(-1073779616);
         // The low bits of flags carry the caller's change state for key and value
         int invalid = ((flags & 0xe ^ 6) > 4 && composer.changed(key) || (flags & 6) == 4 ? 1 : 0)
                 | (((flags & 0x70 ^ 0x30) <= 32 || !composer.changed(value)) && (flags & 0x30) != 32 ? 0 : 1);
@@ -23,7 +23,7 @@ public abstract class RememberedSpec {
             composer.updateRememberedValue(cached);
         }
         SpecEntry specDesc = (SpecEntry) cached;
-        composer.q(false);
+        composer.endReplaceGroup();
         return specDesc;
     }
 }
