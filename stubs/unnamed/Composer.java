@@ -335,22 +335,6 @@ public class Composer {
         }
     }
 
-    public final void V() {
-        skipToGroupEnd();
-    }
-
-    public final void skip() {
-        skipToGroupEnd();
-    }
-
-    public final void skipToEndOfGroup() {
-        skipToGroupEnd();
-    }
-
-    public final void skipRemaining() {
-        skipToGroupEnd();
-    }
-
     /** Keeps the next child group as it is, without running it. */
     public final void skipGroup() {
         if (childIndex < current.children.size()) {

@@ -31,7 +31,7 @@ public final class ErrorIconLambda implements Function2 {
                // render.
                TextComponents.text(Strings2.getString(((SelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -41,7 +41,7 @@ public final class ErrorIconLambda implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((SelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -51,7 +51,7 @@ public final class ErrorIconLambda implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((FirstSelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -61,7 +61,7 @@ public final class ErrorIconLambda implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ItemSelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -71,7 +71,7 @@ public final class ErrorIconLambda implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ThemeMode)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -81,7 +81,7 @@ public final class ErrorIconLambda implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ThemeContrast)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -91,7 +91,7 @@ public final class ErrorIconLambda implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((KeyboardType)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -148,7 +148,7 @@ public final class ErrorIconLambda implements Function2 {
                   composer.endGroup(false);
                }
             } else {
-               composer.skip();
+               composer.skipToGroupEnd();
             }
          }
       }

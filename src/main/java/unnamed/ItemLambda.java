@@ -69,7 +69,7 @@ public final class ItemLambda implements ComposableLambda {
         if (!$composer.shouldExecute((_dirty & 1),
             (_dirty & 0x93) != 146
         )) {
-            $composer.V();
+            $composer.skipToGroupEnd();
         } else {
             // The index must lie within items, and each element must be an ItemModel.
             final var item = (ItemModel) items.get(index);

@@ -28,7 +28,7 @@ public final class LayoutLambda implements gi1 {
             flags |= composer.g(modifier) ? 4 : 2;
         }
         // The body runs unless bit 0 is clear and the masked bits equal 18. For example, flags 18
-        // skips straight to composer.V().
+        // skips straight to composer.skipToGroupEnd().
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             lu4 onRetryWithMaxDelay = this.$onRetryWithMaxDelay;
             boolean changed = composer.g(onRetryWithMaxDelay);
@@ -64,7 +64,7 @@ public final class LayoutLambda implements gi1 {
             ComposeHelpersKt.renderIndicator(this.$delay, this.$style, this.$onRetry, composer, 0);
             composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return uz4.a;
     }

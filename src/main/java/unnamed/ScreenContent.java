@@ -124,7 +124,7 @@ public final class ScreenContent implements gi1 {
         }
         else {
             // Skip path, taken when shouldExecute returns false.
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return uz4.a;
     }

@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                 FloatState amountState = (FloatState)sizer;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
-                // When this check fails, no rows are emitted and composer.V() is called instead.
+                // When this check fails, no rows are emitted and composer.skipToGroupEnd() is called instead.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each action gets the switch of its own row first, followed by the other
                     // values and callbacks.
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
                     ChangedFlagsUtil.switchRow(fourthSwitch.value, new SettingsAction(fourthSwitch, theme, firstSwitch, secondSwitch, level, thirdSwitch, amount, optionSet, callback), AutoCapitalizer.fourthSwitchTitle, null, firstSwitch.value, AutoCapitalizer.fourthSwitchSummary, AutoCapitalizer.fourthSwitchIcon, composer, 1769856, 8);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -196,7 +196,7 @@ public final class SettingsScreen implements fi1 {
             Helpers.divider(0, composer);
             Helpers.endSection(0, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return uz4.a;
     }

@@ -534,7 +534,7 @@ public final class SettingsScreen2 implements Function2 {
             SettingsWidgets.endContainer(0, composer);
         } else {
             // Skips every group this body would emit and leaves the previous output in place.
-            composer.skipToEndOfGroup();
+            composer.skipToGroupEnd();
         }
 
         // Function2 has to return an object, and Unit.INSTANCE stands for no result.

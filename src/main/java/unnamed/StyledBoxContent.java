@@ -76,7 +76,7 @@ public final class StyledBoxContent implements BinaryFunction {
             // the node.
             ComposeHelpers.invokeContent(0, this.background, composer, true);
         } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class TextFieldContent implements fi1 {
     @Override public final Object D(Object composerArg, Object changedArg) {
         Composer currentComposer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // Runs the body unless the low two bits of changed equal 2. In that case it calls V()
+        // Runs the body unless the low two bits of changed equal 2. In that case it calls skipToGroupEnd()
         // instead.
         if (currentComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The same fixed key is passed on every run. The inner content is rebuilt each time
@@ -68,7 +68,7 @@ public final class TextFieldContent implements fi1 {
             Integer flags = 6;
             this.composer.invoke(content, currentComposer, flags);
         } else {
-            currentComposer.V();
+            currentComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class TextFieldLayout implements hi1 {
             dirty |= composer.i(content) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal exactly 146 (0x92). That case calls
-        // V() instead.
+        // skipToGroupEnd() instead.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BehaviorSpec behaviorSpec = this.style.behavior;
             AppSettings contentPadding = this.contentPadding;
@@ -200,7 +200,7 @@ public final class TextFieldLayout implements hi1 {
             // & 14, and the content bits move up by 18: 0x20 becomes 0x800000.
             PropertyAccessorFactory.renderKeyRow(keyRow, null, this.colors, touchConfirmationThreshold, touchTolerance, this.enabled, behaviorSpec, this.readOnly, this.focused, this.singleLine, this.active, false, false, false, this.minLines, this.maxLines, this.keyboardType, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, cornerRadiusFactor, borderThicknessFactor, this.fillWidth, this.animationDuration, this.hasIcon, this.showPlaceholder, fn2, fn3, fn4, fn5, fn6, fn7, fn8, supplier, this.leadingContent, fn9, trailingSupplier, this.placeholder, fn10, null, null, this.autoCorrect, this.selectAllOnFocus, this.shapeSpec, this.borderSpec, this.enableInteraction, content, composer, dirty & 14 | 0x200180, 0xdb0, 806907318, (dirty << 18) & 0x1c00000, 2, 1536);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
