@@ -364,14 +364,6 @@ public class Composer {
         return nextSlot();
     }
 
-    public final Object P() {
-        return nextSlot();
-    }
-
-    public final Object lastValue() {
-        return nextSlot();
-    }
-
     /** Stores a value in the slot just read, without telling it of the composition. */
     final Object updateValue(Object value) {
         if (inserting) {

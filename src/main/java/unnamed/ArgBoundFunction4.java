@@ -61,7 +61,7 @@ public final class ArgBoundFunction4 implements Function2 {
                     SettingsSectionContent ctor = LayoutDefaults.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the last
                     // stored value.
-                    if (composer.inserting || !Objects2.areEqual(composer.lastValue(), hashCode)) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings.updateKeyHash(hashCode, composer, hashCode, ctor);
                     }
 

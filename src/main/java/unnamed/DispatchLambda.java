@@ -225,9 +225,9 @@ public final class DispatchLambda implements gi1 {
 
                 final gj0 density = (gj0) inner.k(a90.h);
 
-                // P() yields the stored value or the sentinel h80.a. The lastClicked holder is
+                // rememberedValue() yields the stored value or the sentinel h80.a. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.
-                Object state = inner.P();
+                Object state = inner.rememberedValue();
                 xk empty = h80.a;
                 if (state == empty) {
                     state = gy1.Y(new tv1(0L));
@@ -238,7 +238,7 @@ public final class DispatchLambda implements gi1 {
                 // Each derived value is rebuilt when i or g reports a changed input, and reused
                 // otherwise.
                 boolean shouldInvalidate = inner.i(_this);
-                state = inner.P();
+                state = inner.rememberedValue();
                 if (shouldInvalidate || state == empty) {
                     state = new a74(_this, lastClicked, (byte) 3);
                     inner.m0(state);
@@ -246,7 +246,7 @@ public final class DispatchLambda implements gi1 {
                 final sh1 clickProvider = (sh1) state;
 
                 shouldInvalidate = inner.g(density);
-                state = inner.P();
+                state = inner.rememberedValue();
                 if (shouldInvalidate || state == empty) {
                     state = new km4(density, lastClicked, (byte) 0);
                     inner.m0(state);

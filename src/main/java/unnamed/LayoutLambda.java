@@ -32,7 +32,7 @@ public final class LayoutLambda implements gi1 {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             lu4 onRetryWithMaxDelay = this.$onRetryWithMaxDelay;
             boolean changed = composer.g(onRetryWithMaxDelay);
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             // Recreate the lambda only when the captured value changed or nothing is remembered yet
             if (changed || remembered == h80.a) {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
@@ -56,7 +56,7 @@ public final class LayoutLambda implements gi1 {
             SettingsSectionContent setCompositeKeyHash = ev.N;
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
-            if (composer.inserting || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !yw1.i(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             uv1.K(ev.K, composer, materializedModifier);

@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
                     // If the slot holds Composer.EMPTY, a new setter is built and passed to
                     // m0; any other value is reused as the setter. The amount setter below follows
                     // the same pattern.
-                    Object levelSetter = composer.P();
+                    Object levelSetter = composer.rememberedValue();
                     EmptyMarker empty = Composer.EMPTY;
                     if(levelSetter == empty) {
                         levelSetter = new FloatStateUpdater(levelState, ((byte)3));
@@ -132,7 +132,7 @@ public final class ScreenLambda implements Function2 {
                     FloatBounds amountRange = new FloatBounds(2.0f, 100.0f);
                     boolean amountEnabled = firstSwitch.value && thirdSwitch.value;
                     SettingsAction amountAction = new SettingsAction(amount, theme, firstSwitch, secondSwitch, level, thirdSwitch, fourthSwitch, optionSet, callback);
-                    Object amountSetter = composer.P();
+                    Object amountSetter = composer.rememberedValue();
                     if(amountSetter == empty) {
                         amountSetter = new FloatStateUpdater(amountState, ((byte)2));
                         composer.m0(amountSetter);

@@ -75,7 +75,7 @@ public final class SettingsScreen implements fi1 {
             // The first slider spans 0 to 200 and the second spans 1 to 50.
             SliderRange sliderRange = new SliderRange(0.0F, 200.0F);
             SettingsAction sliderAction = new SettingsAction(sliderState, actions, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 10);
-            Object sliderSetter = composer.P();
+            Object sliderSetter = composer.rememberedValue();
             EmptySlot empty = Composer.EMPTY;
             // A setter is created only when P returns the empty marker. Otherwise the object P
             // returns is reused. Unlike the label mappers, it is not rebuilt when i(resources) is
@@ -106,7 +106,7 @@ public final class SettingsScreen implements fi1 {
             // The mapper is rebuilt when i(resources) is true or P returns empty. Each dropdown
             // uses its own OptionLabelMapper byte: 4, 1, 2 and 3.
             boolean firstResourcesChanged = composer.i(resources);
-            Object firstMapper = composer.P();
+            Object firstMapper = composer.rememberedValue();
             if (firstResourcesChanged || firstMapper == empty) {
                 firstMapper = new OptionLabelMapper(resources, (byte) 4);
                 composer.m0(firstMapper);
@@ -124,7 +124,7 @@ public final class SettingsScreen implements fi1 {
             // Enabled by fourthToggle, the same as the dropdown above it.
             boolean secondSliderEnabled = fourthToggle.value;
             SettingsAction secondSliderAction = new SettingsAction(secondSlider, actions, sliderState, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 14);
-            Object secondSetter = composer.P();
+            Object secondSetter = composer.rememberedValue();
             if (secondSetter == empty) {
                 secondSetter = new SliderValueSetter(secondProvider, (byte) 1);
                 composer.m0(secondSetter);
@@ -149,7 +149,7 @@ public final class SettingsScreen implements fi1 {
             ComposableContent secondSelectionSummary = SettingsScreenContent.secondSelectionSummary;
             ComposableContent secondSelectionLabel = yv3.u(1514282817, new SelectionLabel(secondSelection, (byte) 0), composer);
             boolean secondResourcesChanged = composer.i(resources);
-            Object secondMapper = composer.P();
+            Object secondMapper = composer.rememberedValue();
             if (secondResourcesChanged || secondMapper == empty) {
                 secondMapper = new OptionLabelMapper(resources, (byte) 1);
                 composer.m0(secondMapper);
@@ -168,7 +168,7 @@ public final class SettingsScreen implements fi1 {
             ComposableContent thirdSelectionSummary = SettingsScreenContent.thirdSelectionSummary;
             ComposableContent thirdSelectionLabel = yv3.u(-227941024, new SelectionLabel(thirdSelection, (byte) 1), composer);
             boolean thirdResourcesChanged = composer.i(resources);
-            Object thirdMapper = composer.P();
+            Object thirdMapper = composer.rememberedValue();
             if (thirdResourcesChanged || thirdMapper == empty) {
                 thirdMapper = new OptionLabelMapper(resources, (byte) 2);
                 composer.m0(thirdMapper);
@@ -184,7 +184,7 @@ public final class SettingsScreen implements fi1 {
             ComposableContent itemSummary = SettingsScreenContent.thirdSelectionItemSummary;
             ComposableContent itemLabel = yv3.u(-1970164865, new SelectionLabel(thirdSelectionItem, (byte) 2), composer);
             boolean itemResourcesChanged = composer.i(resources);
-            Object itemMapper = composer.P();
+            Object itemMapper = composer.rememberedValue();
             if (itemResourcesChanged || itemMapper == empty) {
                 itemMapper = new OptionLabelMapper(resources, (byte) 3);
                 composer.m0(itemMapper);

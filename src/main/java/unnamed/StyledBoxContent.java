@@ -68,7 +68,7 @@ public final class StyledBoxContent implements BinaryFunction {
             SettingsSectionContent setKey = Events.setHashKey;
             // The hash key is written only on insert or when the stored slot differs, which avoids
             // redundant updates.
-            if (composer.inserting || !Equality.equal(composer.nextSlot(), key)) {
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), key)) {
                 ComposeHelpers.updateKey(key, composer, key, setKey);
             }
             ScaffoldHelper.set(Events.setModifier, composer, finalMod);
