@@ -393,10 +393,6 @@ public class Composer {
         }
     }
 
-    public final void m0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final boolean changed(Object value) {
         Object previous = nextSlot();
         if (previous == EMPTY || !Objects.equals(previous, value)) {

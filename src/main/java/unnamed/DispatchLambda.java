@@ -231,7 +231,7 @@ public final class DispatchLambda implements gi1 {
                 xk empty = h80.a;
                 if (state == empty) {
                     state = gy1.Y(new tv1(0L));
-                    inner.m0(state);
+                    inner.updateRememberedValue(state);
                 }
                 final yx2 lastClicked = (yx2) state;
 
@@ -241,7 +241,7 @@ public final class DispatchLambda implements gi1 {
                 state = inner.rememberedValue();
                 if (shouldInvalidate || state == empty) {
                     state = new a74(_this, lastClicked, (byte) 3);
-                    inner.m0(state);
+                    inner.updateRememberedValue(state);
                 }
                 final sh1 clickProvider = (sh1) state;
 
@@ -249,7 +249,7 @@ public final class DispatchLambda implements gi1 {
                 state = inner.rememberedValue();
                 if (shouldInvalidate || state == empty) {
                     state = new km4(density, lastClicked, (byte) 0);
-                    inner.m0(state);
+                    inner.updateRememberedValue(state);
                 }
                 final ci1 coordinatesHandler = (ci1) state;
 

@@ -36,7 +36,7 @@ public final class LayoutLambda implements gi1 {
             // Recreate the lambda only when the captured value changed or nothing is remembered yet
             if (changed || remembered == h80.a) {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
             as2 measurePolicy = gt.c(ev.l, false);

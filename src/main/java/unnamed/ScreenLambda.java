@@ -113,13 +113,13 @@ public final class ScreenLambda implements Function2 {
                     boolean levelEnabled = firstSwitch.value && secondSwitch.value;
                     SettingsAction levelAction = new SettingsAction(level, theme, firstSwitch, secondSwitch, thirdSwitch, amount, fourthSwitch, optionSet, callback);
                     // If the slot holds Composer.EMPTY, a new setter is built and passed to
-                    // m0; any other value is reused as the setter. The amount setter below follows
+                    // updateRememberedValue; any other value is reused as the setter. The amount setter below follows
                     // the same pattern.
                     Object levelSetter = composer.rememberedValue();
                     EmptyMarker empty = Composer.EMPTY;
                     if(levelSetter == empty) {
                         levelSetter = new FloatStateUpdater(levelState, ((byte)3));
-                        composer.m0(levelSetter);
+                        composer.updateRememberedValue(levelSetter);
                     }
                     // The key given to rememberLambda must differ from the key used for the amount
                     // slider.
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                     Object amountSetter = composer.rememberedValue();
                     if(amountSetter == empty) {
                         amountSetter = new FloatStateUpdater(amountState, ((byte)2));
-                        composer.m0(amountSetter);
+                        composer.updateRememberedValue(amountSetter);
                     }
                     PropertyAccessorFactory.sliderRow(amountValue, amountAction, shownAmount, ((Function1)amountSetter), LambdaCache.rememberLambda(326455355, new FloatStateLabel(amountState, ((byte)2)), composer), null, amountRange, 0, amountEnabled, AutoCapitalizer.secondSliderLabel, composer, 805334016, 0xCA0);
                     ChangedFlagsUtil.switchRow(fourthSwitch.value, new SettingsAction(fourthSwitch, theme, firstSwitch, secondSwitch, level, thirdSwitch, amount, optionSet, callback), AutoCapitalizer.fourthSwitchTitle, null, firstSwitch.value, AutoCapitalizer.fourthSwitchSummary, AutoCapitalizer.fourthSwitchIcon, composer, 1769856, 8);

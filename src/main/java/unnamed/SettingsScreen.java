@@ -82,7 +82,7 @@ public final class SettingsScreen implements fi1 {
             // true.
             if (sliderSetter == empty) {
                 sliderSetter = new SliderValueSetter(firstProvider, (byte) 0);
-                composer.m0(sliderSetter);
+                composer.updateRememberedValue(sliderSetter);
             }
             // Passes false where the second slider passes fourthToggle.value, and 3488 where the
             // second passes 3232.
@@ -109,7 +109,7 @@ public final class SettingsScreen implements fi1 {
             Object firstMapper = composer.rememberedValue();
             if (firstResourcesChanged || firstMapper == empty) {
                 firstMapper = new OptionLabelMapper(resources, (byte) 4);
-                composer.m0(firstMapper);
+                composer.updateRememberedValue(firstMapper);
             }
             Function1 firstLabelMapper = (Function1) firstMapper;
             OptionList firstEntries = FirstSelectionValue.entries;
@@ -127,7 +127,7 @@ public final class SettingsScreen implements fi1 {
             Object secondSetter = composer.rememberedValue();
             if (secondSetter == empty) {
                 secondSetter = new SliderValueSetter(secondProvider, (byte) 1);
-                composer.m0(secondSetter);
+                composer.updateRememberedValue(secondSetter);
             }
             i02.f(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, yv3.u(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
 
@@ -152,7 +152,7 @@ public final class SettingsScreen implements fi1 {
             Object secondMapper = composer.rememberedValue();
             if (secondResourcesChanged || secondMapper == empty) {
                 secondMapper = new OptionLabelMapper(resources, (byte) 1);
-                composer.m0(secondMapper);
+                composer.updateRememberedValue(secondMapper);
             }
             Function1 secondLabelMapper = (Function1) secondMapper;
             // The second and third dropdowns share SelectionValue.entries but use different label
@@ -171,7 +171,7 @@ public final class SettingsScreen implements fi1 {
             Object thirdMapper = composer.rememberedValue();
             if (thirdResourcesChanged || thirdMapper == empty) {
                 thirdMapper = new OptionLabelMapper(resources, (byte) 2);
-                composer.m0(thirdMapper);
+                composer.updateRememberedValue(thirdMapper);
             }
             Helpers.dropdownRow(thirdValue, thirdSelectionAction, selectionEntries, thirdSelectionTitle, null, thirdEnabled, thirdSelectionSummary, thirdSelectionLabel, style, (Function1) thirdMapper, null, composer, 114822144, 0, 1040);
 
@@ -187,7 +187,7 @@ public final class SettingsScreen implements fi1 {
             Object itemMapper = composer.rememberedValue();
             if (itemResourcesChanged || itemMapper == empty) {
                 itemMapper = new OptionLabelMapper(resources, (byte) 3);
-                composer.m0(itemMapper);
+                composer.updateRememberedValue(itemMapper);
             }
             Function1 itemLabelMapper = (Function1) itemMapper;
             // Passes false where the other dropdowns pass a toggle value, and its last int is 1072

@@ -118,44 +118,44 @@ public final class TextFieldLayout implements hi1 {
                 borderThicknessFactor = 9;
                 touchConfirmationThreshold = 250;
             }
-            // Each block builds its lambda only when rememberedValue() yields EMPTY and then passes it to m0.
+            // Each block builds its lambda only when rememberedValue() yields EMPTY and then passes it to updateRememberedValue.
             // Keep these blocks in this sequence, since each cast expects the object stored at the
             // same point before.
             Object cache2 = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             if (cache2 == empty) {
                 cache2 = new SelectorLambda((byte) 2);
-                composer.m0(cache2);
+                composer.updateRememberedValue(cache2);
             }
             ci1 fn2 = (ci1) cache2;
             Object cache3 = composer.rememberedValue();
             if (cache3 == empty) {
                 cache3 = new SelectorLambda((byte) 4);
-                composer.m0(cache3);
+                composer.updateRememberedValue(cache3);
             }
             ci1 fn3 = (ci1) cache3;
             Object cache4 = composer.rememberedValue();
             if (cache4 == empty) {
                 cache4 = new SelectorLambda((byte) 5);
-                composer.m0(cache4);
+                composer.updateRememberedValue(cache4);
             }
             ci1 fn4 = (ci1) cache4;
             Object cache5 = composer.rememberedValue();
             if (cache5 == empty) {
                 cache5 = new SelectorLambda((byte) 6);
-                composer.m0(cache5);
+                composer.updateRememberedValue(cache5);
             }
             ci1 fn5 = (ci1) cache5;
             Object cache6 = composer.rememberedValue();
             if (cache6 == empty) {
                 cache6 = new SelectorLambda((byte) 7);
-                composer.m0(cache6);
+                composer.updateRememberedValue(cache6);
             }
             ci1 fn6 = (ci1) cache6;
             Object cache7 = composer.rememberedValue();
             if (cache7 == empty) {
                 cache7 = new SelectorLambda((byte) 8);
-                composer.m0(cache7);
+                composer.updateRememberedValue(cache7);
             }
             ci1 fn7 = (ci1) cache7;
             Object cache8 = composer.rememberedValue();
@@ -164,19 +164,19 @@ public final class TextFieldLayout implements hi1 {
             MutableState modifier = this.modifier;
             if (cache8 == empty) {
                 cache8 = new StateSelectorLambda(modifier, (byte) 9);
-                composer.m0(cache8);
+                composer.updateRememberedValue(cache8);
             }
             ci1 fn8 = (ci1) cache8;
             Object cache9 = composer.rememberedValue();
             if (cache9 == empty) {
                 cache9 = new SelectorLambda((byte) 6);
-                composer.m0(cache9);
+                composer.updateRememberedValue(cache9);
             }
             sh1 supplier = (sh1) cache9;
             Object cache10 = composer.rememberedValue();
             if (cache10 == empty) {
                 cache10 = new SelectorLambda((byte) 9);
-                composer.m0(cache10);
+                composer.updateRememberedValue(cache10);
             }
             ci1 fn9 = (ci1) cache10;
             Function0 trailingContentSupplier = this.trailingContent;
@@ -187,13 +187,13 @@ public final class TextFieldLayout implements hi1 {
             Object cache11 = composer.rememberedValue();
             if (changedTrailing || cache11 == empty) {
                 cache11 = new CallbackStateLambda(trailingContentSupplier, modifier, (byte) 5);
-                composer.m0(cache11);
+                composer.updateRememberedValue(cache11);
             }
             sh1 trailingSupplier = (sh1) cache11;
             Object cache12 = composer.rememberedValue();
             if (cache12 == empty) {
                 cache12 = new SelectorLambda((byte) 3);
-                composer.m0(cache12);
+                composer.updateRememberedValue(cache12);
             }
             ci1 fn10 = (ci1) cache12;
             // The threshold goes before the tolerance here. The keyRow bits pass through as dirty
