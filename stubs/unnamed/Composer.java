@@ -427,26 +427,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
     // ---- nodes ----
 
     public final void startNode() {

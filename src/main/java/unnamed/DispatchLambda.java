@@ -237,7 +237,7 @@ public final class DispatchLambda implements gi1 {
 
                 // Each derived value is rebuilt when i or g reports a changed input, and reused
                 // otherwise.
-                boolean shouldInvalidate = inner.i(_this);
+                boolean shouldInvalidate = inner.changedInstance(_this);
                 state = inner.rememberedValue();
                 if (shouldInvalidate || state == empty) {
                     state = new a74(_this, lastClicked, (byte) 3);
@@ -245,7 +245,7 @@ public final class DispatchLambda implements gi1 {
                 }
                 final sh1 clickProvider = (sh1) state;
 
-                shouldInvalidate = inner.g(density);
+                shouldInvalidate = inner.changed(density);
                 state = inner.rememberedValue();
                 if (shouldInvalidate || state == empty) {
                     state = new km4(density, lastClicked, (byte) 0);

@@ -58,11 +58,11 @@ public final class ItemLambda implements ComposableLambda {
         // When both bits of mask 6 are clear, the caller gave no scope state, so it is computed: 4
         // means changed, 2 means unchanged.
         if ((6 & $dirty) == 0) {
-            _dirty |= $composer.g($this$items) ? 4 : 2;
+            _dirty |= $composer.changed($this$items) ? 4 : 2;
         }
         // Same for the index under mask 0x30: 32 means changed, 16 means unchanged.
         if ((0x30 & $dirty) == 0) {
-            _dirty |= $composer.e(index) ? 32 : 16;
+            _dirty |= $composer.changed(index) ? 32 : 16;
         }
         // 146 is 0x92, i.e. bits 0x80, 0x10 and 0x02 set and bit 0 clear. Any other value under
         // mask 0x93 passes true.

@@ -48,7 +48,7 @@ public final class LambdaWrapper implements Function2 {
                 ) {
                     // The non-short-circuit | makes both change checks always run, so the composer
                     // sees each call.
-                    boolean changed = ((Composer) composerObj).changed(block2) | ((Composer) composerObj).changedInt(i);
+                    boolean changed = ((Composer) composerObj).changed(block2) | ((Composer) composerObj).changed(i);
                     Object remembered = ((Composer) composerObj).rememberedValue();
                     // A new callback is built only when the inputs changed or nothing has been
                     // stored yet. Otherwise the stored one is reused.

@@ -25,13 +25,13 @@ public final class LayoutLambda implements gi1 {
         // If mask 6 holds no change state for the modifier, work it out here: 4 when composer.g
         // reports a change, 2 otherwise.
         if ((flags & 6) == 0) {
-            flags |= composer.g(modifier) ? 4 : 2;
+            flags |= composer.changed(modifier) ? 4 : 2;
         }
         // The body runs unless bit 0 is clear and the masked bits equal 18. For example, flags 18
         // skips straight to composer.skipToGroupEnd().
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             lu4 onRetryWithMaxDelay = this.$onRetryWithMaxDelay;
-            boolean changed = composer.g(onRetryWithMaxDelay);
+            boolean changed = composer.changed(onRetryWithMaxDelay);
             Object remembered = composer.rememberedValue();
             // Recreate the lambda only when the captured value changed or nothing is remembered yet
             if (changed || remembered == h80.a) {

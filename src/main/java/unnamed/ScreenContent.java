@@ -85,7 +85,7 @@ public final class ScreenContent implements gi1 {
         // If neither bit of mask 6 is set, ask the composer whether scope changed and record 4 if
         // it did or 2 if not.
         if ((i & 6) == 0) {
-            i |= composerImpl.g(scope) ? 4 : 2;
+            i |= composerImpl.changed(scope) ? 4 : 2;
         }
         // The body runs only when shouldExecute returns true. For example, i = 18 passes false as the second
         // argument, and i = 19 passes true for both.

@@ -25,7 +25,7 @@ public abstract class SettingsActivityKt {
         // Each parameter takes two bits of its own: the higher bit when the composer reports a
         // change, the lower when not. For example, settings sets 4 or 2 and keepApplyAvailable
         // sets 2048 or 1024.
-        int dirty = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(theme) ? 32 : 16) | ($composer.changedBoolean(showApplyOnSave) ? 256 : 128) | ($composer.changedBoolean(keepApplyAvailable) ? 2048 : 1024);
+        int dirty = $changed | ($composer.changedInstance(settings) ? 4 : 2) | ($composer.changedInstance(theme) ? 32 : 16) | ($composer.changed(showApplyOnSave) ? 256 : 128) | ($composer.changed(keepApplyAvailable) ? 2048 : 1024);
         // Skips the body only when all four parameters report unchanged (1170) and bit 0 is clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Log.d("com.thumbkey", "Got to settings activity");

@@ -77,8 +77,8 @@ public final class SettingsScreen implements fi1 {
             SettingsAction sliderAction = new SettingsAction(sliderState, actions, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 10);
             Object sliderSetter = composer.rememberedValue();
             EmptySlot empty = Composer.EMPTY;
-            // A setter is created only when P returns the empty marker. Otherwise the object P
-            // returns is reused. Unlike the label mappers, it is not rebuilt when i(resources) is
+            // A setter is created only when rememberedValue returns the empty marker. Otherwise the object rememberedValue
+            // returns is reused. Unlike the label mappers, it is not rebuilt when changedInstance(resources) is
             // true.
             if (sliderSetter == empty) {
                 sliderSetter = new SliderValueSetter(firstProvider, (byte) 0);
@@ -103,9 +103,9 @@ public final class SettingsScreen implements fi1 {
             ComposableContent firstSelectionSummary = SettingsScreenContent.firstSelectionSummary;
             ComposableContent firstSelectionLabel = yv3.u(-2005682536, new SelectionLabel(firstSelection, (byte) 3), composer);
             Resources resources = this.resources;
-            // The mapper is rebuilt when i(resources) is true or P returns empty. Each dropdown
+            // The mapper is rebuilt when changedInstance(resources) is true or rememberedValue returns empty. Each dropdown
             // uses its own OptionLabelMapper byte: 4, 1, 2 and 3.
-            boolean firstResourcesChanged = composer.i(resources);
+            boolean firstResourcesChanged = composer.changedInstance(resources);
             Object firstMapper = composer.rememberedValue();
             if (firstResourcesChanged || firstMapper == empty) {
                 firstMapper = new OptionLabelMapper(resources, (byte) 4);
@@ -148,7 +148,7 @@ public final class SettingsScreen implements fi1 {
             ComposableContent secondSelectionTitle = SettingsScreenContent.secondSelectionTitle;
             ComposableContent secondSelectionSummary = SettingsScreenContent.secondSelectionSummary;
             ComposableContent secondSelectionLabel = yv3.u(1514282817, new SelectionLabel(secondSelection, (byte) 0), composer);
-            boolean secondResourcesChanged = composer.i(resources);
+            boolean secondResourcesChanged = composer.changedInstance(resources);
             Object secondMapper = composer.rememberedValue();
             if (secondResourcesChanged || secondMapper == empty) {
                 secondMapper = new OptionLabelMapper(resources, (byte) 1);
@@ -167,7 +167,7 @@ public final class SettingsScreen implements fi1 {
             ComposableContent thirdSelectionTitle = SettingsScreenContent.thirdSelectionTitle;
             ComposableContent thirdSelectionSummary = SettingsScreenContent.thirdSelectionSummary;
             ComposableContent thirdSelectionLabel = yv3.u(-227941024, new SelectionLabel(thirdSelection, (byte) 1), composer);
-            boolean thirdResourcesChanged = composer.i(resources);
+            boolean thirdResourcesChanged = composer.changedInstance(resources);
             Object thirdMapper = composer.rememberedValue();
             if (thirdResourcesChanged || thirdMapper == empty) {
                 thirdMapper = new OptionLabelMapper(resources, (byte) 2);
@@ -183,7 +183,7 @@ public final class SettingsScreen implements fi1 {
             ComposableContent itemTitle = SettingsScreenContent.thirdSelectionItemTitle;
             ComposableContent itemSummary = SettingsScreenContent.thirdSelectionItemSummary;
             ComposableContent itemLabel = yv3.u(-1970164865, new SelectionLabel(thirdSelectionItem, (byte) 2), composer);
-            boolean itemResourcesChanged = composer.i(resources);
+            boolean itemResourcesChanged = composer.changedInstance(resources);
             Object itemMapper = composer.rememberedValue();
             if (itemResourcesChanged || itemMapper == empty) {
                 itemMapper = new OptionLabelMapper(resources, (byte) 3);

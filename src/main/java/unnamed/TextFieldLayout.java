@@ -88,13 +88,13 @@ public final class TextFieldLayout implements hi1 {
         // Bits under mask 6 describe keyRow. When the caller leaves them zero, bit 8 picks g or i
         // and the answer sets 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(keyRow) : composer.i(keyRow)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(keyRow) : composer.changedInstance(keyRow)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Same scheme for content under mask 0x30: 32 or 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal exactly 146 (0x92). That case calls
         // skipToGroupEnd() instead.
@@ -183,7 +183,7 @@ public final class TextFieldLayout implements hi1 {
             // This is the only cached lambda that is rebuilt on a changed input. A change to
             // trailingContent or an EMPTY slot rebuilds it, while a change to modifier alone does
             // not.
-            boolean changedTrailing = composer.g(trailingContentSupplier);
+            boolean changedTrailing = composer.changed(trailingContentSupplier);
             Object cache11 = composer.rememberedValue();
             if (changedTrailing || cache11 == empty) {
                 cache11 = new CallbackStateLambda(trailingContentSupplier, modifier, (byte) 5);
