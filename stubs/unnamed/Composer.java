@@ -437,18 +437,10 @@ public class Composer {
         start(NODE_KEY, null, true);
     }
 
-    public final void f0() {
-        start(NODE_KEY, null, true);
-    }
-
     /** Makes the current node group's node; the node joins its parent when the parent's group ends. */
     public final void createNode(Function0 factory) {
         current.node = factory.invoke();
         composition.created(current.node);
-    }
-
-    public final void l(Function0 factory) {
-        createNode(factory);
     }
 
     public final void useNode() {
@@ -457,19 +449,7 @@ public class Composer {
         }
     }
 
-    public final void p0() {
-        useNode();
-    }
-
-    public final void reuseNode() {
-        useNode();
-    }
-
     public final void endNode() {
-        end(true);
-    }
-
-    public final void endNode(boolean isNode) {
         end(true);
     }
 

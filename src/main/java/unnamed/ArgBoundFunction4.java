@@ -53,7 +53,7 @@ public final class ArgBoundFunction4 implements Function2 {
                     if (composer.inserting) {
                         composer.createNode(Controller.CONSTRUCTOR);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     Scaffold.update(LayoutDefaults.SET_MEASURE_POLICY, composer, policy);

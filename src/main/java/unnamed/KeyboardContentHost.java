@@ -77,7 +77,7 @@ public final class KeyboardContentHost implements Function3 {
             ScaffoldHelper.update(UiNodeOps.setModifier, composer, materialized);
             PreferenceWidgets.provideLocals(null, ComposableLambdas.composable(1978158449, new KeyboardContentBody(firstSetting, secondSetting, settingsEntry, selection, themeSpec, context), composer), composer, 48);
             // Closes the node opened by startNode above, so the two calls must stay paired.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,12 +44,12 @@ public final class LayoutLambda implements gi1 {
             zc3 localMap = composer.m();
             uu2 materializedModifier = vs.G(composer, wrappedModifier);
             b80.c.getClass();
-            composer.f0();
-            // When composer.inserting is set, of2.a0 is passed to composer.l; otherwise p0 is called.
+            composer.startReusableNode();
+            // When composer.inserting is set, of2.a0 is passed to composer.createNode; otherwise useNode is called.
             if (composer.inserting) {
-                composer.l(of2.a0);
+                composer.createNode(of2.a0);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             uv1.K(ev.M, composer, measurePolicy);
             uv1.K(ev.L, composer, localMap);

@@ -100,14 +100,14 @@ public final class ScreenContent implements gi1 {
             final Props locals = composerImpl.m();
             composedModifier = AltModifiers.G(composerImpl, composedModifier);
             b80.c.getClass();
-            composerImpl.f0();
-            // inserting chooses between creating a node through Controller.a0 and calling p0; either way
+            composerImpl.startReusableNode();
+            // inserting chooses between creating a node through Controller.a0 and calling useNode; either way
             // this must come before the K calls.
             if (composerImpl.inserting) {
-                composerImpl.l(Controller.a0);
+                composerImpl.createNode(Controller.a0);
             }
             else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             // These K calls write into the node just opened. G runs between the hash and the
             // modifier, so keep this order.
@@ -119,7 +119,7 @@ public final class ScreenContent implements gi1 {
             // Every field except scrollState is passed on; scrollState is used only by the
             // modifier above.
             eh3.a(null, ComposableLambdas.u(-539923419, new SettingsScreen(this.firstToggle, this.secondToggle, this.thirdToggle, this.sliderState, this.fourthToggle, this.firstSelection, this.resources, this.secondSlider, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, this.secondSelection, this.thirdSelection, this.tenthToggle, this.thirdSelectionItem, this.theme, this.firstFloat, this.secondFloat), composerImpl), composerImpl, 48);
-            // Closes the node opened by f0; the two calls must stay paired.
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
             composerImpl.endNode();
         }
         else {
