@@ -473,22 +473,6 @@ public class Composer {
         return locals;
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return locals;
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return locals;
-    }
-
-    public final CompositionLocalMap currentProps() {
-        return locals;
-    }
-
-    public final CompositionLocalMap m() {
-        return locals;
-    }
-
     public final Object consume(CompositionLocalKey key) {
         return locals.read(key);
     }

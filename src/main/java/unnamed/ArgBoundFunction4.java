@@ -41,7 +41,7 @@ public final class ArgBoundFunction4 implements Function2 {
                     ContentLambda controller = (ContentLambda) arg3;
                     IntrinsicMeasurePolicy policy = BoxPolicies.create(LayoutDefaults.START_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.keyHash);
-                    Props props = composer.currentLocals();
+                    Props props = composer.getCurrentCompositionLocalMap();
                     Modifier3 modifier2 = AltModifiers.materialize(composer, modifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     // The order matters: start the node, then create or reuse it, then apply the

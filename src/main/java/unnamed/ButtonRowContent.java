@@ -32,7 +32,7 @@ public final class ButtonRowContent implements Function2 {
       } else {
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiNodeDefaults.startAlignment, composer, 0);
          int columnKeyHash = KeyHashes.current(composer);
-         LocalsMap columnLocals = composer.currentLocals();
+         LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier3 columnModifier = CoroutineLauncher.materializeModifier(composer, emptyModifier);
          UiNodeCompanion.INSTANCE.getClass();
@@ -67,7 +67,7 @@ public final class ButtonRowContent implements Function2 {
          VerticalBias centerVertically = UiNodeDefaults.centerVertically;
          RowPolicy rowPolicy = RememberedSpec.rememberSpec(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = KeyHashes.current(composer);
-         LocalsMap rowLocals = composer.currentLocals();
+         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier3 rowModifier = CoroutineLauncher.materializeModifier(composer, emptyModifier);
          composer.startReusableNode();
          // The same constructor and updaters as the column are reused for the row node.

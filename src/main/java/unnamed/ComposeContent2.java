@@ -39,7 +39,7 @@ public final class ComposeContent2 implements Function2 {
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(KeyState.spacing, ComposeConstants.verticalAlignment, composer, 0);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Props props = composer.currentLocalMap();
+            Props props = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier2 = AltModifiers.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class ComposeContent2 implements Function2 {
             // The key hash and local map are read again after entering the column, for the nested
             // box node.
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            Props props1 = composer.currentLocalMap();
+            Props props1 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3 = AltModifiers.materialize(composer, alignModifier);
             composer.startReusableNode();
 

@@ -57,7 +57,7 @@ public final class KeyboardContentHost implements Function3 {
             Modifier3 modifier = LayoutModifiers.fillWidth(BackgroundModifiers.background(ComposeHelper.verticalScroll(CoroutineLauncher.padding(EmptyModifier2.INSTANCE, padding), scrollPosition), ((ColorScheme) composer.current(TextStyleKey.a)).surface, RectangleShape.INSTANCE));
             ColumnPolicy policy = ColumnPolicies.column(KeyState.topArrangement, UiNodeOps.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Props locals = composer.currentLocals();
+            Props locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = CoroutineLauncher.materialize(composer, modifier);
             Controller.instance.getClass();
             composer.startNode();

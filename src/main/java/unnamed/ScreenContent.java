@@ -97,7 +97,7 @@ public final class ScreenContent implements gi1 {
             // K calls below store them into it.
             final ColumnPolicy measurePolicy = Columns.a(KeyState.c, ev.horizontalAlignment, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final Props locals = composerImpl.m();
+            final Props locals = composerImpl.getCurrentCompositionLocalMap();
             composedModifier = AltModifiers.G(composerImpl, composedModifier);
             b80.c.getClass();
             composerImpl.startReusableNode();

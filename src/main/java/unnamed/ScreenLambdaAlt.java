@@ -88,7 +88,7 @@ final class ScreenLambdaAlt implements Function2 {
                Modifier3 boundModifier = ModifierOps.attach(modifier, (Function1)setter);
                MeasurePolicy measurePolicy = LayoutPolicies.policyFor(LayoutKeys.LAYOUT, true);
                int hash = Long.hashCode(composer.compoundKeyHash);
-               Props props = composer.currentProps();
+               Props props = composer.getCurrentCompositionLocalMap();
                Modifier3 resolvedModifier = AltModifiers.resolve(composer, boundModifier);
                Controller.instance.getClass();
                // A node is created while inserting and reused otherwise. The node is closed by

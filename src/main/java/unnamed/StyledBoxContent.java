@@ -52,7 +52,7 @@ public final class StyledBoxContent implements BinaryFunction {
             Modifier3 merged = bordered.then(new ConfigModifier(state));
             IntrinsicMeasurePolicy mp = Layouts.intrinsic(Events.defaultAlignment, true);
             int key = Long.hashCode(composer.groupKey);
-            Props props = composer.currentProps();
+            Props props = composer.getCurrentCompositionLocalMap();
             Modifier3 finalMod = AltModifiers.materialize(composer, merged);
             UiNodeDefaults.INSTANCE.getClass();
             composer.startNode();
