@@ -477,18 +477,6 @@ public class Composer {
         return locals.read(key);
     }
 
-    public final Object k(CompositionLocalKey key) {
-        return locals.read(key);
-    }
-
-    public final Object current(CompositionLocalKey key) {
-        return locals.read(key);
-    }
-
-    public final Object read(CompositionLocalKey key) {
-        return locals.read(key);
-    }
-
     /** Opens a group in which the given values are provided; endProviders closes it. */
     public final void startProviders(LocalBinding[] values) {
         CompositionLocalMap parentLocals = locals;

@@ -140,7 +140,7 @@ public final class DispatchLambda implements gi1 {
                 // The text is emitted only when shouldExecute returns true; otherwise skipToGroupEnd() runs instead.
                 if (receiver.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     tmpModifier = vs.L(ru2.a, 24.0F, 16.0F);
-                    en4.d(name, tmpModifier, ((ColorScheme) receiver.k(n40.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ky4) receiver.k(my4.a)).j, receiver, 48, 0, 131064);
+                    en4.d(name, tmpModifier, ((ColorScheme) receiver.consume(n40.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ky4) receiver.consume(my4.a)).j, receiver, 48, 0, 131064);
                 } else {
                     receiver.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class DispatchLambda implements gi1 {
                 // Every path from startReplaceGroup reaches endReplaceGroup() before returning; keep the two paired.
                 inner.startReplaceGroup(1980580247);
 
-                final gj0 density = (gj0) inner.k(a90.h);
+                final gj0 density = (gj0) inner.consume(a90.h);
 
                 // rememberedValue() yields the stored value or the sentinel h80.a. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.

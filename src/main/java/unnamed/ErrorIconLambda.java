@@ -144,7 +144,7 @@ public final class ErrorIconLambda implements Function2 {
                   }
                   // The tint is read from the palette on every pass, so the cached icon always
                   // takes the current error color.
-                  IconKt.Icon(icon, "error", null, ((ColorScheme)composer.read(TextStyleKey.LOCAL)).error, composer, 48, 4);
+                  IconKt.Icon(icon, "error", null, ((ColorScheme)composer.consume(TextStyleKey.LOCAL)).error, composer, 48, 4);
                   composer.endGroup(false);
                }
             } else {

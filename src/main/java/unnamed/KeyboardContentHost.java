@@ -54,7 +54,7 @@ public final class KeyboardContentHost implements Function3 {
             final Context context = this.context;
             // The chain is built inside out: padding, then scroll, then background, then width.
             // Padding therefore sits outside the scrolling area.
-            Modifier3 modifier = LayoutModifiers.fillWidth(BackgroundModifiers.background(ComposeHelper.verticalScroll(CoroutineLauncher.padding(EmptyModifier2.INSTANCE, padding), scrollPosition), ((ColorScheme) composer.current(TextStyleKey.a)).surface, RectangleShape.INSTANCE));
+            Modifier3 modifier = LayoutModifiers.fillWidth(BackgroundModifiers.background(ComposeHelper.verticalScroll(CoroutineLauncher.padding(EmptyModifier2.INSTANCE, padding), scrollPosition), ((ColorScheme) composer.consume(TextStyleKey.a)).surface, RectangleShape.INSTANCE));
             ColumnPolicy policy = ColumnPolicies.column(KeyState.topArrangement, UiNodeOps.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Props locals = composer.getCurrentCompositionLocalMap();

@@ -92,7 +92,7 @@ public final class ScreenContent implements gi1 {
         if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
             // The modifier chain needs the scope, scrollState and the value read through
             // TextStyleKey.a.
-            Modifier3 composedModifier = LayoutModifiers.fillMaxWidth(BackgroundModifiers.background(ComposeHelper.U(LayoutModifiers.padding(EmptyModifier2.INSTANCE, (PaddingValues) scope), (ScrollState) this.scrollState), ((ColorScheme) composerImpl.k(TextStyleKey.a)).p, RectangleShape.INSTANCE));
+            Modifier3 composedModifier = LayoutModifiers.fillMaxWidth(BackgroundModifiers.background(ComposeHelper.U(LayoutModifiers.padding(EmptyModifier2.INSTANCE, (PaddingValues) scope), (ScrollState) this.scrollState), ((ColorScheme) composerImpl.consume(TextStyleKey.a)).p, RectangleShape.INSTANCE));
             // The measure policy, hash and locals are read before the node is started, because the
             // K calls below store them into it.
             final ColumnPolicy measurePolicy = Columns.a(KeyState.c, ev.horizontalAlignment, composerImpl, 0);

@@ -17,7 +17,7 @@ public abstract class SizeDefaults {
      * that same object until b0 is cleared.
      */
     public static LongSextuple resolveCachedStyle(final Composer composer) {
-        final ColorScheme textStyle = (ColorScheme) composer.k(TextStyleKey.a);
+        final ColorScheme textStyle = (ColorScheme) composer.consume(TextStyleKey.a);
         LongSextuple b0;
         // The style is keyed per ColorScheme instance, so a different text style value builds its own
         // copy.
