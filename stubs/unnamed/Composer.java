@@ -315,14 +315,6 @@ public class Composer {
         return parametersChanged || !getSkipping();
     }
 
-    public final boolean shouldRender(int forced, boolean parametersChanged) {
-        return shouldExecute(forced, parametersChanged);
-    }
-
-    public final boolean shouldRun(int forced, boolean parametersChanged) {
-        return shouldExecute(forced, parametersChanged);
-    }
-
     /** Keeps the current group's slots and children as they are. */
     public final void skipToGroupEnd() {
         childIndex = current.children.size();

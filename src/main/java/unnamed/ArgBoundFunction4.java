@@ -31,7 +31,7 @@ public final class ArgBoundFunction4 implements Function2 {
                 int changed = ((Number) p2).intValue();
                 // Bit 0 of changed and its low two bits not being 2 decide whether the body runs.
                 // Otherwise the group is skipped.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier3 container = ScaffoldDefaults.tagged(EmptyModifier2.INSTANCE, "Container");
                     ValuePropertyRef reference = new ValuePropertyRef((MutableState) arg0, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     StateReads.touch((TrackedState) arg1);

@@ -26,7 +26,7 @@ public final class ErrorIconLambda implements Function2 {
             int changed = (Integer)second;
             // The low two bits of changed decide the second argument: the value 2 passes false,
             // and anything else passes true.
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The label is looked up again on each pass, so a changed labelId shows on the next
                // render.
                TextComponents.text(Strings2.getString(((SelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -38,7 +38,7 @@ public final class ErrorIconLambda implements Function2 {
          case 1: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((SelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ErrorIconLambda implements Function2 {
          case 2: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((FirstSelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ErrorIconLambda implements Function2 {
          case 3: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ItemSelectionValue)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ErrorIconLambda implements Function2 {
          case 4: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ThemeMode)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ErrorIconLambda implements Function2 {
          case 5: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((ThemeContrast)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ErrorIconLambda implements Function2 {
          case 6: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextComponents.text(Strings2.getString(((KeyboardType)this.holder.value).labelId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ErrorIconLambda implements Function2 {
          default: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // holder.value must be a ValueSetter whose value is a String or null.
                String error = (String)((ValueSetter)this.holder.value).getValue();
                // A null error draws nothing but still opens and closes its own group. The two
