@@ -83,10 +83,8 @@ public class Composer {
 
     /** True while the current group was created in this pass. */
     public boolean inserting;
-    /** Hash of the keys of the groups from the root to here, under the names the files read. */
+    /** Hash of the keys of the groups from the root to here. */
     public long compoundKeyHash;
-    public long groupKey;
-    public long keyHash;
 
     public Composer(Composition composition) {
         this.composition = composition;
@@ -212,8 +210,6 @@ public class Composer {
 
     private void setKeyHash(long value) {
         compoundKeyHash = value;
-        groupKey = value;
-        keyHash = value;
     }
 
     public final boolean getInserting() {

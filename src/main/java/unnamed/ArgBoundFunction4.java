@@ -40,7 +40,7 @@ public final class ArgBoundFunction4 implements Function2 {
                     Modifier3 modifier = Lists.then(container, new CapturingLambda(reference, layer, alignment, (byte) 17));
                     ContentLambda controller = (ContentLambda) arg3;
                     IntrinsicMeasurePolicy policy = BoxPolicies.create(LayoutDefaults.START_ALIGNMENT, true);
-                    int hashCode = Long.hashCode(composer.keyHash);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Props props = composer.getCurrentCompositionLocalMap();
                     Modifier3 modifier2 = AltModifiers.materialize(composer, modifier);
                     UiNodeDefaults.INSTANCE.getClass();

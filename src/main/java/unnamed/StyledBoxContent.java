@@ -51,7 +51,7 @@ public final class StyledBoxContent implements BinaryFunction {
             ModifierConfig state = new ModifierConfig((byte)0);
             Modifier3 merged = bordered.then(new ConfigModifier(state));
             IntrinsicMeasurePolicy mp = Layouts.intrinsic(Events.defaultAlignment, true);
-            int key = Long.hashCode(composer.groupKey);
+            int key = Long.hashCode(composer.compoundKeyHash);
             Props props = composer.getCurrentCompositionLocalMap();
             Modifier3 finalMod = AltModifiers.materialize(composer, merged);
             UiNodeDefaults.INSTANCE.getClass();
