@@ -220,15 +220,7 @@ public class Composer {
         return Long.hashCode(compoundKeyHash);
     }
 
-    public final void startGroup(int key) {
-        start(key, null, false);
-    }
-
     public final void startReplaceGroup(int key) {
-        start(key, null, false);
-    }
-
-    public final void startReplaceableGroup(int key) {
         start(key, null, false);
     }
 
@@ -236,16 +228,8 @@ public class Composer {
         start(key, dataKey, false);
     }
 
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endReplaceGroup() {
         end(false);
-    }
-
-    public final void endReplaceGroup(boolean isNode) {
-        end(isNode);
     }
 
     public final void endMovableGroup() {

@@ -63,7 +63,7 @@ public final class ButtonRowContent implements Function2 {
          // This empty replace group keeps the group layout constant. Removing it shifts group
          // positions for later calls.
          composer.startReplaceGroup(-610869275);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          VerticalBias centerVertically = UiNodeDefaults.centerVertically;
          RowPolicy rowPolicy = RememberedSpec.rememberSpec(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = KeyHashes.current(composer);
@@ -94,11 +94,11 @@ public final class ButtonRowContent implements Function2 {
          ClickHandler finishHandler = new ClickHandler(this.onLongClick, currentWeight, (byte)1);
          AlignmentKey.slider(weight, changeHandler, weightSpec, this.enabled, this.style, this.count, finishHandler, null, null, composer, 0);
          composer.startReplaceGroup(786077993);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // Closes the row node and then the column node, mirroring the two startReusableNode
          // calls. The order must stay nested.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ComposeView extends UiHostView {
             content.invoke(composer, 0);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

@@ -104,10 +104,10 @@ public final class ErrorIconLambda implements Function2 {
                // A null error draws nothing but still opens and closes its own group. The two
                // branches use different group keys so the composer can tell them apart.
                if (error == null) {
-                  composer.startGroup(1520619853);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1520619853);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1520619854);
+                  composer.startReplaceGroup(1520619854);
                   // Build the error icon once and cache it
                   ImageVector icon = ErrorIconCache.errorIcon;
                   if (icon == null) {
@@ -145,7 +145,7 @@ public final class ErrorIconLambda implements Function2 {
                   // The tint is read from the palette on every pass, so the cached icon always
                   // takes the current error color.
                   IconKt.Icon(icon, "error", null, ((ColorScheme)composer.consume(TextStyleKey.LOCAL)).error, composer, 48, 4);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();

@@ -307,7 +307,7 @@ public final class SettingsScreen2 implements Function2 {
                 // Each branch opens a replaceable group with its own key. The composer can then
                 // tell which branch ran, and the controls below keep their slots whether the
                 // slider is shown or not.
-                composer.startReplaceableGroup(-852816904);
+                composer.startReplaceGroup(-852816904);
                 float sizeValue = size.value;
                 FloatState currentSizeState = sizeState;
                 float sizeDefault = currentSizeState.getFloatValue();
@@ -329,12 +329,12 @@ public final class SettingsScreen2 implements Function2 {
                         ComposableKt.composableLambda(-1597052983,
                                 new ToggleStateLambda(showCustomSizeSlider, currentSizeState, (byte) 16), composer),
                         null, sizeRange, 0, false, Equality.sizeLabel, composer, 805334016, 3488);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group is the hidden-slider counterpart of the group above. Dropping it
                 // would give the two branches different structure.
-                composer.startReplaceableGroup(-851587103);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-851587103);
+                composer.endReplaceGroup();
             }
 
             // Switching this on adds the custom size slider directly below. It does not depend on
@@ -350,7 +350,7 @@ public final class SettingsScreen2 implements Function2 {
 
             // The custom size slider is only shown while it is switched on
             if (showCustomSizeSlider.value) {
-                composer.startReplaceableGroup(-850814459);
+                composer.startReplaceGroup(-850814459);
                 float customSizeValue = customSize.value;
                 FloatState currentCustomSizeState = customSizeState;
                 float customSizeDefault = currentCustomSizeState.getFloatValue();
@@ -372,10 +372,10 @@ public final class SettingsScreen2 implements Function2 {
                         ComposableKt.composableLambda(1148056192,
                                 new ValueChanged(currentCustomSizeState, (byte) 4), composer),
                         null, customSizeRange, 0, false, Equality.customSizeLabel, composer, 805334016, 3488);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-849627903);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-849627903);
+                composer.endReplaceGroup();
             }
 
             float upToTenValue = valueUpToTen.value;

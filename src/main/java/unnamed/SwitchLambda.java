@@ -153,7 +153,7 @@ public final class SwitchLambda implements Function2 {
                 // is returned unchanged.
                 composer.startReplaceGroup(666084174);
                 String text = label.text;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return text;
             }
             case 10: {

@@ -51,7 +51,7 @@ public final class ThemedLambda implements Function2 {
             // The two branches open groups with different keys, so the composer never matches one
             // branch's content to the other.
             if (this.flag) {
-               composer.startGroup(940982989);
+               composer.startReplaceGroup(940982989);
                boolean changed = composer.changed(entry) | composer.changed(activity);
                Object onClick = composer.rememberedValue();
                // The click handler is rebuilt only when entry or activity changed or nothing was
@@ -62,14 +62,14 @@ public final class ThemedLambda implements Function2 {
                }
 
                AltModifiers.render(1572864, (Function0)onClick, Lists.EMPTY, composer, null, null, null, false);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                return unit;
             }
 
             // With flag false an empty group is still written, which keeps the group structure the
             // same across recompositions.
-            composer.startGroup(941631664);
-            composer.endGroup(false);
+            composer.startReplaceGroup(941631664);
+            composer.endReplaceGroup();
             return unit;
       }
    }
