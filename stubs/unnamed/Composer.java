@@ -286,10 +286,6 @@ public class Composer {
         return scope.group == current && !composition.isInvalid(scope);
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
     /** The body runs when its parameters changed or the composer may not skip; the int carries the forced bit. */
     public final boolean shouldExecute(int forced, boolean parametersChanged) {
         return parametersChanged || !getSkipping();

@@ -10,7 +10,7 @@ public final class PopupBox {
     public static void render(PopupState state, Modifier3 modifier, float elevation, x44 shape, long containerColor,
                               long contentColor, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Layouts.Box(modifier == null ? EmptyModifier2.INSTANCE : modifier, null, false, content, composer);

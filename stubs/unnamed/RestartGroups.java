@@ -10,7 +10,7 @@ final class RestartGroups {
 
     static void keep(Composer composer, int changed, Function2 restart) {
         composer.startRestartGroup(-1);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();

@@ -27,7 +27,7 @@ public final class ButtonRowContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Skips only when the low two bits equal 2 and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiNodeDefaults.startAlignment, composer, 0);

@@ -42,7 +42,7 @@ public final class ListItemLambda extends ConstantFunction implements Composable
         }
         // The row is skipped only when both inputs are reported unchanged and the composer permits
         // skipping.
-        if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+        if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be within $items, or get throws.
