@@ -304,7 +304,7 @@ public class Composer {
     }
 
     /** Keeps the next child group as it is, without running it. */
-    public final void skipGroup() {
+    public final void skipCurrentGroup() {
         if (childIndex < current.children.size()) {
             childIndex++;
         }

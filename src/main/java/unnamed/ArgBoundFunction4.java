@@ -68,7 +68,7 @@ public final class ArgBoundFunction4 implements Function2 {
                     Scaffold.update(LayoutDefaults.SET_MODIFIER, composer, modifier2);
                     Strings.endContent(0, controller, composer, true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipCurrentGroup();
                 }
 
                 return Unit.INSTANCE;
