@@ -35,14 +35,6 @@ public interface SerialDescriptor {
         return Collections.EMPTY_LIST;
     }
 
-    default String name() {
-        return getName();
-    }
-
-    default String getSerialName() {
-        return getName();
-    }
-
     default DescriptorKind getKind() {
         return getOwner();
     }

@@ -20,7 +20,7 @@ public final class PluginDescriptorImpl extends PluginSerialDescriptor {
          return true;
       } else if (other != null && other instanceof ElementDescriptor) {
          ElementDescriptor descriptor = (ElementDescriptor)other;
-         if (descriptor.getKind() == SimpleKind.ENUM && serialName.equals(descriptor.getSerialName()) && Equality.areEqual(TypeSupport.namesOf(this), TypeSupport.namesOf(descriptor))) {
+         if (descriptor.getKind() == SimpleKind.ENUM && serialName.equals(descriptor.getName()) && Equality.areEqual(TypeSupport.namesOf(this), TypeSupport.namesOf(descriptor))) {
             return true;
          }
       }

@@ -21,7 +21,7 @@ public final class ValueFormatter implements Function1 {
         switch (this.mode) {
             case 0:
                 int i = (Integer) obj;
-                return source.elementName(i) + ": " + source.elementDescriptor(i).name();
+                return source.elementName(i) + ": " + source.elementDescriptor(i).getName();
             default:
                 return source.elementName((Integer) obj);
         }
