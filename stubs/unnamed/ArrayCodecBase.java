@@ -63,7 +63,7 @@ public abstract class ArrayCodecBase implements Serializer {
         }
 
         @Override
-        public DescriptorKind getOwner() {
+        public DescriptorKind getKind() {
             return DescriptorKind.LIST;
         }
 

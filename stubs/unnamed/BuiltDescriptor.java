@@ -32,7 +32,7 @@ public final class BuiltDescriptor implements x34 {
     }
 
     @Override
-    public DescriptorKind getOwner() {
+    public DescriptorKind getKind() {
         return kind;
     }
 

@@ -31,7 +31,7 @@ public final class Closeable2 implements Function0 {
         for (int i = 0; i < descriptor.getArity(); i++) {
             SerialDescriptor element = descriptor.getParameter(i);
             namesHash = namesHash * 31 + element.getName().hashCode();
-            kindsHash = kindsHash * 31 + element.getOwner().hashCode();
+            kindsHash = kindsHash * 31 + element.getKind().hashCode();
         }
         return (result * 31 + namesHash) * 31 + kindsHash;
     }

@@ -16,8 +16,8 @@ public final class Descriptor implements SerialDescriptor {
     }
 
     @Override
-    public DescriptorKind getOwner() {
-        return original.getOwner();
+    public DescriptorKind getKind() {
+        return original.getKind();
     }
 
     @Override

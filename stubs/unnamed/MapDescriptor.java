@@ -19,7 +19,7 @@ public final class MapDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public DescriptorKind getOwner() {
+    public DescriptorKind getKind() {
         return DescriptorKind.MAP;
     }
 

@@ -15,7 +15,7 @@ public final class NothingDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public DescriptorKind getOwner() {
+    public DescriptorKind getKind() {
         return DescriptorKind.OBJECT;
     }
 

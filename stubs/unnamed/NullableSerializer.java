@@ -53,8 +53,8 @@ public final class NullableSerializer implements Serializer {
         }
 
         @Override
-        public DescriptorKind getOwner() {
-            return original.getOwner();
+        public DescriptorKind getKind() {
+            return original.getKind();
         }
 
         @Override

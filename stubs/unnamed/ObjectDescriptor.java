@@ -16,7 +16,7 @@ public final class ObjectDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public DescriptorKind getOwner() {
+    public DescriptorKind getKind() {
         return DescriptorKind.OBJECT;
     }
 

@@ -58,11 +58,6 @@ public class PluginSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getOwner() {
-        return getKind();
-    }
-
-    @Override
     public final String getName() {
         return serialName;
     }

@@ -19,7 +19,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public DescriptorKind getOwner() {
+    public DescriptorKind getKind() {
         return kind;
     }
 

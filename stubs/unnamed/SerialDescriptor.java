@@ -9,7 +9,7 @@ public interface SerialDescriptor {
     String getName();
 
     /** The kind: class, list, map, enum, a primitive... */
-    DescriptorKind getOwner();
+    DescriptorKind getKind();
 
     /** The number of elements. */
     int getArity();
@@ -33,10 +33,6 @@ public interface SerialDescriptor {
 
     default List getAnnotations() {
         return Collections.EMPTY_LIST;
-    }
-
-    default DescriptorKind getKind() {
-        return getOwner();
     }
 
     default int getElementsCount() {

@@ -114,7 +114,7 @@ public final class NamedParameterList implements SerialDescriptor, EntrySource {
                         && Arrays.equals(this.typeParameters, ((NamedParameterList) other).typeParameters)
                         && this.arity == descriptor.getArity()) {
                     for (int i = 0; i < this.arity; i++) {
-                        if (!Equality.areEqual(this.parameters[i].getName(), descriptor.getParameter(i).getName()) || !Equality.areEqual(this.parameters[i].getOwner(), descriptor.getParameter(i).getOwner())) {
+                        if (!Equality.areEqual(this.parameters[i].getName(), descriptor.getParameter(i).getName()) || !Equality.areEqual(this.parameters[i].getKind(), descriptor.getParameter(i).getKind())) {
                             return false;
                         }
                     }
@@ -160,7 +160,7 @@ public final class NamedParameterList implements SerialDescriptor, EntrySource {
     }
 
     @Override
-    public final DescriptorKind getOwner() {
+    public final DescriptorKind getKind() {
         return this.owner;
     }
 

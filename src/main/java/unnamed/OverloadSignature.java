@@ -47,7 +47,7 @@ public final class OverloadSignature extends PluginSerialDescriptor {
         }
         for (int i = 0; i < this.elementCount; i++) {
           if (!Objects2.areEqual(this.getParameter(i).getName(), o.getParameter(i).getName())
-              || !Objects2.areEqual(this.getParameter(i).getOwner(), o.getParameter(i).getOwner())) {
+              || !Objects2.areEqual(this.getParameter(i).getKind(), o.getParameter(i).getKind())) {
             return false;
           }
         }
