@@ -35,10 +35,6 @@ public interface SerialDescriptor {
         return Collections.EMPTY_LIST;
     }
 
-    default int getElementsCount() {
-        return getArity();
-    }
-
     default String elementName(int index) {
         return getParameterName(index);
     }
