@@ -68,7 +68,7 @@ public final class LiteralDecoder extends YamlDecoder {
         }
         StringBuilder choices = new StringBuilder();
         for (int i = 0; i < descriptor.getArity(); i++) {
-            choices.append(i == 0 ? "" : ", ").append(descriptor.elementName(i));
+            choices.append(i == 0 ? "" : ", ").append(descriptor.getParameterName(i));
         }
         throw new v85("Value '" + scalar.value + "' is not a valid option, permitted choices are: " + choices, scalar.path, null);
     }

@@ -35,10 +35,6 @@ public interface SerialDescriptor {
         return Collections.EMPTY_LIST;
     }
 
-    default String elementName(int index) {
-        return getParameterName(index);
-    }
-
     default SerialDescriptor elementDescriptor(int index) {
         return getParameter(index);
     }

@@ -41,7 +41,7 @@ public final class YamlMapDecoder extends YamlDecoder {
                 }
                 StringBuilder known = new StringBuilder();
                 for (int i = 0; i < descriptor.getArity(); i++) {
-                    known.append(i == 0 ? "" : ", ").append(descriptor.elementName(i));
+                    known.append(i == 0 ? "" : ", ").append(descriptor.getParameterName(i));
                 }
                 throw new v85("Unknown property '" + key.value + "'. Known properties are: " + known, key.path, null);
             }

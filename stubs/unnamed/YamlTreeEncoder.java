@@ -62,7 +62,7 @@ public final class YamlTreeEncoder implements Encoder {
     /** An enum entry is written by its name. */
     @Override
     public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
-        scalar(enumDescriptor.elementName(index), ScalarStyleKind.PLAIN);
+        scalar(enumDescriptor.getParameterName(index), ScalarStyleKind.PLAIN);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class YamlTreeEncoder implements Encoder {
     public boolean beginElement(SerialDescriptor descriptor, int index) {
         DescriptorKind kind = (DescriptorKind) open.peek();
         if (kind != DescriptorKind.LIST && kind != DescriptorKind.MAP) {
-            scalar(descriptor.elementName(index), ScalarStyleKind.PLAIN);
+            scalar(descriptor.getParameterName(index), ScalarStyleKind.PLAIN);
         }
         return true;
     }

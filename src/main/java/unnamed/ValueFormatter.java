@@ -21,9 +21,9 @@ public final class ValueFormatter implements Function1 {
         switch (this.mode) {
             case 0:
                 int i = (Integer) obj;
-                return source.elementName(i) + ": " + source.elementDescriptor(i).getName();
+                return source.getParameterName(i) + ": " + source.elementDescriptor(i).getName();
             default:
-                return source.elementName((Integer) obj);
+                return source.getParameterName((Integer) obj);
         }
     }
 
