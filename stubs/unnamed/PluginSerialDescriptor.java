@@ -78,7 +78,6 @@ public class PluginSerialDescriptor implements SerialDescriptor {
         return index != null ? index : CompositeDecoder.UNKNOWN_NAME;
     }
 
-    @Override
     public SerialDescriptor getElementDescriptor(int index) {
         if (generatedSerializer == null) {
             throw new IndexOutOfBoundsException(serialName + " has no element " + index);

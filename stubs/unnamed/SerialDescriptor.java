@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerialDescriptor (names the other files use are kept as aliases).
+// Stands in for kotlinx.serialization's SerialDescriptor.
 package unnamed;
 
 import java.util.Collections;
@@ -33,13 +33,5 @@ public interface SerialDescriptor {
 
     default List getAnnotations() {
         return Collections.EMPTY_LIST;
-    }
-
-    default SerialDescriptor elementDescriptor(int index) {
-        return getParameter(index);
-    }
-
-    default SerialDescriptor getElementDescriptor(int index) {
-        return getParameter(index);
     }
 }

@@ -28,7 +28,7 @@ public final class YamlMapDecoder extends YamlDecoder {
             Map.Entry entry = (Map.Entry) entries.get(position / 2);
             boolean key = position % 2 == 0;
             current = YamlInputFactory.createInput(key ? (YamlNode) entry.getKey() : (YamlNode) entry.getValue(), context,
-                    buffer, options, descriptor.getElementDescriptor(key ? 0 : 1));
+                    buffer, options, descriptor.getParameter(key ? 0 : 1));
             return position++;
         }
         while (position < entries.size()) {
@@ -46,7 +46,7 @@ public final class YamlMapDecoder extends YamlDecoder {
                 throw new v85("Unknown property '" + key.value + "'. Known properties are: " + known, key.path, null);
             }
             current = YamlInputFactory.createInput((YamlNode) entry.getValue(), context, buffer, options,
-                    descriptor.getElementDescriptor(index));
+                    descriptor.getParameter(index));
             return index;
         }
         return CompositeDecoder.DECODE_DONE;

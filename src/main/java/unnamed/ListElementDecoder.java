@@ -142,7 +142,7 @@ public final class ListElementDecoder extends YamlDecoder {
         }
         YamlNode element = (YamlNode) this.state.elements.get(this.elementIndex);
         // Every element is decoded with descriptor element 0, the shared item type.
-        SerialDescriptor elementDescriptor = serialDescriptor.getElementDescriptor(0);
+        SerialDescriptor elementDescriptor = serialDescriptor.getParameter(0);
         // Replaces the previous element's decoder, so reads always apply to the most recently
         // issued index.
         this.currentElementDecoder = TableInfoUtil.createDecoder(element, this.context, this.buffer, this.options, elementDescriptor);

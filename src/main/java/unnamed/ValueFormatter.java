@@ -21,7 +21,7 @@ public final class ValueFormatter implements Function1 {
         switch (this.mode) {
             case 0:
                 int i = (Integer) obj;
-                return source.getParameterName(i) + ": " + source.elementDescriptor(i).getName();
+                return source.getParameterName(i) + ": " + source.getParameter(i).getName();
             default:
                 return source.getParameterName((Integer) obj);
         }
