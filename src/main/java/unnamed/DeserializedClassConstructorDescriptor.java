@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeserializedClassConstructorDescriptor extends g10 implements cm0 {
+public final class DeserializedClassConstructorDescriptor extends ClassConstructorDescriptorImpl implements cm0 {
     public final tj3 proto;
     public final ty2 nameResolver;
     public final fv2 typeTable;
@@ -37,7 +37,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
+    public final ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
@@ -52,7 +52,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     /**
-     * The copy shares L, the proto, name resolver, type table, version requirement table and
+     * The copy shares isPrimary, the proto, name resolver, type table, version requirement table and
      * container source with this instance but takes the given owner, original, kind, annotations
      * and source. D is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
@@ -63,7 +63,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
             throw null;
         }
         annotations.getClass();
-        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.L, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
+        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.isPrimary, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
         copy.D = this.D;
         return copy;
     }
