@@ -4,7 +4,7 @@ package unnamed;
  * Modifier whose block sets values on a shared Tracker; only the brush and flag read back
  * afterwards are used for semantics.
  */
-public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
+public final class BlockGraphicsLayerModifier extends tu2 implements LayoutModifierNode, s24 {
     public ci1 block;
 
     public BlockGraphicsLayerModifier(ci1 block) {
@@ -16,7 +16,7 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
     }
 
     @Override
-    public final CacheView e(final cs2 measureScope, final Measurer measurer, final long n) {
+    public final CacheView measure(final MeasureScope measureScope, final Measurer measurer, final long n) {
         // The child is measured with the caller's constraints n, and its size (i, j) is reported
         // unchanged. Placement is done by the g0 callback.
         final Placeable placeable = measurer.e(n);
