@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Runs one of several bodies in p() chosen by kind; target is cast to whatever type that body
+ * Runs one of several bodies in invoke() chosen by kind; target is cast to whatever type that body
  * expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda implements gi1 {
+public final class DispatchLambda implements Function3 {
 
     public final byte kind;
     public final Object target;
@@ -21,7 +22,7 @@ public final class DispatchLambda implements gi1 {
     }
 
     @Override
-    public final Object p(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
 
 
         // Each value from 0 to 7 has its own case; any other kind falls to default, which expects
@@ -268,7 +269,7 @@ public final class DispatchLambda implements gi1 {
     }
 
     /**
-     * kind picks the branch in p(); target must match the type that branch casts it to.
+     * kind picks the branch in invoke(); target must match the type that branch casts it to.
      */
     public DispatchLambda(Object target, byte kind) {
         this.kind = kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs with flag bits that record which inputs changed, so unchanged calls can be skipped. The
  * MergedLambda is kept across calls and rebuilt only when onRetryWithMaxDelay changes.
  */
-public final class LayoutLambda implements gi1 {
+public final class LayoutLambda implements Function3 {
     public final long $delay;
     public final o60 $onRetry;
     public final lu4 $onRetryWithMaxDelay;
@@ -18,7 +20,7 @@ public final class LayoutLambda implements gi1 {
     }
 
     @Override
-    public final Object p(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         uu2 modifier = (uu2) modifierArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

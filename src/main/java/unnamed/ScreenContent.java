@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that lays out a scrollable column and hands its stored state to SettingsScreen.
- * p receives the scope, the composer and an int of change bits.
+ * invoke receives the scope, the composer and an int of change bits.
  */
-public final class ScreenContent implements gi1 {
+public final class ScreenContent implements Function3 {
     public final c04 scrollState;
     public final BoolRef firstToggle;
     public final BoolRef secondToggle;
@@ -76,7 +77,7 @@ public final class ScreenContent implements gi1 {
     }
 
     @Override
-    public final Object p(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final da3 scope = (da3) obj;
         final Composer composerImpl = (Composer) obj2;
         // Only the low bits of i are read below, through the masks 1, 6 and 19.
