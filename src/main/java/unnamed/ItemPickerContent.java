@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemPickerContent implements hi1 {
+public final class ItemPickerContent implements Function4 {
     public final n14 viewModel;
     public final xy2 target;
     public final boolean searchAll;
@@ -22,7 +23,7 @@ public final class ItemPickerContent implements hi1 {
      * anything is composed.
      */
     @Override
-    public final Object Q(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         pe pe = (pe) scopeArg;
         xy2 target = (xy2) targetArg;
         Composer composer = (Composer) composerArg;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Immutable bundle of key-row settings. Q forwards every field unchanged to
+ * Immutable bundle of key-row settings. invoke forwards every field unchanged to
  * PropertyAccessorFactory.renderKeyRow, so a new setting must be added both here and to that call.
  */
-public final class TextFieldLayout implements hi1 {
+public final class TextFieldLayout implements Function4 {
 
     public final KeyboardLayout style;
     public final AppSettings contentPadding;
@@ -76,7 +77,7 @@ public final class TextFieldLayout implements hi1 {
     }
 
     @Override
-    public final Object Q(Object rowScope, Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object contentArg, Object composerArg, Object changedArg) {
         KeyRow keyRow = (KeyRow) rowScope;
         ci1 content = (ci1) contentArg;
         Composer composer = (Composer) composerArg;
