@@ -15,7 +15,7 @@ public final class TextFieldInnerContent implements fi1 {
             FieldTextStyle textStyle, TextSelectionState value, ThrowHelpers keyboardActions, Modifier2 startIcon,
             Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout,
             boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 onValueChange,
-            LineResolver placeholderSpec, gj0 scrollState) {
+            LineResolver placeholderSpec, Density scrollState) {
         this.enabled = enabled;
         this.singleLine = singleLine;
         this.value = value;

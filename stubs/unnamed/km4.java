@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class km4 implements ci1 {
-    private final gj0 density;
+    private final Density density;
     private final yx2 size;
     private final byte kind;
 
-    public km4(gj0 density, yx2 size, byte kind) {
+    public km4(Density density, yx2 size, byte kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

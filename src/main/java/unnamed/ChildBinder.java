@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChildBinder implements gj0 {
+public final class ChildBinder implements Density {
 
    public DrawResult target;
    public ScaleProvider delegate = ScaleProviders.DEFAULT;

@@ -224,7 +224,7 @@ public final class DispatchLambda implements Function3 {
                 // Every path from startReplaceGroup reaches endReplaceGroup() before returning; keep the two paired.
                 inner.startReplaceGroup(1980580247);
 
-                final gj0 density = (gj0) inner.consume(a90.h);
+                final Density density = (Density) inner.consume(a90.h);
 
                 // rememberedValue() yields the stored value or the sentinel h80.a. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.

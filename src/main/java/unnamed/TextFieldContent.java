@@ -28,9 +28,9 @@ public final class TextFieldContent implements fi1 {
     public final PaddingSpec contentPadding;
     public final ci1 label;
     public final LineResolver placeholderSpec;
-    public final gj0 scrollState;
+    public final Density scrollState;
 
-    public TextFieldContent(ComposableContent composer, ao4 state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 label, LineResolver placeholderSpec, gj0 scrollState) {
+    public TextFieldContent(ComposableContent composer, ao4 state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 label, LineResolver placeholderSpec, Density scrollState) {
         this.composer = composer;
         this.state = state;
         this.colors = colors;
