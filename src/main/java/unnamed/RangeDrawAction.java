@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 /**
  * Calls PlacementScope.k twice on the draw scope: first for startBox with startOffset and startEnd, then for
- * endBox with endOffset and layout.i.
+ * endBox with endOffset and layout.element.
  */
 public final class RangeDrawAction implements ci1 {
     public final Placeable startBox;
@@ -10,9 +12,9 @@ public final class RangeDrawAction implements ci1 {
     public final Placeable endBox;
     public final int endOffset;
     public final int startEnd;
-    public final gq3 layout;
+    public final IntRef layout;
 
-    public RangeDrawAction(Placeable startBox, int startOffset, int startEnd, Placeable endBox, int endOffset, gq3 layout) {
+    public RangeDrawAction(Placeable startBox, int startOffset, int startEnd, Placeable endBox, int endOffset, IntRef layout) {
         this.startBox = startBox;
         this.startOffset = startOffset;
         this.startEnd = startEnd;
@@ -25,8 +27,8 @@ public final class RangeDrawAction implements ci1 {
     public final Object I(Object obj) {
         PlacementScope drawScope = (PlacementScope) obj;
         PlacementScope.k(drawScope, this.startBox, this.startOffset, this.startEnd);
-        // layout.i is read on each call, not captured when the action is built.
-        PlacementScope.k(drawScope, this.endBox, this.endOffset, this.layout.i);
+        // layout.element is read on each call, not captured when the action is built.
+        PlacementScope.k(drawScope, this.endBox, this.endOffset, this.layout.element);
         return uz4.a;
     }
 }
