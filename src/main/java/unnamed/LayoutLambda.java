@@ -41,7 +41,7 @@ public final class LayoutLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
-            as2 measurePolicy = gt.c(ev.l, false);
+            as2 measurePolicy = Layouts.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.getCurrentCompositionLocalMap();
             uu2 materializedModifier = vs.G(composer, wrappedModifier);
