@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function3 {
                         manager.u(false);
                         manager.r(pm1.None);
                     }
-                    textFieldState.A.v.I(new qm4(textFieldState.z.a, gy1.f(newStart, newEnd), null));
+                    textFieldState.A.v.I(new qm4(textFieldState.z.a, TextRange.pack(newStart, newEnd), null));
                     return true;
                 }
 
@@ -231,7 +231,7 @@ public final class DispatchLambda implements Function3 {
                 Object state = inner.rememberedValue();
                 xk empty = h80.a;
                 if (state == empty) {
-                    state = gy1.Y(new tv1(0L));
+                    state = new yx2(ComposeStates.mutableStateOf(new tv1(0L)));
                     inner.updateRememberedValue(state);
                 }
                 final yx2 lastClicked = (yx2) state;
