@@ -226,10 +226,10 @@ public final class DispatchLambda implements Function3 {
 
                 final Density density = (Density) inner.consume(a90.h);
 
-                // rememberedValue() yields the stored value or the sentinel h80.a. The lastClicked holder is
+                // rememberedValue() yields the stored value or the sentinel Composer.EMPTY. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.
                 Object state = inner.rememberedValue();
-                xk empty = h80.a;
+                xk empty = Composer.EMPTY;
                 if (state == empty) {
                     state = new yx2(ComposeStates.mutableStateOf(new tv1(0L)));
                     inner.updateRememberedValue(state);

@@ -36,7 +36,7 @@ public final class LayoutLambda implements Function3 {
             boolean changed = composer.changed(onRetryWithMaxDelay);
             Object remembered = composer.rememberedValue();
             // Recreate the lambda only when the captured value changed or nothing is remembered yet
-            if (changed || remembered == h80.a) {
+            if (changed || remembered == Composer.EMPTY) {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
                 composer.updateRememberedValue(remembered);
             }
