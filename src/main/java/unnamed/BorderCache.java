@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BorderCache {
-    public ha imageBitmap = null;
-    public k7 canvas = null;
-    public ly canvasDrawScope = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
     public fb borderPath = null;
 
     @Override
@@ -23,11 +23,11 @@ public final class BorderCache {
     @Override
     public final int hashCode() {
         int pathHash;
-        ha bitmap = this.imageBitmap;
+        ImageBitmap bitmap = this.imageBitmap;
         int hash1 = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
-        k7 currentCanvas = this.canvas;
+        Canvas currentCanvas = this.canvas;
         int hash2 = (hash1 + (currentCanvas == null ? 0 : currentCanvas.hashCode())) * 31;
-        ly drawScope = this.canvasDrawScope;
+        CanvasDrawScope drawScope = this.canvasDrawScope;
         int hash3 = (hash2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
         fb path = this.borderPath;
         if (path == null) {
@@ -40,9 +40,9 @@ public final class BorderCache {
 
     @Override
     public final String toString() {
-        ha bitmap = this.imageBitmap;
-        k7 currentCanvas = this.canvas;
-        ly drawScope = this.canvasDrawScope;
+        ImageBitmap bitmap = this.imageBitmap;
+        Canvas currentCanvas = this.canvas;
+        CanvasDrawScope drawScope = this.canvasDrawScope;
         fb path = this.borderPath;
         StringBuilder sb = new StringBuilder();
         sb.append("BorderCache(imageBitmap=");

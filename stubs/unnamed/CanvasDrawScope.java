@@ -1,7 +1,7 @@
-// Stands in for the UI toolkit's CanvasDrawScope under its shrunk name: a draw scope of a size, density and direction.
+// Stands in for the UI toolkit's CanvasDrawScope: a draw scope of a size, density and direction.
 package unnamed;
 
-public final class ly implements DrawScope {
+public final class CanvasDrawScope implements DrawScope {
     public long size;
     public Density density = new SimpleDensity(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
