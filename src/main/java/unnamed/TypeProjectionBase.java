@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TypeProjectionBase implements vv4 {
-    public abstract he2 getType();
+    public abstract KotlinType getType();
 
     @Override
     public final String toString() {
@@ -16,7 +16,7 @@ public abstract class TypeProjectionBase implements vv4 {
         return u15.OUT_VARIANCE;
     }
 
-    public TypeProjectionBase refine(me2 kotlinTypeRefiner) {
+    public TypeProjectionBase refine(KotlinTypeRefiner kotlinTypeRefiner) {
         return this;
     }
 
@@ -37,6 +37,6 @@ public abstract class TypeProjectionBase implements vv4 {
         int projectionHash = getProjectionKind().hashCode();
         // The fixed 19 and 17 stand in for the type's hash. Equal projections agree on
         // isStarProjection() and getProjectionKind(), so their hashes still match.
-        return mx4.m(getType()) ? projectionHash * 31 + 19 : projectionHash * 31 + (isStarProjection() ? 17 : getType().hashCode());
+        return ReflectTypeUtils.noExpectedType(getType()) ? projectionHash * 31 + 19 : projectionHash * 31 + (isStarProjection() ? 17 : getType().hashCode());
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Kotlin reflection's KotlinTypeRefiner.
 package unnamed;
 
-public interface me2 {
+public interface KotlinTypeRefiner {
 }
