@@ -1,7 +1,7 @@
 // Stands in for markwon's CorePlugin: renders the core markdown nodes.
 package unnamed;
 
-public class MarkupPlugin extends i1 {
+public class MarkupPlugin extends AbstractMarkwonPlugin {
     /** Appends a code block (info is the fence's info string, null for an indented block) and sets its spans. */
     public static void visitCodeBlock(MarkdownVisitor visitor, String info, String code, MarkupNode node) {
         visitor.ensureNewLine();

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 /**
  * Attaches a cm2 built from mode to the first cr2 found in the registry. If it is found only in
- * registry.b, it is first passed to registry.n.
+ * registry.origin, it is first passed to registry.configure.
  */
-public final class PluginAttachAction extends i1 {
+public final class PluginAttachAction extends AbstractMarkwonPlugin {
     public final byte mode;
 
     public PluginAttachAction(int mode) {
@@ -17,18 +17,18 @@ public final class PluginAttachAction extends i1 {
     }
 
     @Override
-    public final void e(hk registry) {
-        ArrayList plugins = (ArrayList) registry.b;
-        ArrayList added = (ArrayList) registry.d;
+    public final void configure(RegistryImpl registry) {
+        ArrayList plugins = (ArrayList) registry.origin;
+        ArrayList added = (ArrayList) registry.plugins;
         Iterator iterator = added.iterator();
-        i1 plugin;
+        AbstractMarkwonPlugin plugin;
         // Look for the cr2 plugin among those already added, then among all registered plugins
         while (true) {
             if (!iterator.hasNext()) {
                 plugin = null;
                 break;
             }
-            plugin = (i1) iterator.next();
+            plugin = (AbstractMarkwonPlugin) iterator.next();
             if (cr2.class.isAssignableFrom(plugin.getClass())) {
                 break;
             }
@@ -40,7 +40,7 @@ public final class PluginAttachAction extends i1 {
                     plugin = null;
                     break;
                 }
-                plugin = (i1) pluginIterator.next();
+                plugin = (AbstractMarkwonPlugin) pluginIterator.next();
                 if (cr2.class.isAssignableFrom(plugin.getClass())) {
                     break;
                 }
@@ -51,7 +51,7 @@ public final class PluginAttachAction extends i1 {
                 d81.r("Requested plugin is not added: ", cr2.class.getName(), ", plugins: ", plugins);
                 return;
             }
-            registry.n(plugin);
+            registry.configure(plugin);
         }
         ((cr2) plugin).d.add(new cm2(this.mode));
     }

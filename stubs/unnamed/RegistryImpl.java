@@ -1,4 +1,4 @@
-// Stands in for markwon's RegistryImpl under its shrunk name: b the plugins as given, d the configured ones in order, n configures one.
+// Stands in for markwon's RegistryImpl: origin the plugins as given, plugins the configured ones in order, configure configures one.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,40 +6,40 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class hk {
-    public final List b;
-    public final List d;
+public final class RegistryImpl {
+    public final List origin;
+    public final List plugins;
     private final Set pending = new HashSet();
 
-    public hk(List origin) {
-        this.b = origin;
-        this.d = new ArrayList(origin.size());
+    public RegistryImpl(List origin) {
+        this.origin = origin;
+        this.plugins = new ArrayList(origin.size());
     }
 
     /** Configures every plugin given and returns them in the order they were configured (the core plugin first). */
     public List process() {
-        for (Object plugin : b) {
-            n((i1) plugin);
+        for (Object plugin : origin) {
+            configure((AbstractMarkwonPlugin) plugin);
         }
-        return d;
+        return plugins;
     }
 
     /** Configures plugin once, after the plugins it asks for; a cycle of plugins asking for each other throws. */
-    public void n(i1 plugin) {
-        if (d.contains(plugin)) {
+    public void configure(AbstractMarkwonPlugin plugin) {
+        if (plugins.contains(plugin)) {
             return;
         }
         if (pending.contains(plugin)) {
             throw new IllegalStateException("Cyclic dependency chain found: " + pending);
         }
         pending.add(plugin);
-        plugin.e(this);
+        plugin.configure(this);
         pending.remove(plugin);
-        if (!d.contains(plugin)) {
+        if (!plugins.contains(plugin)) {
             if (plugin instanceof cr2) {
-                d.add(0, plugin);
+                plugins.add(0, plugin);
             } else {
-                d.add(plugin);
+                plugins.add(plugin);
             }
         }
     }
