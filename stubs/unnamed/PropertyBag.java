@@ -1,8 +1,8 @@
 // Stands in for markwon's RenderProps: values (heading level, link destination...) handed to span factories.
 package unnamed;
 
-public class PropertyBag extends nr2 {
+public class PropertyBag extends RenderProps {
     public void set(PropertyKey key, Object value) {
-        b(key, value);
+        super.set(key, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for markwon's MarkwonConfiguration: what rendering markdown into spans needs.
 package unnamed;
 
-public class RendererConfig extends ir2 {
+public class RendererConfig extends MarkwonConfiguration {
     public final SpanFactories spanFactories;
 
     public RendererConfig(x21 destinationProcessor, SpanFactories spanFactories) {

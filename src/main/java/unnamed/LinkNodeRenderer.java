@@ -7,8 +7,8 @@ public final class LinkNodeRenderer implements pr2 {
     @Override
     public final void a(final MarkdownVisitor memoizer, final oz2 oz2) {
         final lq1 node = (lq1) oz2;
-        final ir2 configuration = memoizer.configuration;
-        final ja4 spanFactory = configuration.g.get(lq1.class);
+        final MarkwonConfiguration configuration = memoizer.configuration;
+        final SpanFactory spanFactory = configuration.spansFactory.get(lq1.class);
         // With no factory for lq1, the children are still rendered but no span is added.
         if (spanFactory == null) {
             memoizer.visitChildren(node);
@@ -23,17 +23,17 @@ public final class LinkNodeRenderer implements pr2 {
         }
         // isLink is true only when the parent node b is an sl2.
         final boolean isLink = (oz2) node.b instanceof sl2;
-        final x21 e = configuration.e;
+        final x21 e = configuration.imageDestinationProcessor;
         final String g = node.g;
         // These getClass calls throw NullPointerException if e or g is null.
         e.getClass();
         g.getClass();
-        final nr2 props = memoizer.renderProps;
+        final RenderProps props = memoizer.renderProps;
         // Props must be filled before spanFactory.a reads them.
-        props.b(AltModifiers.e, g);
-        props.b(AltModifiers.f, isLink);
-        props.b(AltModifiers.g, null);
+        props.set(AltModifiers.e, g);
+        props.set(AltModifiers.f, isLink);
+        props.set(AltModifiers.g, null);
         // The span runs from the length recorded before the visit to the current end.
-        memoizer.setSpans(l0, spanFactory.a(configuration, props));
+        memoizer.setSpans(l0, spanFactory.getSpans(configuration, props));
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for markwon's RenderProps under its short name, where b is set.
+// Stands in for markwon's RenderProps, with its set.
 package unnamed;
 
 import java.util.HashMap;
 
-public class nr2 {
+public class RenderProps {
     protected final HashMap values = new HashMap();
 
-    public void b(Object key, Object value) {
+    public void set(Object key, Object value) {
         if (value == null) {
             values.remove(key);
         } else {
