@@ -22,7 +22,7 @@ public final class DrawablesScheduler extends BaseMarkdownPlugin {
 
     @Override
     public final void configureVisitor(VisitorBuilder builder) {
-        builder.register(lq1.class, new LinkNodeRenderer());
+        builder.register(Image.class, new LinkNodeRenderer());
     }
 
     @Override

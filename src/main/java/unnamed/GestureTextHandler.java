@@ -22,7 +22,7 @@ public final class GestureTextHandler {
         this.candidates = new GestureDetector(context, new zs1(this));
     }
 
-    public final void insertPendingSuggestions(final MarkdownVisitor memoizer, final je0 node) {
+    public final void insertPendingSuggestions(final MarkdownVisitor memoizer, final TableRow node) {
         final pa4 builder = memoizer.builder;
         // Records the text length before the node is visited, so the span can start where this
         // node's output begins.

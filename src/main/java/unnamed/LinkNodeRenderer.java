@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Renders an lq1 node and covers its text with a span from the registered factory.
+ * Renders an Image node and covers its text with a span from the registered factory.
  */
 public final class LinkNodeRenderer implements pr2 {
     @Override
     public final void a(final MarkdownVisitor memoizer, final oz2 oz2) {
-        final lq1 node = (lq1) oz2;
+        final Image node = (Image) oz2;
         final MarkwonConfiguration configuration = memoizer.configuration;
-        final SpanFactory spanFactory = configuration.spansFactory.get(lq1.class);
-        // With no factory for lq1, the children are still rendered but no span is added.
+        final SpanFactory spanFactory = configuration.spansFactory.get(Image.class);
+        // With no factory for Image, the children are still rendered but no span is added.
         if (spanFactory == null) {
             memoizer.visitChildren(node);
             return;
@@ -24,7 +24,7 @@ public final class LinkNodeRenderer implements pr2 {
         // isLink is true only when the parent node b is an sl2.
         final boolean isLink = (oz2) node.b instanceof sl2;
         final x21 e = configuration.imageDestinationProcessor;
-        final String g = node.g;
+        final String g = node.destination;
         // These getClass calls throw NullPointerException if e or g is null.
         e.getClass();
         g.getClass();
