@@ -20,6 +20,6 @@ public class ad0 {
     public OffsetMapping C = offset -> offset;
     public boolean B;
     public qm4 z;
-    public hm4 D = new hm4();
+    public TextFieldSelectionManager D = new TextFieldSelectionManager();
     public Processor A;
 }

@@ -26,7 +26,7 @@ public final class DispatchLambda implements Function3 {
 
 
         // Each value from 0 to 7 has its own case; any other kind falls to default, which expects
-        // an hm4 target.
+        // a TextFieldSelectionManager target.
         switch (this.kind) {
 
             case 0: {
@@ -74,24 +74,24 @@ public final class DispatchLambda implements Function3 {
 
                 // Don't allow out-of-bounds indices.
                 if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.a.j.length()) {
-                    // A non-empty selection from mapped offsets calls e(true). A collapsed or
+                    // A non-empty selection from mapped offsets calls enterSelectionMode(true). A collapsed or
                     // rtl-transformed one resets the manager as the out-of-range path does, but
                     // the selection is still applied.
                     if (!rtlTransformation && newStart != newEnd) {
-                        textFieldState.D.e(true);
+                        textFieldState.D.enterSelectionMode(true);
                     } else {
-                        hm4 manager = textFieldState.D;
-                        manager.u(false);
-                        manager.r(pm1.None);
+                        TextFieldSelectionManager manager = textFieldState.D;
+                        manager.setShowFloatingToolbar(false);
+                        manager.setHandleState(pm1.None);
                     }
                     textFieldState.A.v.I(new qm4(textFieldState.z.a, TextRange.pack(newStart, newEnd), null));
                     return true;
                 }
 
                 // Out-of-range offsets leave the text untouched and report false.
-                hm4 manager = textFieldState.D;
-                manager.u(false);
-                manager.r(pm1.None);
+                TextFieldSelectionManager manager = textFieldState.D;
+                manager.setShowFloatingToolbar(false);
+                manager.setHandleState(pm1.None);
                 return false;
 
             }
@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function3 {
 
             default: {
 
-                hm4 _this = (hm4) this.target;
+                TextFieldSelectionManager _this = (TextFieldSelectionManager) this.target;
 
                 uu2 outer = (uu2) p1;
 

@@ -2,23 +2,23 @@
 // the handle state and whether the floating toolbar shows.
 package unnamed;
 
-public class hm4 {
+public class TextFieldSelectionManager {
     public pm1 handleState = pm1.None;
     public boolean showFloatingToolbar;
 
     /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar if asked. */
-    public void e(boolean showFloatingToolbar) {
+    public void enterSelectionMode(boolean showFloatingToolbar) {
         this.handleState = pm1.Selection;
         this.showFloatingToolbar = showFloatingToolbar;
     }
 
     /** setShowFloatingToolbar. */
-    public void u(boolean show) {
+    public void setShowFloatingToolbar(boolean show) {
         this.showFloatingToolbar = show;
     }
 
     /** setHandleState. */
-    public void r(pm1 state) {
+    public void setHandleState(pm1 state) {
         this.handleState = state;
     }
 }
