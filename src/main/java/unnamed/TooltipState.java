@@ -5,10 +5,10 @@ import kotlinx.coroutines.CancellableContinuation;
 
 public final class TooltipState {
     public CancellableContinuation job;
-    public final ky2 mutatorMutex;
+    public final MutatorMutex mutatorMutex;
     public final zx2 transition;
 
-    public TooltipState(ky2 mutatorMutex) {
+    public TooltipState(MutatorMutex mutatorMutex) {
         this.mutatorMutex = mutatorMutex;
         this.transition = new zx2(Boolean.FALSE);
     }
@@ -25,7 +25,7 @@ public final class TooltipState {
     public final Object show(dy2 mutatePriority, Continuation continuation) {
         nt4 inner = new nt4(this, null);
         mt4 block = new mt4(this, inner, mutatePriority, null);
-        Object result = f42.y(new hy2(mutatePriority, this.mutatorMutex, block, null), continuation);
+        Object result = f42.y(new MutateBlock(mutatePriority, this.mutatorMutex, block, null), continuation);
         if (result == pd0.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,5 +1,5 @@
-// Stands in for the UI toolkit's MutatorMutex under its shrunk name: one mutation runs at a time, and a new one cancels
-// a running one of no higher priority (hy2 is the body of its mutate).
+// Stands in for the UI toolkit's MutatorMutex: one mutation runs at a time, and a new one cancels
+// a running one of no higher priority (MutateBlock is the body of its mutate).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class ky2 {
+public final class MutatorMutex {
     public final AtomicReference<Mutator> currentMutator = new AtomicReference<>();
     public final Mutex mutex = MutexKt.Mutex(false);
 

@@ -1,4 +1,4 @@
-// Stands in for the body of the UI toolkit's MutatorMutex.mutate under its shrunk name, run in coroutineScope: takes the
+// Stands in for the body of the UI toolkit's MutatorMutex.mutate, run in coroutineScope: takes the
 // mutex over (cancelling a running mutation of no higher priority), then runs block under its lock.
 package unnamed;
 
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class hy2 extends SuspendLambda implements Function2 {
+public final class MutateBlock extends SuspendLambda implements Function2 {
     private final dy2 priority;
-    private final ky2 mutex;
+    private final MutatorMutex mutex;
     private final Function1 block;
     private Object scope;
-    private ky2.Mutator mutator;
+    private MutatorMutex.Mutator mutator;
     private int label;
 
-    public hy2(dy2 priority, ky2 mutex, Function1 block, Continuation completion) {
+    public MutateBlock(dy2 priority, MutatorMutex mutex, Function1 block, Continuation completion) {
         super(2, completion);
         this.priority = priority;
         this.mutex = mutex;
@@ -27,14 +27,14 @@ public final class hy2 extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        hy2 copy = new hy2(priority, mutex, block, completion);
+        MutateBlock copy = new MutateBlock(priority, mutex, block, completion);
         copy.scope = value;
         return copy;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((hy2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MutateBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class hy2 extends SuspendLambda implements Function2 {
         }
         ResultKt.throwOnFailure(result);
         if (label == 0) {
-            mutator = new ky2.Mutator(priority, JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+            mutator = new MutatorMutex.Mutator(priority, JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
             mutex.tryMutateOrCancel(mutator);
             label = 1;
             if (mutex.mutex.lock(null, this) == pd0.COROUTINE_SUSPENDED) {
