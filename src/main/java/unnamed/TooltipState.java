@@ -24,7 +24,7 @@ public final class TooltipState {
 
     public final Object show(dy2 mutatePriority, Continuation continuation) {
         nt4 inner = new nt4(this, null);
-        mt4 block = new mt4(this, inner, mutatePriority, null);
+        TooltipShowBlock block = new TooltipShowBlock(this, inner, mutatePriority, null);
         Object result = f42.y(new MutateBlock(mutatePriority, this.mutatorMutex, block, null), continuation);
         if (result == pd0.COROUTINE_SUSPENDED) {
             return result;

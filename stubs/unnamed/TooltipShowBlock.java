@@ -1,4 +1,4 @@
-// Stands in for a tooltip state's mutation (TooltipState) under its shrunk name: runs the show step, then dismisses the
+// Stands in for a tooltip state's mutation (TooltipState.show's block): runs the show step, then dismisses the
 // tooltip however the step ends, unless the priority is PreventUserInput.
 package unnamed;
 
@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class mt4 extends SuspendLambda implements Function1 {
+public final class TooltipShowBlock extends SuspendLambda implements Function1 {
     private final TooltipState state;
     private final nt4 show;
     private final dy2 priority;
     private int label;
 
-    public mt4(TooltipState state, nt4 show, dy2 priority, Continuation completion) {
+    public TooltipShowBlock(TooltipState state, nt4 show, dy2 priority, Continuation completion) {
         super(1, completion);
         this.state = state;
         this.show = show;
@@ -22,12 +22,12 @@ public final class mt4 extends SuspendLambda implements Function1 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new mt4(state, show, priority, completion);
+        return new TooltipShowBlock(state, show, priority, completion);
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((mt4) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((TooltipShowBlock) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
