@@ -86,7 +86,7 @@ public final class SettingsScreen implements fi1 {
             }
             // Passes false where the second slider passes fourthToggle.value, and 3488 where the
             // second passes 3232.
-            i02.f(sliderValue, sliderAction, firstProviderValue, (Function1) sliderSetter, yv3.u(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
+            PreferenceWidgets.sliderPreference(sliderValue, sliderAction, firstProviderValue, (Function1) sliderSetter, yv3.u(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
             Helpers.divider(0, composer);
 
             // This action passes seventhToggle right after fourthToggle. The seventh toggle's
@@ -129,7 +129,7 @@ public final class SettingsScreen implements fi1 {
                 secondSetter = new SliderValueSetter(secondProvider, (byte) 1);
                 composer.updateRememberedValue(secondSetter);
             }
-            i02.f(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, yv3.u(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
+            PreferenceWidgets.sliderPreference(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, yv3.u(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
 
             // The fifth and sixth toggles pass fourthToggle.value where the other toggles pass
             // false, which is why their last int is 72.
