@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KTypeProjection;
 
@@ -45,8 +46,8 @@ public final class ClassTypeWrapper extends TypeWrapper {
 
     /** The type carries no annotations. */
     @Override
-    public ig2 getAnnotationsLazy() {
-        return new ig2() {
+    public Lazy getAnnotationsLazy() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return Collections.emptyList();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
     public final wr3 delegate;
@@ -70,7 +71,7 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
         return (other instanceof TypeWrapper) && mk.S(rl3.l, this, (le2) other);
     }
 
-    public abstract ig2 getAnnotationsLazy();
+    public abstract Lazy getAnnotationsLazy();
 
     @Override
     public final List getAnnotations() {
