@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
-public interface BufferedSink extends j64, WritableByteChannel {
+public interface BufferedSink extends OkioSink, WritableByteChannel {
     BufferedSink writeUtf8(String str);
 
     BufferedSink writeByte(int i);
