@@ -7,7 +7,7 @@ import java.net.ProtocolException;
  * Counts bytes read from the delegate against expectedLength, where -1 means no limit. Reports
  * completion to the exchange once.
  */
-public final class FixedLengthSource extends kg1 {
+public final class FixedLengthSource extends ForwardingSource {
     public boolean awaitingFirst;
     public boolean closed;
     public boolean completed;
@@ -58,12 +58,12 @@ public final class FixedLengthSource extends kg1 {
     }
 
     @Override
-    public final long q(final Buffer2 sink, long byteCount) {
+    public final long read(final Buffer2 sink, long byteCount) {
         try {
             sink.getClass();
             if (!this.closed) {
                 try {
-                    final long bytes = this.i.read(sink, byteCount);
+                    final long bytes = this.delegate.read(sink, byteCount);
                     if (this.awaitingFirst) {
                         this.awaitingFirst = false;
                     }

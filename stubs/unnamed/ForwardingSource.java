@@ -3,36 +3,32 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class kg1 implements Source {
+public abstract class ForwardingSource implements Source {
     /** The source reads are handed on to. */
-    public final ca4 i;
+    public final ca4 delegate;
 
-    public kg1(ca4 delegate) {
-        this.i = delegate;
+    public ForwardingSource(ca4 delegate) {
+        this.delegate = delegate;
     }
 
     /** Reads up to byteCount bytes into sink; -1 at the end. */
-    public long q(Buffer2 sink, long byteCount) {
-        return this.i.read(sink, byteCount);
-    }
-
     @Override
     public long read(Buffer2 sink, long byteCount) {
-        return q(sink, byteCount);
+        return this.delegate.read(sink, byteCount);
     }
 
     @Override
     public Deadline timeout() {
-        return this.i.timeout();
+        return this.delegate.timeout();
     }
 
     @Override
     public void close() throws IOException {
-        this.i.close();
+        this.delegate.close();
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(" + this.i + ")";
+        return getClass().getSimpleName() + "(" + this.delegate + ")";
     }
 }
