@@ -336,7 +336,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         Alignment2.DEFAULT,
                                                         new BoolFlagFalse(true),
-                                                        new ScopeHolder(jz1.z()),
+                                                        new ScopeHolder(KeyIconShapes.capsLock()),
                                                         new ScopeHolder(q90.p()),
                                                         null,
                                                         KeyColor.MUTED,

@@ -174,7 +174,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         // Icons here are created again rather than shared with the lower grid.
         IconDisplay shiftedToggleOffIcon = new IconDisplay(ry.E());
         KeyDefinition shifted_toggleOff = new KeyDefinition(new ToggleAction(false), new ToggleFlag(false), shiftedToggleOffIcon, null, null, KeyColor.MUTED, 24);
-        IconDisplay lockIcon = new IconDisplay(jz1.z());
+        IconDisplay lockIcon = new IconDisplay(KeyIconShapes.capsLock());
         IconDisplay lockAltIcon = new IconDisplay(vs.z());
         // This key takes the slot that holds the toggle-on key in the lower grid. It uses
         // FixedAction with a true flag and two icons.

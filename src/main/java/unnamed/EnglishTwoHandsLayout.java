@@ -250,7 +250,7 @@ public abstract class EnglishTwoHandsLayout {
         // size2 on the main keys. They keep the same slot positions, shapes and trailing numbers.
         // The center and bottom presets are the very same objects used on the smartphone side. The
         // two sides differ only in the "A" row's two label-less keys. Here the first key uses
-        // Alignment2.INSTANCE with both jz1.z() and q90.p(), and the second key gets ry.E() and
+        // Alignment2.INSTANCE with both KeyIconShapes.capsLock() and q90.p(), and the second key gets ry.E() and
         // MUTED. Their last numbers are 16 and 24 instead of 24 and 60.
         KeyRows tablet = new KeyRows(
                 w8.N(
@@ -334,7 +334,7 @@ public abstract class EnglishTwoHandsLayout {
                                         null,
                                         new KeyDefinition(
                                                 Alignment2.INSTANCE, new BoolFlagFalse(true),
-                                                new ScopeHolder(jz1.z()),
+                                                new ScopeHolder(KeyIconShapes.capsLock()),
                                                 new ScopeHolder(q90.p()), null,
                                                 KeyColor.MUTED, 16),
                                         null, null, null,
@@ -375,7 +375,7 @@ public abstract class EnglishTwoHandsLayout {
                                         null,
                                         new KeyDefinition(
                                                 Alignment2.INSTANCE, new BoolFlagFalse(true),
-                                                new ScopeHolder(jz1.z()),
+                                                new ScopeHolder(KeyIconShapes.capsLock()),
                                                 new ScopeHolder(q90.p()), null,
                                                 KeyColor.MUTED, 16),
                                         null, null, null,

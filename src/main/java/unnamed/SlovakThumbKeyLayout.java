@@ -126,7 +126,7 @@ public abstract class SlovakThumbKeyLayout {
         FlagAction shiftFlagOff = new FlagAction(false);
         BooleanOption shiftOptionOff = new BooleanOption(false);
         KeyDefinition shiftIconSwipe = new KeyDefinition(shiftFlagOff, shiftOptionOff, shiftIconDisplay, null, null, muted, 24);
-        Configuration2 firstIcon = jz1.z();
+        Configuration2 firstIcon = KeyIconShapes.capsLock();
         IconDisplay firstIconDisplay = new IconDisplay(firstIcon);
         Configuration2 secondIcon = vs.z();
         IconDisplay secondIconDisplay = new IconDisplay(secondIcon);
