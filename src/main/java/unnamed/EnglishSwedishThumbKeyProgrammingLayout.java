@@ -76,7 +76,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyDefinition key_toggleOn = new KeyDefinition(new ToggleAction(true), new ToggleFlag(true), toggleOnIcon, null, null, KeyColor.MUTED, 24);
         IconDisplay toggleOffIcon = new IconDisplay(ry.E());
         KeyDefinition key_toggleOff = new KeyDefinition(new ToggleAction(false), new ToggleFlag(false), toggleOffIcon, null, null, KeyColor.MUTED, 24);
-        IconDisplay tabIcon = new IconDisplay(kw1.r());
+        IconDisplay tabIcon = new IconDisplay(KeyIconShapes.tab());
         KeyDefinition key_tab = new KeyDefinition(new TextAction("\t"), null, tabIcon, null, null, KeyColor.MUTED, 26);
         // Only this row sets a swipe mode; every other row leaves that argument null. Its
         // positions hold l, the two toggles and tab, and the rest are empty.
@@ -179,7 +179,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         // This key takes the slot that holds the toggle-on key in the lower grid. It uses
         // FixedAction with a true flag and two icons.
         KeyDefinition shifted_lock = new KeyDefinition(FixedAction.INSTANCE, new ToggleFlag(true), lockIcon, lockAltIcon, null, KeyColor.MUTED, 16);
-        IconDisplay shiftedTabIcon = new IconDisplay(kw1.r());
+        IconDisplay shiftedTabIcon = new IconDisplay(KeyIconShapes.tab());
         KeyDefinition shifted_tab = new KeyDefinition(new TextAction("\t"), null, shiftedTabIcon, null, null, KeyColor.MUTED, 26);
         // Identical to row_a apart from that slot, which holds shifted_lock.
         KeyRow shiftedRow_a = new KeyRow(shifted_a, shifted_l, null, shifted_lock, null, shifted_tab, null, shifted_toggleOff, null, null, 0, null, SwipeMode.FOUR_WAY_CROSS, null, null, 28500);
