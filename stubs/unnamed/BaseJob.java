@@ -1,7 +1,7 @@
 // Stands in for protobuf's AbstractMessageLite: the base of the metadata messages.
 package unnamed;
 
-public abstract class BaseJob implements ProtoBase, k1 {
+public abstract class BaseJob implements ProtoBase {
     /** Merged here too: the UI toolkit's layout node constructor. */
     public static final NodeFactory nodeFactory = NodeFactory.defaultValue;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface cm0 {
-    k1 F();
+    ProtoBase F();
 
     ty2 m0();
 

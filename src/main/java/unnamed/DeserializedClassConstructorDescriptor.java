@@ -27,7 +27,7 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final k1 F() {
+    public final ProtoBase F() {
         return this.proto;
     }
 

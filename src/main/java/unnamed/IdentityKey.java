@@ -4,10 +4,10 @@ package unnamed;
  * A key that uses the identity of its owner together with an index as its unique identifier.
  */
 public final class IdentityKey {
-    public final k1 owner;
+    public final ProtoBase owner;
     public final int index;
 
-    public IdentityKey(int index, k1 owner) {
+    public IdentityKey(int index, ProtoBase owner) {
         this.owner = owner;
         this.index = index;
     }
