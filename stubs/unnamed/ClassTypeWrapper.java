@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClassifier;
 import kotlin.reflect.KTypeProjection;
 
 public final class ClassTypeWrapper extends TypeWrapper {
@@ -20,7 +21,7 @@ public final class ClassTypeWrapper extends TypeWrapper {
     }
 
     @Override
-    public k42 H() {
+    public KClassifier H() {
         return klass;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public interface Context3 extends KClass, k42 {
+public interface Context3 extends KClass {
     /** The qualified name, null for a local or anonymous class. */
     default String getFqName() {
         return getQualifiedName();

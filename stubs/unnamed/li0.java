@@ -7,7 +7,7 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
 public interface li0 extends KType {
-    k42 H();
+    KClassifier H();
 
     List E();
 

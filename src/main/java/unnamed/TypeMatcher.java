@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
+
 public final class TypeMatcher extends SignatureParts {
    public final TypeTarget target;
    public final boolean inverted;
@@ -41,7 +43,7 @@ public final class TypeMatcher extends SignatureParts {
          }
       }
 
-      k42 declaration = wrapper.H();
+      KClassifier declaration = wrapper.H();
       ClassImpl node;
       if (declaration instanceof ClassImpl) {
          node = (ClassImpl)declaration;
@@ -102,7 +104,7 @@ public final class TypeMatcher extends SignatureParts {
          element = null;
       }
 
-      k42 declaration;
+      KClassifier declaration;
       if (element != null) {
          declaration = element.H();
       } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.reflect.KClassifier;
 
 public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
     public final wr3 delegate;
@@ -84,7 +85,7 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
      */
     @Override
     public int hashCode() {
-        k42 classifier = H();
+        KClassifier classifier = H();
 
         int result = 0;
         if (classifier != null) {
