@@ -21,13 +21,13 @@ public final class ClassTypeWrapper extends TypeWrapper {
     }
 
     @Override
-    public KClassifier H() {
+    public KClassifier getClassifier() {
         return klass;
     }
 
     /** A star for each of the class's type parameters. */
     @Override
-    public List E() {
+    public List getArguments() {
         List arguments = new ArrayList();
         for (Object parameter : klass.getTypeParameters()) {
             arguments.add(KTypeProjection.star);
@@ -36,7 +36,7 @@ public final class ClassTypeWrapper extends TypeWrapper {
     }
 
     @Override
-    public boolean F() {
+    public boolean isMarkedNullable() {
         return nullable;
     }
 

@@ -43,7 +43,7 @@ public final class TypeMatcher extends SignatureParts {
          }
       }
 
-      KClassifier declaration = wrapper.H();
+      KClassifier declaration = wrapper.getClassifier();
       ClassImpl node;
       if (declaration instanceof ClassImpl) {
          node = (ClassImpl)declaration;
@@ -106,7 +106,7 @@ public final class TypeMatcher extends SignatureParts {
 
       KClassifier declaration;
       if (element != null) {
-         declaration = element.H();
+         declaration = element.getClassifier();
       } else {
          declaration = null;
       }

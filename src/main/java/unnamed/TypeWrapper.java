@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.reflect.KClassifier;
 
-public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
+public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4, r52 {
     public final wr3 delegate;
 
     /**
@@ -80,21 +80,21 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
     }
 
     /**
-     * A null classifier counts as 0. Example: classifier hash 5, E() hash 7 and F() true give
+     * A null classifier counts as 0. Example: classifier hash 5, arguments hash 7 and isMarkedNullable() true give
      * ((5*31)+7)*31 + 1231 = 6253.
      */
     @Override
     public int hashCode() {
-        KClassifier classifier = H();
+        KClassifier classifier = getClassifier();
 
         int result = 0;
         if (classifier != null) {
             result = classifier.hashCode();
         }
 
-        int combined = ((result * 31) + E().hashCode()) * 31;
+        int combined = ((result * 31) + getArguments().hashCode()) * 31;
 
-        return combined + Boolean.hashCode(F());
+        return combined + Boolean.hashCode(isMarkedNullable());
     }
 
     @Override
