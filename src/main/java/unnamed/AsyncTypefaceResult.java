@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Read-only view over a km: c() returns its m field, and getValue() forwards to l.
+ * Read-only view over an AsyncFontListLoader: c() returns its cacheable field, and getValue() forwards to valueState.
  */
 public final class AsyncTypefaceResult implements fy4, fc4 {
 
-    public final km current;
+    public final AsyncFontListLoader current;
 
-    public AsyncTypefaceResult(final km current) {
+    public AsyncTypefaceResult(final AsyncFontListLoader current) {
         this.current = current;
     }
 
     @Override
     public final boolean c() {
-        return current.m;
+        return current.cacheable;
     }
 
     @Override
     public final Object getValue() {
-        return current.l.getValue();
+        return current.valueState.getValue();
     }
 
 }
