@@ -16,7 +16,7 @@ public abstract class ReflectKCallableImpl implements nr3 {
             try {
                 return v().m(args);
             } catch (IllegalAccessException e) {
-                throw new kq1(e);
+                throw new IllegalCallableAccessException(e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
