@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Wraps a reflected Constructor; V returns it unchanged.
  */
-public final class ReflectConstructor extends er3 implements l02 {
+public final class ReflectConstructor extends er3 implements JavaConstructor {
     public final Constructor constructor;
 
     public ReflectConstructor(Constructor constructor) {
@@ -22,13 +22,13 @@ public final class ReflectConstructor extends er3 implements l02 {
 
     @Override
     public final ArrayList getTypeParameters() {
-        // Each type variable is wrapped in a kr3, in declaration order. A constructor without type
+        // Each type variable is wrapped in a ReflectJavaTypeParameter, in declaration order. A constructor without type
         // parameters gives an empty list.
         TypeVariable[] constructor = this.constructor.getTypeParameters();
         constructor.getClass();
         ArrayList list = new ArrayList(constructor.length);
         for (TypeVariable variable : constructor) {
-            list.add(new kr3(variable));
+            list.add(new ReflectJavaTypeParameter(variable));
         }
         return list;
     }

@@ -1,18 +1,18 @@
-// Stands in for Kotlin reflection's ReflectJavaTypeParameter (under its shrunk name): a Java type variable.
+// Stands in for Kotlin reflection's ReflectJavaTypeParameter: a Java type variable.
 package unnamed;
 
 import java.lang.reflect.TypeVariable;
 
-public final class kr3 {
+public final class ReflectJavaTypeParameter {
     public final TypeVariable typeVariable;
 
-    public kr3(TypeVariable typeVariable) {
+    public ReflectJavaTypeParameter(TypeVariable typeVariable) {
         this.typeVariable = typeVariable;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kr3 && typeVariable.equals(((kr3) other).typeVariable);
+        return other instanceof ReflectJavaTypeParameter && typeVariable.equals(((ReflectJavaTypeParameter) other).typeVariable);
     }
 
     @Override
