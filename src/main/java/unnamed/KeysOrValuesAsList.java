@@ -15,7 +15,7 @@ public final class KeysOrValuesAsList extends sr1 {
 
     @Override
     public final Object get(int i) {
-        kv1.h(i, this.size);
+        GuavaPreconditions.checkElementIndex(i, this.size);
         // Elements are stored in pairs; secondOfPair selects the second entry of each pair
         int index = (i << 1) + (this.secondOfPair ? 1 : 0);
         Object obj = this.alternatingKeysAndValues[index];

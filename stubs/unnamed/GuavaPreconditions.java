@@ -1,12 +1,12 @@
-// Stands in for Guava's Preconditions under its shrunk name (checkElementIndex).
+// Stands in for Guava's Preconditions (its checkElementIndex); the name Preconditions is taken here by a merged holder.
 package unnamed;
 
-public final class kv1 {
-    private kv1() {
+public final class GuavaPreconditions {
+    private GuavaPreconditions() {
     }
 
     /** index must be in 0 until size; gives index back. */
-    public static int h(int index, int size) {
+    public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException(index < 0
                     ? "index (" + index + ") must not be negative"
