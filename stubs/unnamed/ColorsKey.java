@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorsKey {
-    public static final LocalKey a = my4.a;
+    public static final LocalKey a = new LocalKey(ky4::new);
 
     private ColorsKey() {
     }
