@@ -3,30 +3,30 @@
 package unnamed;
 
 public final class ColorsKey {
-    public static final LocalKey a = new LocalKey(ky4::new);
+    public static final LocalKey a = new LocalKey(MaterialTypography::new);
 
     private ColorsKey() {
     }
 
     /** The current typography's text style for a token. */
     public static TextStyle resolve(TypographyToken token, Composer composer) {
-        ky4 typography = (ky4) composer.consume(a);
+        MaterialTypography typography = (MaterialTypography) composer.consume(a);
         return switch (token) {
-            case BodyLarge -> typography.a;
-            case BodyMedium -> typography.b;
-            case BodySmall -> typography.c;
-            case DisplayLarge -> typography.d;
-            case DisplayMedium -> typography.e;
-            case DisplaySmall -> typography.f;
-            case HeadlineLarge -> typography.g;
-            case HeadlineMedium -> typography.h;
-            case HeadlineSmall -> typography.i;
-            case LabelLarge -> typography.j;
-            case LabelMedium -> typography.k;
-            case LabelSmall -> typography.l;
-            case TitleLarge -> typography.m;
-            case TitleMedium -> typography.n;
-            case TitleSmall -> typography.o;
+            case BodyLarge -> typography.bodyLarge;
+            case BodyMedium -> typography.bodyMedium;
+            case BodySmall -> typography.bodySmall;
+            case DisplayLarge -> typography.displayLarge;
+            case DisplayMedium -> typography.displayMedium;
+            case DisplaySmall -> typography.displaySmall;
+            case HeadlineLarge -> typography.headlineLarge;
+            case HeadlineMedium -> typography.headlineMedium;
+            case HeadlineSmall -> typography.headlineSmall;
+            case LabelLarge -> typography.labelLarge;
+            case LabelMedium -> typography.labelMedium;
+            case LabelSmall -> typography.labelSmall;
+            case TitleLarge -> typography.titleLarge;
+            case TitleMedium -> typography.titleMedium;
+            case TitleSmall -> typography.titleSmall;
         };
     }
 }

@@ -845,9 +845,9 @@ public abstract class ComposeHelpersKt {
             } else {
                 contentColor = keyboardActions.y;
             }
-            ky4 colors = (ky4) composer.consume(ColorsKey.a);
-            TextStyle labelTextStyle = colors.j;
-            TextStyle placeholderTextStyle = colors.l;
+            MaterialTypography typography = (MaterialTypography) composer.consume(ColorsKey.a);
+            TextStyle labelTextStyle = typography.labelLarge;
+            TextStyle placeholderTextStyle = typography.labelSmall;
             long labelTextColor = labelTextStyle.b();
             long unspecified = ColorConstants.h;
             boolean labelStyleUsed;
