@@ -13,7 +13,7 @@ public final class mk {
      * Whether a and b denote the same type: the context's custom check decides when it gives an answer; otherwise
      * classifiers, nullability and arguments (KTypeProjection, compared the same way through their types) must agree.
      */
-    public static boolean S(ReflectTypeSystem context, le2 a, le2 b) {
+    public static boolean S(ReflectTypeSystem context, TypeMarker a, TypeMarker b) {
         if (a == b) {
             return true;
         }

@@ -1,5 +1,5 @@
 // Stands in for one of the type-system marker interfaces of Kotlin reflection's own types, under its shrunk name.
 package unnamed;
 
-public interface nc1 extends le2 {
+public interface nc1 extends TypeMarker {
 }

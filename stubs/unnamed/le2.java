@@ -1,5 +1,0 @@
-// Stands in for Kotlin reflection's KotlinTypeMarker under its shrunk name.
-package unnamed;
-
-public interface le2 extends TypeMarker {
-}
