@@ -69,7 +69,7 @@ public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof TypeWrapper) && mk.S(rl3.l, this, (TypeMarker) other);
+        return (other instanceof TypeWrapper) && AbstractTypeChecker.equalTypes(rl3.l, this, (TypeMarker) other);
     }
 
     public abstract Lazy getAnnotationsLazy();

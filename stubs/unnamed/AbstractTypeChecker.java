@@ -1,19 +1,19 @@
-// Stands in for a shrunk holder of statics; S is Kotlin reflection's AbstractTypeChecker.equalTypes over types that are KTypes.
+// Stands in for Kotlin reflection's AbstractTypeChecker: its equalTypes, over types that are KTypes.
 package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KType;
 
-public final class mk {
-    private mk() {
+public final class AbstractTypeChecker {
+    private AbstractTypeChecker() {
     }
 
     /**
      * Whether a and b denote the same type: the context's custom check decides when it gives an answer; otherwise
      * classifiers, nullability and arguments (KTypeProjection, compared the same way through their types) must agree.
      */
-    public static boolean S(ReflectTypeSystem context, TypeMarker a, TypeMarker b) {
+    public static boolean equalTypes(ReflectTypeSystem context, TypeMarker a, TypeMarker b) {
         if (a == b) {
             return true;
         }
