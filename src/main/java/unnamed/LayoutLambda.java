@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutLambda implements Function3 {
     public final long $delay;
     public final o60 $onRetry;
-    public final lu4 $onRetryWithMaxDelay;
+    public final Function0 $onRetryWithMaxDelay;
     public final ao4 $style;
 
-    public LayoutLambda(lu4 onRetryWithMaxDelay, long delay, ao4 style, o60 onRetry) {
+    public LayoutLambda(Function0 onRetryWithMaxDelay, long delay, ao4 style, o60 onRetry) {
         this.$onRetryWithMaxDelay = onRetryWithMaxDelay;
         this.$delay = delay;
         this.$style = style;
@@ -32,7 +33,7 @@ public final class LayoutLambda implements Function3 {
         // The body runs unless bit 0 is clear and the masked bits equal 18. For example, flags 18
         // skips straight to composer.skipToGroupEnd().
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            lu4 onRetryWithMaxDelay = this.$onRetryWithMaxDelay;
+            Function0 onRetryWithMaxDelay = this.$onRetryWithMaxDelay;
             boolean changed = composer.changed(onRetryWithMaxDelay);
             Object remembered = composer.rememberedValue();
             // Recreate the lambda only when the captured value changed or nothing is remembered yet
