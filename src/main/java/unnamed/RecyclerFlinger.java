@@ -135,8 +135,8 @@ public final class RecyclerFlinger implements Runnable {
                         }
                     }
                     if (velocityX != 0 || velocityY != 0) {
-                        // reading the field initializes m35 before posting
-                        WeakHashMap map = m35.a;
+                        // reading the field initializes ViewCompat before posting
+                        WeakHashMap map = ViewCompat.weakViews;
                         rv.postInvalidateOnAnimation();
                     }
                 }
@@ -152,7 +152,7 @@ public final class RecyclerFlinger implements Runnable {
                     this.pendingRun = true;
                 } else {
                     rv.removeCallbacks(this);
-                    WeakHashMap map = m35.a;
+                    WeakHashMap map = ViewCompat.weakViews;
                     rv.postOnAnimation(this);
                 }
                 dk1 onScrollListener = rv.k0;
@@ -165,7 +165,7 @@ public final class RecyclerFlinger implements Runnable {
         this.runningScroll = false;
         if (this.pendingRun) {
             rv.removeCallbacks(this);
-            WeakHashMap map = m35.a;
+            WeakHashMap map = ViewCompat.weakViews;
             rv.postOnAnimation(this);
         } else {
             // 0 is RecyclerView.SCROLL_STATE_IDLE. The idle state is set only when no further run
