@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ComposeInsetsListener extends w55 implements Runnable, m53, View.OnAttachStateChangeListener {
+public final class ComposeInsetsListener extends w55 implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public boolean prepared;
     public boolean runningAnimation;
     public a75 savedInsets;
@@ -54,7 +54,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final a75 g(View view, a75 insets) {
+    public final a75 onApplyWindowInsets(View view, a75 insets) {
         this.savedInsets = insets;
         f75 holder = this.insetsHolder;
         n15 station = holder.r;
