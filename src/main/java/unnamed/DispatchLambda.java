@@ -16,7 +16,7 @@ public final class DispatchLambda implements Function3 {
     /**
      * Always builds kind 3; owner is not stored.
      */
-    public DispatchLambda(ny2 target, my2 owner) {
+    public DispatchLambda(ny2 target, CancellableContinuationWithOwner owner) {
         kind = 3;
         this.target = target;
     }
