@@ -5,8 +5,8 @@ package unnamed;
 public final class f75 {
     public final InsetsHolder holder;
     public final boolean t;
-    public final n15 r = new n15("imeAnimationSource");
-    public final n15 s = new n15("imeAnimationTarget");
+    public final ValueInsets r = new ValueInsets("imeAnimationSource");
+    public final ValueInsets s = new ValueInsets("imeAnimationTarget");
 
     public f75(InsetsHolder holder, boolean consumes) {
         this.holder = holder;

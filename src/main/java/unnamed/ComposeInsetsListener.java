@@ -24,8 +24,8 @@ public final class ComposeInsetsListener extends w55 implements Runnable, OnAppl
         if (animation.a.b() > 0L && target != null) {
             x65 compat = target.a;
             f75 holder = this.insetsHolder;
-            holder.s.f(ox1.H(compat.i(8)));
-            holder.r.f(ox1.H(compat.i(8)));
+            holder.s.setValue(ox1.H(compat.i(8)));
+            holder.r.setValue(ox1.H(compat.i(8)));
             f75.b(holder, target);
         }
         this.savedInsets = null;
@@ -57,15 +57,15 @@ public final class ComposeInsetsListener extends w55 implements Runnable, OnAppl
     public final a75 onApplyWindowInsets(View view, a75 insets) {
         this.savedInsets = insets;
         f75 holder = this.insetsHolder;
-        n15 station = holder.r;
+        ValueInsets station = holder.r;
         x65 compat = insets.a;
-        station.f(ox1.H(compat.i(8)));
+        station.setValue(ox1.H(compat.i(8)));
         if (this.prepared) {
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else if (!this.runningAnimation) {
-            holder.s.f(ox1.H(compat.i(8)));
+            holder.s.setValue(ox1.H(compat.i(8)));
             f75.b(holder, insets);
         }
         if (holder.t) {
@@ -91,7 +91,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, OnAppl
             a75 target = this.savedInsets;
             if (target != null) {
                 f75 holder = this.insetsHolder;
-                holder.s.f(ox1.H(target.a.i(8)));
+                holder.s.setValue(ox1.H(target.a.i(8)));
                 f75.b(holder, target);
                 this.savedInsets = null;
             }
