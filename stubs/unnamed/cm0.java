@@ -9,5 +9,5 @@ public interface cm0 {
 
     fv2 a0();
 
-    nm0 w();
+    DeserializedContainerSource w();
 }

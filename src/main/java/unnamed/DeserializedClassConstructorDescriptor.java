@@ -5,13 +5,13 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     public final ty2 nameResolver;
     public final fv2 typeTable;
     public final s25 versionRequirementTable;
-    public final nm0 containerSource;
+    public final DeserializedContainerSource containerSource;
 
     /**
      * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, da4 source) {
+    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, DeserializedContainerSource containerSource, da4 source) {
         super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
         owner.getClass();
         annotations.getClass();
@@ -89,7 +89,7 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final nm0 w() {
+    public final DeserializedContainerSource w() {
         return this.containerSource;
     }
 }
