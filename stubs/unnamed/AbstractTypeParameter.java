@@ -9,7 +9,7 @@ public abstract class AbstractTypeParameter implements DeclarationDescriptor {
     public DeclarationDescriptor containingDeclaration;
     public Storage storage;
     public Context2 name;
-    public u15 variance;
+    public Variance variance;
     public boolean reified;
 
     /** Reports the null value of the @NotNull constructor parameter numbered index. */
@@ -19,7 +19,7 @@ public abstract class AbstractTypeParameter implements DeclarationDescriptor {
 
     /** Sets what the descriptor is made of; a subclass calls it first, once its arguments are computed. */
     protected final void init(int index, Annotations annotations, DeclarationDescriptor containingDeclaration,
-            Storage storage, Context2 name, u15 variance, boolean reified) {
+            Storage storage, Context2 name, Variance variance, boolean reified) {
         this.index = index;
         this.declaredAnnotations = annotations;
         this.containingDeclaration = containingDeclaration;

@@ -89,8 +89,8 @@ public final class FlexibleTypeWrapper extends Bound {
         ArrayList projections = new ArrayList(arguments.size());
         for (Object argument : arguments) {
             TypeProjection projection = (TypeProjection) argument;
-            KVariance variance = projection.projectionKind == u15.IN_VARIANCE ? KVariance.IN
-                    : projection.projectionKind == u15.OUT_VARIANCE ? KVariance.OUT : KVariance.INVARIANT;
+            KVariance variance = projection.projectionKind == Variance.IN_VARIANCE ? KVariance.IN
+                    : projection.projectionKind == Variance.OUT_VARIANCE ? KVariance.OUT : KVariance.INVARIANT;
             projections.add(new KTypeProjection(variance, new FlexibleTypeWrapper(projection.type, null, false)));
         }
         return projections;

@@ -25,9 +25,9 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
         this.arity = arity;
         ArrayList parameters = new ArrayList(arity + 1);
         for (int i = 1; i <= arity; i++) {
-            parameters.add(new Parameter(this, parameters.size(), u15.IN_VARIANCE, Context2.identifier("P" + i)));
+            parameters.add(new Parameter(this, parameters.size(), Variance.IN_VARIANCE, Context2.identifier("P" + i)));
         }
-        parameters.add(new Parameter(this, parameters.size(), u15.OUT_VARIANCE, Context2.identifier("R")));
+        parameters.add(new Parameter(this, parameters.size(), Variance.OUT_VARIANCE, Context2.identifier("R")));
         this.parameters = Collections.unmodifiableList(parameters);
         this.typeConstructor = new Constructor(this);
         this.memberScope = new Scope(this);
@@ -97,11 +97,11 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     public static final class Parameter implements TypeParameterDescriptor {
         public final FunctionClassDescriptor owner;
         public final int index;
-        public final u15 variance;
+        public final Variance variance;
         public final Context2 name;
         private AnnotatedType defaultType;
 
-        Parameter(FunctionClassDescriptor owner, int index, u15 variance, Context2 name) {
+        Parameter(FunctionClassDescriptor owner, int index, Variance variance, Context2 name) {
             this.owner = owner;
             this.index = index;
             this.variance = variance;

@@ -24,6 +24,6 @@ public final class ResolveRequest {
     }
 
     public Bounds substitute(Bounds type) {
-        return isEmpty() ? type : new Bounds(substitutor.safeSubstitute(type.type, u15.INVARIANT));
+        return isEmpty() ? type : new Bounds(substitutor.safeSubstitute(type.type, Variance.INVARIANT));
     }
 }

@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class TypeProjection implements TypeArgumentRef {
-    public final u15 projectionKind;
+    public final Variance projectionKind;
     public final AbstractType type;
 
-    public TypeProjection(u15 projectionKind, AbstractType type) {
+    public TypeProjection(Variance projectionKind, AbstractType type) {
         this.projectionKind = projectionKind;
         this.type = type;
     }
 
     /** An invariant projection of type. */
     public TypeProjection(AbstractType type) {
-        this(u15.INVARIANT, type);
+        this(Variance.INVARIANT, type);
     }
 
     public AbstractType getType() {
         return type;
     }
 
-    public u15 getProjectionKind() {
+    public Variance getProjectionKind() {
         return projectionKind;
     }
 
@@ -36,6 +36,6 @@ public final class TypeProjection implements TypeArgumentRef {
 
     @Override
     public String toString() {
-        return projectionKind == u15.INVARIANT ? type.toString() : projectionKind + " " + type;
+        return projectionKind == Variance.INVARIANT ? type.toString() : projectionKind + " " + type;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface TypeReplacer {
     /** The type with its substitutions applied, in the given variance position. */
-    Object substitute(MappedType type, u15 variance);
+    Object substitute(MappedType type, Variance variance);
 }

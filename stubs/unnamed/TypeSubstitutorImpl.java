@@ -20,7 +20,7 @@ public final class TypeSubstitutorImpl {
      * parameter was used nullable), arguments and flexible bounds substituted the same way. A projected
      * argument stands for its projected type. variance is the position the type is used in.
      */
-    public AbstractType safeSubstitute(AbstractType type, u15 variance) {
+    public AbstractType safeSubstitute(AbstractType type, Variance variance) {
         BaseType unwrapped = type.getDeclaration();
         if (unwrapped instanceof BoundedType) {
             BoundedType flexible = (BoundedType) unwrapped;

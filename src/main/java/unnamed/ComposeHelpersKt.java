@@ -309,7 +309,7 @@ public abstract class ComposeHelpersKt {
                             }
                             AbstractType parentType = path.a;
                             List arguments = parentType.getArguments();
-                            u15 invariant = u15.INVARIANT;
+                            Variance invariant = Variance.INVARIANT;
                             SubstitutionFactory factory = TypeConstructorSubstitution.Companion;
                             substituted: {
                                 invariantOnly: {

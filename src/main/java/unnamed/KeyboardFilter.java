@@ -11,7 +11,7 @@ public abstract class KeyboardFilter {
       return scope;
    }
 
-   public AbstractType adjust(AbstractType type, u15 variance) {
+   public AbstractType adjust(AbstractType type, Variance variance) {
       return type;
    }
 

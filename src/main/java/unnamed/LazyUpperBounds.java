@@ -20,19 +20,19 @@ public final class LazyUpperBounds extends AbstractTypeParameter {
         TypeParameterVariance protoVariance = proto.variance;
         // Maps the variance ordinal as 0 → IN, 1 → OUT, 2 → INVARIANT. Any other ordinal throws.
         int ordinal = protoVariance.ordinal();
-        u15 variance;
+        Variance variance;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     Log2.throwNoWhenBranchMatched();
                     throw null;
                 }
-                variance = u15.INVARIANT;
+                variance = Variance.INVARIANT;
             } else {
-                variance = u15.OUT_VARIANCE;
+                variance = Variance.OUT_VARIANCE;
             }
         } else {
-            variance = u15.IN_VARIANCE;
+            variance = Variance.IN_VARIANCE;
         }
         boolean reified = proto.reified;
         // Storage and the containing declaration must be non-null. They are checked before init,

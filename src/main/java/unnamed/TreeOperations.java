@@ -95,7 +95,7 @@ public interface TreeOperations {
 
     boolean isAnyConstructor(TypeConstructorRef constructor);
 
-    u15 argumentVariance(TypeArgumentRef argument);
+    Variance argumentVariance(TypeArgumentRef argument);
 
     TypeArgumentRef getArgumentOrNull(SimpleTypeRef type, int index);
 
@@ -129,7 +129,7 @@ public interface TreeOperations {
 
     boolean isCapturedDynamic(TypeRef type);
 
-    u15 parameterVariance(TypeParameterRef parameter);
+    Variance parameterVariance(TypeParameterRef parameter);
 
     CapturedTypeRef toCapturedType(RigidTypeRef type);
 

@@ -5,15 +5,15 @@ public abstract class TypeProjectionBase implements vv4 {
 
     @Override
     public final String toString() {
-        return isStarProjection() ? "*" : getProjectionKind() == u15.INVARIANT ? getType().toString() : getProjectionKind() + " " + getType();
+        return isStarProjection() ? "*" : getProjectionKind() == Variance.INVARIANT ? getType().toString() : getProjectionKind() + " " + getType();
     }
 
     public boolean isStarProjection() {
         return true;
     }
 
-    public u15 getProjectionKind() {
-        return u15.OUT_VARIANCE;
+    public Variance getProjectionKind() {
+        return Variance.OUT_VARIANCE;
     }
 
     public TypeProjectionBase refine(me2 kotlinTypeRefiner) {

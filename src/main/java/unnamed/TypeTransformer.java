@@ -13,6 +13,6 @@ public final class TypeTransformer extends AbstractTypeMapper {
     public final DataMarker transform(TokenBuffers tokenBuffers, TypeMarker typeMarker) {
         tokenBuffers.getClass();
         typeMarker.getClass();
-        return this.mapper.toAnnotatedType(this.substitutor.substitute((MappedType) this.mapper.asKotlinType(typeMarker), u15.INVARIANT));
+        return this.mapper.toAnnotatedType(this.substitutor.substitute((MappedType) this.mapper.asKotlinType(typeMarker), Variance.INVARIANT));
     }
 }

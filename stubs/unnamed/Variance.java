@@ -1,14 +1,14 @@
 // Stands in for Kotlin reflection's Variance: how a type argument may vary, printed as its keyword.
 package unnamed;
 
-public enum u15 {
+public enum Variance {
     INVARIANT(""),
     IN_VARIANCE("in"),
     OUT_VARIANCE("out");
 
     public final String label;
 
-    u15(String label) {
+    Variance(String label) {
         this.label = label;
     }
 
