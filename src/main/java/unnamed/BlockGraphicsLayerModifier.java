@@ -23,7 +23,7 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
         return measureScope.k0(
                 placeable.width,
                 placeable.height,
-                u41.i,
+                EmptyMap.INSTANCE,
                 new g0(placeable, this, (byte) 15)
         );
     }
