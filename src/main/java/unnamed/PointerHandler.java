@@ -43,7 +43,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return focusResult == coroutineSingletons ? focusResult : uz4.a;
             case 4:
                 // Builds a reference to zj4.tryShowContextMenu bound to the target.
-                u showContextMenu = new u(1, (zj4)obj, zj4.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 8);
+                ShowContextMenuReference showContextMenu = new ShowContextMenuReference(1, (zj4)obj, zj4.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 8);
                 Object contextMenuResult = ScrollStates.h(pointerInputScope, new u9(showContextMenu, null, (byte) 1), completion);
                 // This first check already maps every non-suspended result to uz4.a, so the second
                 // check only passes suspension through. The same holds in modes 5 and the default

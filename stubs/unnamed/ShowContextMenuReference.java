@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class u extends FunctionReference implements Function1 {
+public final class ShowContextMenuReference extends FunctionReference implements Function1 {
     public final byte kind;
 
-    public u(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ShowContextMenuReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class u extends FunctionReference implements Function1 {
     @Override
     public Object invoke(Object position) {
         if (kind != 8) {
-            throw new IllegalArgumentException("u kind " + kind + " is not in the tree");
+            throw new IllegalArgumentException("ShowContextMenuReference kind " + kind + " is not in the tree");
         }
         ((zj4) getBoundReceiver()).tryShowContextMenu(((ColorValue) position).packedValue);
         return Unit.INSTANCE;
