@@ -1,4 +1,4 @@
-// Stands in for the target of u9's kind-0 gesture, a type whose members the first commit does not show; nothing in
+// Stands in for the target of EachGestureBody's kind-0 gesture, a type whose members the first commit does not show; nothing in
 // the program builds that gesture.
 package unnamed;
 

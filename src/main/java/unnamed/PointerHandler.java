@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (b) {
             case 0:
-                Object tapResult = ScrollStates.h(pointerInputScope, new u9((w9) obj, null, (byte) 0), completion);
+                Object tapResult = ScrollStates.h(pointerInputScope, new EachGestureBody((w9) obj, null, (byte) 0), completion);
                 // Returns COROUTINE_SUSPENDED if the call suspended. Otherwise it returns uz4.a
                 // and drops the call's own result. Every mode follows this rule.
                 return tapResult == coroutineSingletons ? tapResult : uz4.a;
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 4:
                 // Builds a reference to zj4.tryShowContextMenu bound to the target.
                 ShowContextMenuReference showContextMenu = new ShowContextMenuReference(1, (zj4)obj, zj4.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 8);
-                Object contextMenuResult = ScrollStates.h(pointerInputScope, new u9(showContextMenu, null, (byte) 1), completion);
+                Object contextMenuResult = ScrollStates.h(pointerInputScope, new EachGestureBody(showContextMenu, null, (byte) 1), completion);
                 // This first check already maps every non-suspended result to uz4.a, so the second
                 // check only passes suspension through. The same holds in modes 5 and the default
                 // branch.

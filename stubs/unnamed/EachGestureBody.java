@@ -7,11 +7,11 @@ import android.view.MotionEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class u9 extends PointerEventLoop {
+public final class EachGestureBody extends PointerEventLoop {
     public final Object target;
     public final byte kind;
 
-    public u9(Object target, Continuation completion, byte kind) {
+    public EachGestureBody(Object target, Continuation completion, byte kind) {
         this.target = target;
         this.kind = kind;
     }
