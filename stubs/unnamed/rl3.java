@@ -13,7 +13,7 @@ public final class rl3 {
     }
 
     /** The material filled text field's default colors for a color scheme, as the indicator line reads them. */
-    public static tk4 O0(ColorScheme scheme, un4 selectionColors) {
+    public static tk4 O0(ColorScheme scheme, TextSelectionColors selectionColors) {
         return new tk4(scheme.primary, scheme.onSurfaceVariant, ColorOps.withAlpha(0.38f, scheme.onSurface), scheme.error);
     }
 

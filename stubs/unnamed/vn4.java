@@ -5,7 +5,7 @@ package unnamed;
 public final class vn4 {
     public static final LocalKey a = new LocalKey(() -> {
         long handle = ColorOps.fromArgb(0xFF4286F4);
-        return new un4(handle, ColorOps.withAlpha(0.4f, handle));
+        return new TextSelectionColors(handle, ColorOps.withAlpha(0.4f, handle));
     });
 
     private vn4() {

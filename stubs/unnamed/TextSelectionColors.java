@@ -1,12 +1,12 @@
-// Stands in for the UI toolkit's TextSelectionColors under its shrunk name: the selection handles' color and the
+// Stands in for the UI toolkit's TextSelectionColors: the selection handles' color and the
 // selection background (Color longs).
 package unnamed;
 
-public final class un4 {
+public final class TextSelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
-    public un4(long handleColor, long backgroundColor) {
+    public TextSelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }
