@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier3 extends uu2 {
+public interface Modifier3 {
     /** Folds the elements from the outermost to the innermost. */
     Object foldIn(Object receiver, Function2 operation);
 

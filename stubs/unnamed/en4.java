@@ -6,11 +6,11 @@ public final class en4 {
     }
 
     /** Text(text, modifier, color, ..., style, composer, changed, changed1, defaults); see TextComposables.Text. */
-    public static void d(String text, uu2 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+    public static void d(String text, Modifier3 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
                          Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
                          int changed, int changed1, int defaults) {
-        TextComposables.Text(text, (Modifier3) modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing,
+        TextComposables.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing,
                 textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class rw4 {
      * Modifier.graphicsLayer(block): the layer properties block sets (alpha, scale...) are drawing, which the
      * plain drawing stand-in does not apply, so the modifier is kept as it is.
      */
-    public static uu2 w(uu2 modifier, ci1 block) {
+    public static Modifier3 w(Modifier3 modifier, ci1 block) {
         return modifier;
     }
 }

@@ -18,17 +18,17 @@ public final class vs {
     }
 
     /** modifier.then(other). */
-    public static Modifier3 r(uu2 modifier, Modifier3 other) {
+    public static Modifier3 r(Modifier3 modifier, Modifier3 other) {
         return ((Modifier3) modifier).then(other);
     }
 
     /** materializeModifier: the modifier with its composed parts made in composer. */
-    public static Modifier3 G(Composer composer, uu2 modifier) {
+    public static Modifier3 G(Composer composer, Modifier3 modifier) {
         return ModifierMaterializer.materialize(composer, (Modifier3) modifier);
     }
 
     /** Modifier.padding(horizontal, vertical) in dp. */
-    public static Modifier3 L(uu2 modifier, float horizontal, float vertical) {
+    public static Modifier3 L(Modifier3 modifier, float horizontal, float vertical) {
         return LayoutModifiers.padding((Modifier3) modifier, horizontal, vertical);
     }
 }

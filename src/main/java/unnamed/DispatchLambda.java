@@ -135,7 +135,7 @@ public final class DispatchLambda implements gi1 {
 
                 final int changed = (Integer) p3;
 
-                uu2 tmpModifier;
+                Modifier3 tmpModifier;
 
                 // The text is emitted only when shouldExecute returns true; otherwise V() runs instead.
                 if (receiver.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class DispatchLambda implements gi1 {
 
                 hm4 _this = (hm4) this.target;
 
-                uu2 outer = (uu2) p1;
+                Modifier3 outer = (Modifier3) p1;
 
                 Composer inner = (Composer) p2;
 
@@ -255,7 +255,7 @@ public final class DispatchLambda implements gi1 {
 
                 sb0 composedModifier = new sb0(clickProvider, coordinatesHandler);
 
-                final uu2 tmpModifier = vs.r(outer, composedModifier);
+                final Modifier3 tmpModifier = vs.r(outer, composedModifier);
 
                 inner.q(false);
 

@@ -19,7 +19,7 @@ public final class LayoutLambda implements gi1 {
 
     @Override
     public final Object p(Object modifierArg, Object composerArg, Object changedArg) {
-        uu2 modifier = (uu2) modifierArg;
+        Modifier3 modifier = (Modifier3) modifierArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // If mask 6 holds no change state for the modifier, work it out here: 4 when composer.g
@@ -38,11 +38,11 @@ public final class LayoutLambda implements gi1 {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
                 composer.m0(remembered);
             }
-            uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
+            Modifier3 wrappedModifier = rw4.w(modifier, (ci1) remembered);
             as2 measurePolicy = gt.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();
-            uu2 materializedModifier = vs.G(composer, wrappedModifier);
+            Modifier3 materializedModifier = vs.G(composer, wrappedModifier);
             b80.c.getClass();
             composer.f0();
             // When composer.inserting is set, of2.a0 is passed to composer.l; otherwise p0 is called.
