@@ -175,7 +175,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         IconDisplay shiftedToggleOffIcon = new IconDisplay(ry.E());
         KeyDefinition shifted_toggleOff = new KeyDefinition(new ToggleAction(false), new ToggleFlag(false), shiftedToggleOffIcon, null, null, KeyColor.MUTED, 24);
         IconDisplay lockIcon = new IconDisplay(jz1.z());
-        IconDisplay lockAltIcon = new IconDisplay(vs.z());
+        IconDisplay lockAltIcon = new IconDisplay(KeyIconShapes.capsLockOn());
         // This key takes the slot that holds the toggle-on key in the lower grid. It uses
         // FixedAction with a true flag and two icons.
         KeyDefinition shifted_lock = new KeyDefinition(FixedAction.INSTANCE, new ToggleFlag(true), lockIcon, lockAltIcon, null, KeyColor.MUTED, 16);

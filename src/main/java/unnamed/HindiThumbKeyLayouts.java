@@ -134,7 +134,7 @@ public abstract class HindiThumbKeyLayouts {
         KeyDefinition iconKey = new KeyDefinition(new ModeToggleAction(false), new ModeToggleFlag(false), new BindingHolder(ry.E()), null, null, AudioMode.MUTED, 24);
         // This is the only key here with two BindingHolders, and the only one using
         // ModeCycleAction.INSTANCE instead of a toggle. It shares its KeyItem with iconKey.
-        KeyDefinition dualIconKey = new KeyDefinition(ModeCycleAction.INSTANCE, new ModeToggleFlag(true), new BindingHolder(jz1.z()), new BindingHolder(vs.z()), null, AudioMode.MUTED, 16);
+        KeyDefinition dualIconKey = new KeyDefinition(ModeCycleAction.INSTANCE, new ModeToggleFlag(true), new BindingHolder(jz1.z()), new BindingHolder(KeyIconShapes.capsLockOn()), null, AudioMode.MUTED, 16);
         // The numeric rows keep the main rows' shape: three rows of three items, the same shared
         // end keys in the same places and the same bottom row, so the two layouts line up row for
         // row. Each item here fills only its LARGE key and one to three other positions, leaving

@@ -42,7 +42,7 @@ public final class LayoutLambda implements gi1 {
             as2 measurePolicy = gt.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();
-            Modifier3 materializedModifier = vs.G(composer, wrappedModifier);
+            Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, wrappedModifier);
             b80.c.getClass();
             composer.f0();
             // When composer.inserting is set, of2.a0 is passed to composer.l; otherwise p0 is called.

@@ -128,7 +128,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyDefinition shiftIconSwipe = new KeyDefinition(shiftFlagOff, shiftOptionOff, shiftIconDisplay, null, null, muted, 24);
         Configuration2 firstIcon = jz1.z();
         IconDisplay firstIconDisplay = new IconDisplay(firstIcon);
-        Configuration2 secondIcon = vs.z();
+        Configuration2 secondIcon = KeyIconShapes.capsLockOn();
         IconDisplay secondIconDisplay = new IconDisplay(secondIcon);
         BooleanOption shiftOptionOn = new BooleanOption(true);
         CapsLockAction defaultAction = DefaultAction.INSTANCE;
