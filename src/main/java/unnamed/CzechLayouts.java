@@ -52,7 +52,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new BoolHolder(true),
                                                         null,
-                                                        new ScopeHolder(vz1.x()),
+                                                        new ScopeHolder(KeyIconShapes.ctrl()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
@@ -287,7 +287,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new BoolHolder(true),
                                                         null,
-                                                        new ScopeHolder(vz1.x()),
+                                                        new ScopeHolder(KeyIconShapes.ctrl()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
