@@ -51,15 +51,15 @@ public final class LayoutLambda implements gi1 {
             } else {
                 composer.p0();
             }
-            uv1.K(ev.M, composer, measurePolicy);
-            uv1.K(ev.L, composer, localMap);
+            UiNodeSetters.set(ev.M, composer, measurePolicy);
+            UiNodeSetters.set(ev.L, composer, localMap);
             SettingsSectionContent setCompositeKeyHash = ev.N;
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            uv1.K(ev.K, composer, materializedModifier);
+            UiNodeSetters.set(ev.K, composer, materializedModifier);
             // Indicator content goes between the node setup above and composer.q(true) below.
             ComposeHelpersKt.renderIndicator(this.$delay, this.$style, this.$onRetry, composer, 0);
             composer.q(true);

@@ -10,6 +10,6 @@ public abstract class NanSafeConstants {
       // unchanged.
       float x = Float.isNaN(FloatOffset.x(offset)) ? 0.0f : FloatOffset.x(offset);
       float y = Float.isNaN(FloatOffset.y(offset)) ? 0.0f : FloatOffset.y(offset);
-      return uv1.l(x, y);
+      return FloatOffset.pack(x, y);
   }
 }

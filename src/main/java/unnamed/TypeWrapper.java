@@ -6,7 +6,7 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
     public final wr3 delegate;
 
     /**
-     * An existing wr3 is reused as is. Any other non-null computation goes through uv1.A, and null
+     * An existing wr3 is reused as is. Any other non-null computation goes through ReflectProperties.lazySoft, and null
      * leaves delegate null.
      */
     public TypeWrapper(sh1 computation) {
@@ -17,7 +17,7 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
 
         if (delegate == null) {
             if (computation != null) {
-                delegate = uv1.A(null, computation);
+                delegate = ReflectProperties.lazySoft(null, computation);
             }
         }
 

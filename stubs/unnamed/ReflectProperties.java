@@ -1,0 +1,12 @@
+// Stands in for Kotlin reflection's ReflectProperties.
+package unnamed;
+
+public final class ReflectProperties {
+    private ReflectProperties() {
+    }
+
+    /** Kotlin reflection's ReflectProperties.lazySoft: initial until the value is asked for, then computed once. */
+    public static wr3 lazySoft(Object initial, sh1 initializer) {
+        return new wr3(initial, initializer);
+    }
+}
