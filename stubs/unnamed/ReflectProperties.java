@@ -6,7 +6,7 @@ public final class ReflectProperties {
     }
 
     /** Kotlin reflection's ReflectProperties.lazySoft: initial until the value is asked for, then computed once. */
-    public static wr3 lazySoft(Object initial, sh1 initializer) {
-        return new wr3(initial, initializer);
+    public static LazySoftVal lazySoft(Object initial, sh1 initializer) {
+        return new LazySoftVal(initial, initializer);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
-    public final wr3 delegate;
+    public final LazySoftVal delegate;
 
     /**
-     * An existing wr3 is reused as is. Any other non-null computation goes through ReflectProperties.lazySoft, and null
+     * An existing LazySoftVal is reused as is. Any other non-null computation goes through ReflectProperties.lazySoft, and null
      * leaves delegate null.
      */
     public TypeWrapper(sh1 computation) {
-        wr3 delegate = null;
-        if (computation instanceof wr3) {
-            delegate = (wr3) computation;
+        LazySoftVal delegate = null;
+        if (computation instanceof LazySoftVal) {
+            delegate = (LazySoftVal) computation;
         }
 
         if (delegate == null) {

@@ -1,13 +1,13 @@
-// Stands in for Kotlin reflection's ReflectProperties.LazySoftVal under its shrunk name: a value computed on first use
+// Stands in for Kotlin reflection's ReflectProperties.LazySoftVal: a value computed on first use
 // (or the initial one given), read by calling it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class wr3 implements sh1 {
+public final class LazySoftVal implements sh1 {
     private final LazyValue value;
 
-    public wr3(Object initial, Function0 initializer) {
+    public LazySoftVal(Object initial, Function0 initializer) {
         this.value = Scaffold.lazy(initial, initializer);
     }
 
