@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class vx1 {
-    public final ux1 itemType;
+    public final ItemType itemType;
 
-    public vx1(ux1 itemType) {
+    public vx1(ItemType itemType) {
         this.itemType = itemType;
     }
 }

@@ -5,7 +5,7 @@ public final class CategoryTitle extends vx1 {
     public final String title;
 
     public CategoryTitle(final String title) {
-        super(ux1.CATEGORY_TITLE);
+        super(ItemType.CATEGORY_TITLE);
         this.title = title;
 
     }
