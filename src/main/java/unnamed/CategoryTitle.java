@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoryTitle extends vx1 {
+public final class CategoryTitle extends ItemViewData {
 
     public final String title;
 
