@@ -7,9 +7,9 @@ public final class ItemPickerContent implements hi1 {
     public final n14 viewModel;
     public final xy2 target;
     public final boolean searchAll;
-    public final ux3 theme;
+    public final SaveableStateHolder theme;
     public final fc4 items;
-    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, ux3 theme, fc4 items) {
+    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, SaveableStateHolder theme, fc4 items) {
         this.viewModel = viewModel;
         this.target = target;
         this.searchAll = searchAll;

@@ -1,12 +1,12 @@
-// Stands in for the UI toolkit runtime's SaveableStateHolder under its shrunk name: content composed under a key
+// Stands in for the UI toolkit runtime's SaveableStateHolder: content composed under a key
 // keeps its own group (and so its remembered state) for that key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ux3 {
+public final class SaveableStateHolder {
     /** SaveableStateProvider(key) { content }. */
-    public void provide(Object key, Function2 content, Composer composer) {
+    public void SaveableStateProvider(Object key, Function2 content, Composer composer) {
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         content.invoke(composer, Integer.valueOf(0));
         composer.endReplaceGroup();
