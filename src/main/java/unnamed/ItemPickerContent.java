@@ -7,13 +7,13 @@ public final class ItemPickerContent implements hi1 {
     public final n14 viewModel;
     public final xy2 target;
     public final boolean searchAll;
-    public final SaveableStateHolder theme;
+    public final SaveableStateHolder saveableStateHolder;
     public final fc4 items;
-    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, SaveableStateHolder theme, fc4 items) {
+    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, SaveableStateHolder saveableStateHolder, fc4 items) {
         this.viewModel = viewModel;
         this.target = target;
         this.searchAll = searchAll;
-        this.theme = theme;
+        this.saveableStateHolder = saveableStateHolder;
         this.items = items;
     }
 
@@ -63,7 +63,7 @@ public final class ItemPickerContent implements hi1 {
         else {
             composer.b0(-1218785318);
             o60 content = yv3.u(-1138044367, new sn0(selectedItem, pe, (byte) 19), composer);
-            nw1.a(selectedItem, this.theme, content, composer, 384);
+            nw1.a(selectedItem, this.saveableStateHolder, content, composer, 384);
             composer.q(false);
         }
 
