@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IndicatorLineNode extends qi0 implements v80 {
+public final class IndicatorLineNode extends qi0 implements LocalsOwner {
     public boolean focused;
     public kotlinx.coroutines.Job trackFocusStateJob;
     public ce colorAnimatable;
