@@ -70,6 +70,6 @@ public final class LiteralDecoder extends YamlDecoder {
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             choices.append(i == 0 ? "" : ", ").append(descriptor.elementName(i));
         }
-        throw new v85("Value '" + scalar.value + "' is not a valid option, permitted choices are: " + choices, scalar.path, null);
+        throw new YamlException("Value '" + scalar.value + "' is not a valid option, permitted choices are: " + choices, scalar.path, null);
     }
 }

@@ -43,7 +43,7 @@ public final class NodeReader {
         Event event = parser.consumeAnyEvent(path);
         YamlPath located = StreamParser.locate(path, event);
         if (event instanceof NodeEvent && (((NodeEvent) event).getAnchor().isPresent() || event.getEventId() == Event.ID.Alias)) {
-            throw new v85("Parsing anchors and aliases is disabled.", located, null);
+            throw new YamlException("Parsing anchors and aliases is disabled.", located, null);
         }
         YamlNode node;
         Optional<String> tag;
@@ -63,7 +63,7 @@ public final class NodeReader {
                 tag = ((CollectionStartEvent) event).isImplicit() ? Optional.empty() : ((CollectionStartEvent) event).getTag();
                 break;
             default:
-                throw new v85("Unexpected " + event.getEventId() + " event", located, null);
+                throw new YamlException("Unexpected " + event.getEventId() + " event", located, null);
         }
         return tag.isPresent() ? new YamlTaggedNode(tag.get(), node) : node;
     }
@@ -100,18 +100,18 @@ public final class NodeReader {
             Event keyEvent = parser.consumeAnyEvent(path);
             YamlPath keyLocation = StreamParser.locate(path, keyEvent);
             if (!(keyEvent instanceof ScalarEvent) || isNull((ScalarEvent) keyEvent)) {
-                throw new v85("Property name must not be a list, map or null value. (To use 'null' as a property name, enclose it in quotes.)",
+                throw new YamlException("Property name must not be a list, map or null value. (To use 'null' as a property name, enclose it in quotes.)",
                         keyLocation, null);
             }
             if (((ScalarEvent) keyEvent).getAnchor().isPresent()) {
-                throw new v85("Parsing anchors and aliases is disabled.", keyLocation, null);
+                throw new YamlException("Parsing anchors and aliases is disabled.", keyLocation, null);
             }
             String text = ((ScalarEvent) keyEvent).getValue();
             YamlPath keyPath = path.withMapKey(text, keyLocation.line, keyLocation.column);
             YamlScalar key = new YamlScalar(text, keyPath);
             YamlScalar previous = (YamlScalar) keysByText.get(text);
             if (previous != null && !loadSettings.getAllowDuplicateKeys()) {
-                throw new v85("Duplicate key " + text + ". It was previously given at line " + previous.path.line + ", column "
+                throw new YamlException("Duplicate key " + text + ". It was previously given at line " + previous.path.line + ", column "
                         + previous.path.column + ".", keyPath, null);
             }
             keysByText.put(text, key);

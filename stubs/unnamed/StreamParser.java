@@ -52,7 +52,7 @@ public final class StreamParser {
     public Event consumeEvent(EventKind kind, YamlPath path) {
         Event event = consumeAnyEvent(path);
         if (!event.getEventId().name().equals(kind.name())) {
-            throw new v85("Unexpected " + describe(event) + ", expected " + kind, locate(path, event), null);
+            throw new YamlException("Unexpected " + describe(event) + ", expected " + kind, locate(path, event), null);
         }
         return event;
     }
@@ -60,15 +60,15 @@ public final class StreamParser {
     private Event next(YamlPath path) {
         try {
             if (!events.hasNext()) {
-                throw new v85("Unexpected end of the document", path, null);
+                throw new YamlException("Unexpected end of the document", path, null);
             }
             return (Event) events.next();
         } catch (MarkedYamlEngineException e) {
             Optional<Mark> mark = e.getProblemMark();
             YamlPath at = mark.isPresent() ? path.at(mark.get().getLine() + 1, mark.get().getColumn() + 1) : path;
-            throw new v85(e.getMessage(), at, e);
+            throw new YamlException(e.getMessage(), at, e);
         } catch (YamlEngineException e) {
-            throw new v85(e.getMessage(), path, e);
+            throw new YamlException(e.getMessage(), path, e);
         }
     }
 

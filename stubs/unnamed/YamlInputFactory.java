@@ -27,13 +27,13 @@ public final class YamlInputFactory {
             if (kind instanceof PrimitiveKind || kind == SimpleKind.ENUM) {
                 return new LiteralDecoder((YamlScalar) node, yaml, module, configuration);
             }
-            throw new v85("Expected " + describe(kind) + ", but got a scalar value", node.path, null);
+            throw new YamlException("Expected " + describe(kind) + ", but got a scalar value", node.path, null);
         }
         if (node instanceof YamlList) {
             if (kind == DescriptorKind.LIST) {
                 return new ListElementDecoder((YamlList) node, yaml, module, configuration);
             }
-            throw new v85("Expected " + describe(kind) + ", but got a list", node.path, null);
+            throw new YamlException("Expected " + describe(kind) + ", but got a list", node.path, null);
         }
         if (kind == DescriptorKind.CLASS || kind == DescriptorKind.OBJECT) {
             return new YamlMapDecoder((YamlMap) node, yaml, module, configuration, true);
@@ -41,7 +41,7 @@ public final class YamlInputFactory {
         if (kind == DescriptorKind.MAP) {
             return new YamlMapDecoder((YamlMap) node, yaml, module, configuration, false);
         }
-        throw new v85("Expected " + describe(kind) + ", but got a map", node.path, null);
+        throw new YamlException("Expected " + describe(kind) + ", but got a map", node.path, null);
     }
 
     private static String describe(DescriptorKind kind) {

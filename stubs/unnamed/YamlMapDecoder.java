@@ -43,7 +43,7 @@ public final class YamlMapDecoder extends YamlDecoder {
                 for (int i = 0; i < descriptor.getElementsCount(); i++) {
                     known.append(i == 0 ? "" : ", ").append(descriptor.elementName(i));
                 }
-                throw new v85("Unknown property '" + key.value + "'. Known properties are: " + known, key.path, null);
+                throw new YamlException("Unknown property '" + key.value + "'. Known properties are: " + known, key.path, null);
             }
             current = YamlInputFactory.createInput((YamlNode) entry.getValue(), context, buffer, options,
                     descriptor.getElementDescriptor(index));

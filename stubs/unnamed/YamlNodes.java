@@ -12,7 +12,7 @@ public final class YamlNodes {
         }
         YamlNode node = ((YamlDecoder) decoder).node;
         if (!type.isInstance(node)) {
-            throw new v85("Expected " + description + ", but got " + node, node.path, null);
+            throw new YamlException("Expected " + description + ", but got " + node, node.path, null);
         }
         return node;
     }

@@ -76,8 +76,8 @@ public final class YamlScalar extends LiteralNode {
         }
     }
 
-    private v85 invalid(String description) {
-        return new v85("Value '" + value + "' is not a valid " + description + " value.", path, null);
+    private YamlException invalid(String description) {
+        return new YamlException("Value '" + value + "' is not a valid " + description + " value.", path, null);
     }
 
     public int toInt() {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Thrown when a property value is invalid, missing or unexpectedly null.
  */
-public final class PropertyValidationException extends v85 {
+public final class PropertyValidationException extends YamlException {
     public PropertyValidationException(
             String field,
             String reason,
             t95 path,
-            v85 cause
+            YamlException cause
     ) {
         // For example, field "size" with reason "negative" gives "Value for 'size' is invalid:
         // negative".

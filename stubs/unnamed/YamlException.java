@@ -1,10 +1,10 @@
-// Stands in for the YAML library's YamlException under its short name: a decoding error at a path of the document.
+// Stands in for the YAML library's YamlException: a decoding error at a path of the document.
 package unnamed;
 
-public class v85 extends JsonException {
+public class YamlException extends JsonException {
     public final t95 path;
 
-    public v85(String message, t95 path, Throwable cause) {
+    public YamlException(String message, t95 path, Throwable cause) {
         super(message, cause);
         this.path = path;
     }
