@@ -45,33 +45,33 @@ public abstract class JsonPathException extends JsonException {
         // Starts at index 1, so the first path segment is never printed.
         for (int i = 1; i < pathSegments.size(); i++) {
             Object pathSegment = pathSegments.get(i);
-            if (pathSegment instanceof x95) {
-                // An x95 prints as [b]. A y95 prints as b, with a dot only when text already
+            if (pathSegment instanceof ListEntry) {
+                // A ListEntry prints as [index]. A MapElementKey prints as key, with a dot only when text already
                 // precedes it.
-                sb.append("[").append(((x95)pathSegment).b).append("]");
+                sb.append("[").append(((ListEntry)pathSegment).index).append("]");
             }
-            else if (pathSegment instanceof y95) {
+            else if (pathSegment instanceof MapElementKey) {
                 if (sb.length() > 0) sb.append(".");
-                sb.append(((y95)pathSegment).b);
+                sb.append(((MapElementKey)pathSegment).key);
             }
-            else if (pathSegment instanceof v95) {
+            else if (pathSegment instanceof AliasReference) {
                 sb.append("->&");
-                sb.append(((v95)pathSegment).b);
+                sb.append(((AliasReference)pathSegment).name);
             }
             else if (pathSegment instanceof aa5) {
                 sb.append(">>");
                 sb.append("(merged");
-                // An aa5 takes a following x95 and then a following v95, in that order, into one
+                // An aa5 takes a following ListEntry and then a following AliasReference, in that order, into one
                 // "(merged ...)" group. i moves past both.
                 int nextIdx = i + 1;
-                if (nextIdx <= pathSegments.size()-1 && pathSegments.get(nextIdx) instanceof x95) {
+                if (nextIdx <= pathSegments.size()-1 && pathSegments.get(nextIdx) instanceof ListEntry) {
                     sb.append(" entry ");
-                    sb.append(((x95)pathSegments.get(nextIdx)).b);
+                    sb.append(((ListEntry)pathSegments.get(nextIdx)).index);
                     i = nextIdx;
                 }
-                if (i + 1 <= pathSegments.size()-1 && pathSegments.get(i+1) instanceof v95) {
+                if (i + 1 <= pathSegments.size()-1 && pathSegments.get(i+1) instanceof AliasReference) {
                     sb.append(" &");
-                    sb.append(((v95)pathSegments.get(i+1)).b);
+                    sb.append(((AliasReference)pathSegments.get(i+1)).name);
                     i = i + 1;
                 }
                 sb.append(")");
