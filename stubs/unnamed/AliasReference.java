@@ -4,9 +4,9 @@ package unnamed;
 public final class AliasReference {
     /** The anchor's name. */
     public final String name;
-    public final zn2 location;
+    public final Location location;
 
-    public AliasReference(String name, zn2 location) {
+    public AliasReference(String name, Location location) {
         this.name = name;
         this.location = location;
     }

@@ -7,9 +7,9 @@ public final class JsonPath {
     /** The segments, the root first. */
     public final List a;
     /** The location of the last segment. */
-    public final zn2 b;
+    public final Location b;
 
-    public JsonPath(List a, zn2 b) {
+    public JsonPath(List a, Location b) {
         this.a = a;
         this.b = b;
     }

@@ -4,9 +4,9 @@ package unnamed;
 public final class ListEntry {
     /** The item's index. */
     public final int index;
-    public final zn2 location;
+    public final Location location;
 
-    public ListEntry(int index, zn2 location) {
+    public ListEntry(int index, Location location) {
         this.index = index;
         this.location = location;
     }

@@ -4,9 +4,9 @@ package unnamed;
 public final class MapElementKey {
     /** The key. */
     public final String key;
-    public final zn2 location;
+    public final Location location;
 
-    public MapElementKey(String key, zn2 location) {
+    public MapElementKey(String key, Location location) {
         this.key = key;
         this.location = location;
     }

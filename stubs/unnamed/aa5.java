@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class aa5 {
-    public final zn2 a;
+    public final Location a;
 
-    public aa5(zn2 a) {
+    public aa5(Location a) {
         this.a = a;
     }
 }

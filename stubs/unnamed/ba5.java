@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ba5 {
-    public final zn2 a;
+    public final Location a;
 
-    public ba5(zn2 a) {
+    public ba5(Location a) {
         this.a = a;
     }
 }

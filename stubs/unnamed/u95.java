@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class u95 {
-    public final zn2 a;
+    public final Location a;
 
-    public u95(zn2 a) {
+    public u95(Location a) {
         this.a = a;
     }
 }

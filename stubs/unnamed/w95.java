@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class w95 {
-    public final zn2 a;
+    public final Location a;
 
-    public w95(zn2 a) {
+    public w95(Location a) {
         this.a = a;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class z95 {
-    public final zn2 a;
+    public final Location a;
 
-    public z95(zn2 a) {
+    public z95(Location a) {
         this.a = a;
     }
 }

@@ -21,9 +21,9 @@ public abstract class JsonPathException extends JsonException {
         this.message = message;
         this.path = path;
         this.cause = cause;
-        zn2 location = path.b;
-        this.line = location.a;
-        this.column = location.b;
+        Location location = path.b;
+        this.line = location.line;
+        this.column = location.column;
     }
 
     @Override
