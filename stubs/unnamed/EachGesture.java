@@ -20,7 +20,7 @@ public final class EachGesture implements Function2, Continuation {
     }
 
     /** PointerInputScope.awaitEachGesture(block). */
-    public static Object run(vf3 scope, Function2 block, Continuation completion) {
+    public static Object run(PointerInputScope scope, Function2 block, Continuation completion) {
         return scope.awaitPointerEventScope(new EachGesture(block), completion);
     }
 

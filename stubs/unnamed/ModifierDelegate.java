@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierDelegate extends HostImpl implements PointerEventHandler, vf3 {
+public class ModifierDelegate extends HostImpl implements PointerEventHandler, PointerInputScope {
     public Object key1;
     public Object key2;
     public PointerInputEventHandler handler;

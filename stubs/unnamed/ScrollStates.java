@@ -22,7 +22,7 @@ public final class ScrollStates {
     public static final Object DELETED = new Object();
 
     /** The UI toolkit's awaitEachGesture(scope, block). */
-    public static Object h(vf3 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+    public static Object h(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return EachGesture.run(scope, block, completion);
     }
 

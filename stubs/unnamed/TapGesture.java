@@ -20,7 +20,7 @@ public final class TapGesture extends PointerEventLoop {
     }
 
     /** PointerInputScope.detectTapGestures(onDoubleTap, onPress, onTap); bit 0 of mask leaves onDoubleTap out. */
-    public static Object detect(vf3 scope, Function1 onDoubleTap, Function3 onPress, Function1 onTap,
+    public static Object detect(PointerInputScope scope, Function1 onDoubleTap, Function3 onPress, Function1 onTap,
                                 kotlin.coroutines.Continuation completion, int mask) {
         return EachGesture.run(scope, new TapGesture((mask & 1) != 0 ? null : onDoubleTap, onPress, onTap), completion);
     }

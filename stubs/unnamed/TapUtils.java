@@ -19,7 +19,7 @@ public final class TapUtils {
     }
 
     /** detectTapGestures(onDoubleTap, onPress, onTap) with the defaults of the bits in mask left out. */
-    public static Object d(vf3 scope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function3 onPress,
+    public static Object d(PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function3 onPress,
                            kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation completion, int mask) {
         return TapGesture.detect(scope, onDoubleTap, onPress, onTap, completion, mask);
     }

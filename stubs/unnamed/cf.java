@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class cf implements Function2 {
-    public final vf3 pointerInputScope;
+    public final PointerInputScope pointerInputScope;
     public final sk4 observer;
 
-    public cf(vf3 pointerInputScope, sk4 observer, Continuation completion) {
+    public cf(PointerInputScope pointerInputScope, sk4 observer, Continuation completion) {
         this.pointerInputScope = pointerInputScope;
         this.observer = observer;
     }

@@ -20,7 +20,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(vf3 pointerInputScope, Continuation completion) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation completion) {
         byte b = this.mode;
         Object obj = this.target;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -106,7 +106,7 @@ public final class PropertyAccessorFactory {
         KeyRow slideKey = key.longPress instanceof SlideGesture ? KeyRow.copy(key, null, null, null, null, null, null, null,
                 null, null, null, 0, null, null, SlideType.MOVE_CURSOR, null, 0x7fff & ~0x2000) : key;
         Function1 dragHandlerFactory = pointerScope -> {
-            java.util.function.Function<KeyRow, fi1> handlerFor = handledKey -> new SwipeCursorHandler((vf3) pointerScope,
+            java.util.function.Function<KeyRow, fi1> handlerFor = handledKey -> new SwipeCursorHandler((PointerInputScope) pointerScope,
                     keyWidth, minSwipeLength, handledKey, slideHoldEnabled, slideEnabled, ime, slideSensitivity,
                     slideCursorMovementMode, vibrateOnSlide, view, SLIDE_HAPTIC, slideSpacebarDeadzoneEnabled,
                     slideBackspaceDeadzoneEnabled, offsetX, offsetY, path, peak, scope, holdDirection, holdConsumed,

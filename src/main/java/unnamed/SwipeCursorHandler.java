@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SwipeCursorHandler implements fi1 {
        
-       public final vf3 scope;
+       public final PointerInputScope scope;
        public final double density;
        public final int threshold;
        public final KeyRow state;
@@ -40,7 +40,7 @@ public final class SwipeCursorHandler implements fi1 {
        public final MutableState isSelecting;
        public final MutableState selectionOffset;
        public final LongState timestamp;
-       public SwipeCursorHandler(vf3 scope, double density, int threshold, KeyRow state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, FloatState xOffset, FloatState yOffset, MutableState pathHistory, MutableState peakOffset, CoroutineScope scopeState, MutableState selectionState, MutableState consumed, MutableIntStateImpl directionState, MutableState pendingRequest, MutableState isSelecting, MutableState selectionOffset, LongState timestamp) {
+       public SwipeCursorHandler(PointerInputScope scope, double density, int threshold, KeyRow state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, FloatState xOffset, FloatState yOffset, MutableState pathHistory, MutableState peakOffset, CoroutineScope scopeState, MutableState selectionState, MutableState consumed, MutableIntStateImpl directionState, MutableState pendingRequest, MutableState isSelecting, MutableState selectionOffset, LongState timestamp) {
           this.scope = scope;
           this.density = density;
           this.threshold = threshold;

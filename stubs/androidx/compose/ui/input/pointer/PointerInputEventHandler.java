@@ -2,9 +2,9 @@
 // run in a pointer input scope until it returns or the node is detached.
 package androidx.compose.ui.input.pointer;
 
-import unnamed.vf3;
+import unnamed.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler {
-    Object invoke(vf3 pointerInputScope, Continuation completion);
+    Object invoke(PointerInputScope pointerInputScope, Continuation completion);
 }

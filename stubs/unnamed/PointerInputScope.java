@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface vf3 extends Density {
+public interface PointerInputScope extends Density {
     /** The node's size as packed ints (width high, height low). */
     long getSize();
 
