@@ -1,5 +1,5 @@
-// Stands in for Kotlin reflection's DeclarationDescriptor, under its long name (zf0 is the shrunk one).
+// Stands in for Kotlin reflection's DeclarationDescriptor: anything declared.
 package unnamed;
 
-public interface DeclarationDescriptor extends zf0 {
+public interface DeclarationDescriptor {
 }

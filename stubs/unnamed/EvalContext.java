@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's ModuleDescriptor: the module whose packages and classes are resolved.
 package unnamed;
 
-public interface EvalContext extends zf0 {
+public interface EvalContext extends DeclarationDescriptor {
     KotlinBuiltIns getBuiltIns();
 
     /** The package named fqName as this module sees it. */

@@ -1,13 +1,13 @@
 // Stands in for Kotlin reflection's DeclarationDescriptorNonRootImpl (under its shrunk name): a declaration inside another.
 package unnamed;
 
-public abstract class cg0 implements zf0 {
-    public final zf0 containingDeclaration;
+public abstract class cg0 implements DeclarationDescriptor {
+    public final DeclarationDescriptor containingDeclaration;
     public final Scope3 annotations;
     public final Context2 name;
     public final da4 source;
 
-    public cg0(zf0 containingDeclaration, Scope3 annotations, Context2 name, da4 source) {
+    public cg0(DeclarationDescriptor containingDeclaration, Scope3 annotations, Context2 name, da4 source) {
         this.containingDeclaration = containingDeclaration;
         this.annotations = annotations;
         this.name = name;
@@ -15,7 +15,7 @@ public abstract class cg0 implements zf0 {
     }
 
     /** The declaration this one is declared in. */
-    public zf0 s_2() {
+    public DeclarationDescriptor s_2() {
         return containingDeclaration;
     }
 

@@ -16,7 +16,7 @@ public abstract class PackageViewDescriptor extends cg0 implements ValueProvider
     @Override
     public final EvalContext s_2() {
         // Narrows the container to EvalContext. getClass throws if it is null.
-        zf0 container = super.s_2();
+        DeclarationDescriptor container = super.s_2();
         container.getClass();
         return (EvalContext) container;
     }
