@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class Annotations implements Iterable<AnnotationDescriptor>, zg {
+public class Annotations implements Iterable<AnnotationDescriptor> {
     public static final Annotations EMPTY = new Annotations(Collections.emptyList());
 
     private final List annotations;
