@@ -1,5 +1,5 @@
 // Stands in for Kotlin reflection's ConstructorDescriptor under its shrunk name.
 package unnamed;
 
-public interface pa0 extends ConstructorDescriptor, vi1 {
+public interface pa0 extends ConstructorDescriptor {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class xi1 {
     public final DeclarationDescriptor owner;
-    public final vi1 original;
+    public final FunctionDescriptor original;
     public final Annotations annotations;
     public final int kind;
     public final da4 source;
@@ -15,7 +15,7 @@ public abstract class xi1 {
     public boolean isTailrec;
     public boolean isSuspend;
 
-    protected xi1(DeclarationDescriptor owner, vi1 original, Annotations annotations, int kind, da4 source) {
+    protected xi1(DeclarationDescriptor owner, FunctionDescriptor original, Annotations annotations, int kind, da4 source) {
         this.owner = owner;
         this.original = original;
         this.annotations = annotations;
@@ -39,5 +39,5 @@ public abstract class xi1 {
         return isSuspend;
     }
 
-    public abstract xi1 L0(int kind, Annotations annotations, DeclarationDescriptor owner, vi1 original, sy2 name, da4 source);
+    public abstract xi1 L0(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 name, da4 source);
 }

@@ -32,12 +32,12 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final xi1 L0(int kind, Annotations annotations, DeclarationDescriptor owner, vi1 original, sy2 extra, da4 source) {
+    public final xi1 L0(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
     @Override
-    public final g10 U0_2(int kind, Annotations annotations, DeclarationDescriptor owner, vi1 original, sy2 extra, da4 source) {
+    public final g10 U0_2(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
@@ -57,7 +57,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
      * and source. D is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
      */
-    public final DeserializedClassConstructorDescriptor createCopy(DeclarationDescriptor owner, vi1 original, int kind, Annotations annotations, da4 source) {
+    public final DeserializedClassConstructorDescriptor createCopy(DeclarationDescriptor owner, FunctionDescriptor original, int kind, Annotations annotations, da4 source) {
         owner.getClass();
         if (!(kind != 0)) {
             throw null;
