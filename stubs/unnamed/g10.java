@@ -2,7 +2,7 @@
 // L telling whether it is the primary one; U0_2 is its createSubstitutedCopy.
 package unnamed;
 
-public abstract class g10 extends xi1 {
+public abstract class g10 extends FunctionDescriptorImpl {
     public final boolean L;
 
     protected g10(cv2 owner, pa0 original, Annotations annotations, boolean isPrimary, int kind, da4 source) {
@@ -13,7 +13,7 @@ public abstract class g10 extends xi1 {
     public abstract g10 U0_2(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 name, da4 source);
 
     @Override
-    public xi1 L0(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 name, da4 source) {
+    public FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 name, da4 source) {
         return U0_2(kind, annotations, owner, original, name, source);
     }
 }

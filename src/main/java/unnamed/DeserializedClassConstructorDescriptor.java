@@ -32,7 +32,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final xi1 L0(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 extra, da4 source) {
+    public final FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
@@ -42,7 +42,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final boolean X() {
+    public final boolean isExternal() {
         return false;
     }
 
@@ -54,7 +54,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     /**
      * The copy shares L, the proto, name resolver, type table, version requirement table and
      * container source with this instance but takes the given owner, original, kind, annotations
-     * and source. D is copied across after construction. Kind 0 throws here,
+     * and source. hasStableParameterNames is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
      */
     public final DeserializedClassConstructorDescriptor createCopy(DeclarationDescriptor owner, FunctionDescriptor original, int kind, Annotations annotations, da4 source) {
@@ -64,22 +64,22 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
         }
         annotations.getClass();
         DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.L, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
-        copy.D = this.D;
+        copy.hasStableParameterNames = this.hasStableParameterNames;
         return copy;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isTailrec() {
         return false;
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isSuspend() {
         return false;
     }
 
