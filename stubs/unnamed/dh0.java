@@ -4,9 +4,9 @@ package unnamed;
 public final class dh0 implements Measurer {
     private final Measurer measurable;
     private final rw1 minMax;
-    private final vw1 widthHeight;
+    private final IntrinsicWidthHeight widthHeight;
 
-    public dh0(Measurer measurable, rw1 minMax, vw1 widthHeight, byte kind) {
+    public dh0(Measurer measurable, rw1 minMax, IntrinsicWidthHeight widthHeight, byte kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
@@ -16,7 +16,7 @@ public final class dh0 implements Measurer {
     public Placeable measure(long constraints) {
         int w;
         int h;
-        if (widthHeight == vw1.Width) {
+        if (widthHeight == IntrinsicWidthHeight.Width) {
             int maxH = ConstraintsUtil.maxHeight(constraints);
             w = minMax == rw1.Max ? measurable.maxIntrinsicWidth(maxH) : measurable.minIntrinsicWidth(maxH);
             h = ConstraintsUtil.hasBoundedHeight(constraints) ? maxH : 0;

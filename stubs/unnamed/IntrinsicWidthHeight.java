@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's IntrinsicWidthHeight.
 package unnamed;
 
-public enum vw1 {
+public enum IntrinsicWidthHeight {
     Width,
     Height
 }
