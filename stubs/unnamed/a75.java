@@ -7,10 +7,10 @@ public final class a75 {
 
     public final WindowInsetsCompat compat;
     /** The implementation. */
-    public final x65 a;
+    public final CompatInsetsImpl a;
 
     public a75(WindowInsetsCompat compat) {
         this.compat = compat;
-        this.a = new x65(compat.impl);
+        this.a = compat.impl;
     }
 }
