@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ComposeInsetsListener extends w55 implements Runnable, m53, View.OnAttachStateChangeListener {
+public final class ComposeInsetsListener extends WindowInsetsAnimationCompatCallback implements Runnable, m53, View.OnAttachStateChangeListener {
     public boolean prepared;
     public boolean runningAnimation;
     public a75 savedInsets;
@@ -17,7 +17,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final void a(e65 animation) {
+    public final void onEnd(e65 animation) {
         this.prepared = false;
         this.runningAnimation = false;
         a75 target = this.savedInsets;
@@ -32,13 +32,13 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final void b(e65 animation) {
+    public final void onPrepare(e65 animation) {
         this.prepared = true;
         this.runningAnimation = true;
     }
 
     @Override
-    public final a75 c(a75 insets, List runningAnimations) {
+    public final a75 onProgress(a75 insets, List runningAnimations) {
         f75 holder = this.insetsHolder;
         f75.b(holder, insets);
         if (holder.t) {
@@ -48,7 +48,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final cy4 d(e65 animation, cy4 bounds) {
+    public final cy4 onStart(e65 animation, cy4 bounds) {
         this.prepared = false;
         return bounds;
     }
