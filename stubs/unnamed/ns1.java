@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ns1 extends SuspendLambda implements Function2, wf4 {
+public final class ns1 extends SuspendLambda implements Function2 {
     public final IndicatorLineNode node;
     public final byte kind;
     private int label;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 public final class IndicatorLineNode extends qi0 implements LocalsOwner {
     public boolean focused;
     public kotlinx.coroutines.Job trackFocusStateJob;
@@ -54,7 +56,7 @@ public final class IndicatorLineNode extends qi0 implements LocalsOwner {
         CoroutineLaunch.launch(C0(), null, new ns1(this, null, (byte) 1), 3);
     }
 
-    public final void trackFocus(wf4 continuation) {
+    public final void trackFocus(Continuation continuation) {
         this.focused = false;
         g54.o(this.interactionSource.events, new ep0(new ArrayList(), this, (byte) 2), continuation);
     }
