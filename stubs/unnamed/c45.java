@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c45 {
-    y35 b(y32 modelClass, ww2 extras);
+    y35 b(y32 modelClass, CreationExtras extras);
 }

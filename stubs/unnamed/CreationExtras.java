@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class ww2 {
+public class CreationExtras {
     public final LinkedHashMap map = new LinkedHashMap();
 
     public Object get(Object key) {
