@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ConfigBuilder {
     public DrawableProvider drawableProvider;
-    public x21 destinationProcessor = new x21();
+    public ImageDestinationProcessor destinationProcessor = new ImageDestinationProcessor();
     public final SpanFactories spanFactories = new SpanFactories();
 
     public RendererConfig build() {

@@ -4,7 +4,7 @@ package unnamed;
 public class RendererConfig extends ir2 {
     public final SpanFactories spanFactories;
 
-    public RendererConfig(x21 destinationProcessor, SpanFactories spanFactories) {
+    public RendererConfig(ImageDestinationProcessor destinationProcessor, SpanFactories spanFactories) {
         super(destinationProcessor, spanFactories);
         this.spanFactories = spanFactories;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ir2 {
-    public final x21 e;
+    public final ImageDestinationProcessor e;
     public final SpanFactories g;
 
-    public ir2(x21 destinationProcessor, SpanFactories spanFactories) {
+    public ir2(ImageDestinationProcessor destinationProcessor, SpanFactories spanFactories) {
         this.e = destinationProcessor;
         this.g = spanFactories;
     }

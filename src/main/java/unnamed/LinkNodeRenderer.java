@@ -23,7 +23,7 @@ public final class LinkNodeRenderer implements pr2 {
         }
         // isLink is true only when the parent node b is an sl2.
         final boolean isLink = (oz2) node.b instanceof sl2;
-        final x21 e = configuration.e;
+        final ImageDestinationProcessor e = configuration.e;
         final String g = node.g;
         // These getClass calls throw NullPointerException if e or g is null.
         e.getClass();
