@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public abstract class ReflectKCallableImpl implements nr3 {
-    public final x32 container;
+    public final CallableOwner container;
 
-    public ReflectKCallableImpl(x32 container) {
+    public ReflectKCallableImpl(CallableOwner container) {
         this.container = container;
         ReflectProperties.lazySoft(null, new b8(0, this, pr3.class, "computeAbsentArguments", "computeAbsentArguments(Lkotlin/reflect/jvm/internal/ReflectKCallable;)[Ljava/lang/Object;", 1, (byte) 9));
     }
