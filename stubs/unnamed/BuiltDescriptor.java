@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BuiltDescriptor implements x34 {
+public final class BuiltDescriptor implements SerialDescriptor {
     public final String serialName;
     public final DescriptorKind kind;
     public final SerialDescriptor[] typeParameters;

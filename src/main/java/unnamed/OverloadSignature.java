@@ -28,7 +28,7 @@ public final class OverloadSignature extends PluginSerialDescriptor {
       return false;
     }
 
-    // other is viewed both as x34 and as OverloadSignature; both casts hold after the instanceof
+    // other is viewed both as SerialDescriptor and as OverloadSignature; both casts hold after the instanceof
     // check.
     SerialDescriptor o = (SerialDescriptor) other;
     String otherName = o.getName();

@@ -112,7 +112,7 @@ public final class ResourceTask implements Function0 {
                // Builds one descriptor per element, named "<prefix>.<element>".
                String prefix = (String)payload;
                PluginSerialDescriptor elements = (PluginSerialDescriptor)source;
-               x34[] descriptors = new x34[count];
+               SerialDescriptor[] descriptors = new SerialDescriptor[count];
 
                // count must not exceed names.length, or the loop throws. For example,
                // prefix "root" and element "size" give "root.size".
@@ -120,7 +120,7 @@ public final class ResourceTask implements Function0 {
                   descriptors[index] = ChangedFlagsUtil.buildDescriptor(
                      new StringBuilder(prefix).append('.').append(elements.names[index]).toString(),
                      DescriptorKind.ELEMENT,
-                     new x34[0]
+                     new SerialDescriptor[0]
                   );
                }
 
