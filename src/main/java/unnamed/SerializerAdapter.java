@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerAdapter implements Serializer {
 	public static final SerializerAdapter instance = new SerializerAdapter();
-	public final x43 delegate = new x43();
+	public final ObjectSerializer delegate = new ObjectSerializer();
 
 	@Override public final Object read(Decoder decoder) {
 		this.delegate.read(decoder);

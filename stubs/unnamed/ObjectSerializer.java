@@ -1,9 +1,9 @@
-// Stands in for kotlinx.serialization's ObjectSerializer under its short name: Kotlin's Unit, written as an empty structure.
+// Stands in for kotlinx.serialization's ObjectSerializer: Kotlin's Unit, written as an empty structure.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class x43 implements Serializer {
+public final class ObjectSerializer implements Serializer {
     public final ObjectDescriptor descriptor = new ObjectDescriptor("kotlin.Unit");
 
     @Override
