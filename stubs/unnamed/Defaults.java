@@ -18,7 +18,7 @@ public final class Defaults {
     public static final SemanticsKey shape = new SemanticsKey("Shape");
 
     /** Sets the shape a node's content is clipped to on its semantics. */
-    public static void g(SemanticsScope receiver, x44 value) {
+    public static void g(SemanticsScope receiver, ShapeLike value) {
         receiver.set(shape, value);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 public class LayerScope {
     public float alpha = 1.0f;
     /** shape: the layer's shape; null for the rectangle. */
-    public x44 w;
+    public ShapeLike w;
     /** clip: whether the content is clipped to the shape. */
     public boolean x;
     /** graphicsDensity: the density of the layout node the layer is on. */

@@ -7,7 +7,7 @@ public final class PopupBox {
     private PopupBox() {
     }
 
-    public static void render(PopupState state, Modifier3 modifier, float elevation, x44 shape, long containerColor,
+    public static void render(PopupState state, Modifier3 modifier, float elevation, ShapeLike shape, long containerColor,
                               long contentColor, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1);
         if (changed == 0 && composer.isSkipping()) {

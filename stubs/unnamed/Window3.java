@@ -66,7 +66,7 @@ public abstract class Window3 extends Placeable {
     /** Whether the layer's last parameters are kept here (V), with its shape (R) and clip (U); the stand-in
      * keeps none, so V stays false and a node runs its layer block again to learn them. */
     public boolean V;
-    public x44 R;
+    public ShapeLike R;
     public boolean U;
 
     /** Runs the layer block on the scope (what updateLayerParameters observes). */

@@ -35,7 +35,7 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
     @Override
     public final void l0(final SemanticsScope Window2) {
         Window3 H = ScopeHolder2.H(this, 2);
-        x44 brush;
+        ShapeLike brush;
         boolean b;
         // When H.V is false, run the block again to get brush and flag; otherwise reuse R and U
         // stored on H.

@@ -14,11 +14,11 @@ public final class IndicatorLineNode extends qi0 implements LocalsOwner {
     public float focusedIndicatorWidth;
     public float unfocusedIndicatorWidth;
     public tk4 colors;
-    public x44 textFieldShape;
+    public ShapeLike textFieldShape;
     public final ce widthAnimatable;
     public final nw cacheDrawNode;
 
-    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, x44 textFieldShape) {
+    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, ShapeLike textFieldShape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;

@@ -3,14 +3,14 @@ package unnamed;
 public final class ModifierComposable implements fi1 {
     public final ComposableBlock content;
     public final PopupState state;
-    public final x44 alignment;
+    public final ShapeLike alignment;
     public final Modifier3 modifier;
     public final long startTime;
     public final long endTime;
     public final int flags;
     public final float weight;
 
-    public ModifierComposable(PopupState state, Modifier3 modifier, float weight, x44 alignment, long startTime, long endTime,
+    public ModifierComposable(PopupState state, Modifier3 modifier, float weight, ShapeLike alignment, long startTime, long endTime,
                               ComposableBlock content, int flags) {
         this.state = state;
         this.modifier = modifier;
