@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit runtime's Composer.Empty: the value of a slot nothing was remembered in yet.
 package unnamed;
 
-public final class EmptyMarker implements EmptySlot, xk {
+public final class EmptyMarker implements EmptySlot {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {

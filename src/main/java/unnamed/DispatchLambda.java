@@ -228,7 +228,7 @@ public final class DispatchLambda implements gi1 {
                 // P() yields the stored value or the sentinel h80.a. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.
                 Object state = inner.P();
-                xk empty = h80.a;
+                EmptyMarker empty = h80.a;
                 if (state == empty) {
                     state = gy1.Y(new tv1(0L));
                     inner.m0(state);
