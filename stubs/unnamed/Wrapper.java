@@ -1,7 +1,7 @@
 // Stands in for the navigation library's NavBackStackEntry as its dialog host reads it: the entry's lifecycle.
 package unnamed;
 
-public final class Wrapper extends xy2 {
+public final class Wrapper extends NavBackStackEntry {
     /** The entry's lifecycle (NavBackStackEntry.lifecycle). */
     public final SessionRegistry listeners = new SessionRegistry();
     /** The entry's destination (NavBackStackEntry.destination). */

@@ -5,11 +5,11 @@ import java.util.ListIterator;
 
 public final class ItemPickerContent implements hi1 {
     public final n14 viewModel;
-    public final xy2 target;
+    public final NavBackStackEntry target;
     public final boolean searchAll;
     public final SaveableStateHolder saveableStateHolder;
     public final fc4 items;
-    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, SaveableStateHolder saveableStateHolder, fc4 items) {
+    public ItemPickerContent(n14 viewModel, NavBackStackEntry target, boolean searchAll, SaveableStateHolder saveableStateHolder, fc4 items) {
         this.viewModel = viewModel;
         this.target = target;
         this.searchAll = searchAll;
@@ -24,11 +24,11 @@ public final class ItemPickerContent implements hi1 {
     @Override
     public final Object Q(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         pe pe = (pe) scopeArg;
-        xy2 target = (xy2) targetArg;
+        NavBackStackEntry target = (NavBackStackEntry) targetArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
-        xy2 selectedItem = null;
+        NavBackStackEntry selectedItem = null;
         // Compares against the field target, not the argument of the same name that shadows it
         // here.
         boolean value = yw1.i(this.viewModel.k.getValue(), this.target);
@@ -38,11 +38,11 @@ public final class ItemPickerContent implements hi1 {
         else {
             // Look for the last item equal to the target; none leaves the selection empty
             List itemList = (List) this.items.getValue();
-            xy2 lastMatching = null;
+            NavBackStackEntry lastMatching = null;
 
             ListIterator iterator = itemList.listIterator(itemList.size());
             while(iterator.hasPrevious()) {
-                lastMatching = (xy2) iterator.previous();
+                lastMatching = (NavBackStackEntry) iterator.previous();
                 if(yw1.i(target, lastMatching)) {
                     break;
                 }
