@@ -100,7 +100,7 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
         return rl3.c1(this, false);
     }
 
-    public y32 getContainingClass() {
+    public Context3 getContainingClass() {
         return null;
     }
 }
