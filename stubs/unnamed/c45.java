@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c45 {
-    y35 b(Context3 modelClass, CreationExtras extras);
+    ViewModel b(Context3 modelClass, CreationExtras extras);
 }

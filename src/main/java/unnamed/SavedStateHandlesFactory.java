@@ -6,7 +6,7 @@ public final class SavedStateHandlesFactory implements c45 {
      * Returns a new fy3 on every call; modelClass and extras are ignored.
      */
     @Override
-    public final y35 b(final Context3 modelClass, final CreationExtras extras) {
+    public final ViewModel b(final Context3 modelClass, final CreationExtras extras) {
         return new fy3();
     }
 
