@@ -179,7 +179,7 @@ public final class DispatchLambda implements gi1 {
 
                 Map map = Collections.singletonMap(z74.f, computedDimension);
 
-                return receiver.k0(width, height, map, new y7(placeable, (byte) 8));
+                return receiver.k0(width, height, map, new OriginPlacement(placeable, (byte) 8));
 
             }
 
@@ -204,7 +204,7 @@ public final class DispatchLambda implements gi1 {
                 int width = placeable.width;
                 int height = placeable.height;
 
-                y7 placementBlock = new y7(placeable, (byte) 10);
+                OriginPlacement placementBlock = new OriginPlacement(placeable, (byte) 10);
 
                 return receiver.k0(width, height, EmptyMap.INSTANCE, placementBlock);
 

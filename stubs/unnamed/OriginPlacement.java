@@ -1,15 +1,15 @@
-// Stands in for the UI toolkit's merged placement lambdas under their shrunk name, by kind: kinds 8 and 10
-// place the measured placeable at the layout's origin.
+// Stands in for the UI toolkit's merged placement lambdas, by kind: kinds 8 and 10 place the measured placeable at
+// the layout's origin.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class y7 implements Function1 {
+public final class OriginPlacement implements Function1 {
     public final Placeable placeable;
     public final byte kind;
 
-    public y7(Placeable placeable, byte kind) {
+    public OriginPlacement(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }
