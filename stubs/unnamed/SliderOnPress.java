@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class y74 implements Function3 {
+public final class SliderOnPress implements Function3 {
     public final LayoutDirectionHolder state;
 
-    public y74(LayoutDirectionHolder state, Continuation completion) {
+    public SliderOnPress(LayoutDirectionHolder state, Continuation completion) {
         this.state = state;
     }
 
