@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit runtime's mutable float state.
 package unnamed;
 
-public final class FloatState extends StateObjectBase implements MutableState, ya3 {
+public final class FloatState extends StateObjectBase implements MutableState {
     private ValueNode record;
 
     public FloatState(float value) {
@@ -22,11 +22,6 @@ public final class FloatState extends StateObjectBase implements MutableState, y
             }
             StaticState.notifyWrite(snapshot, this);
         }
-    }
-
-    /** getFloatValue, as ya3's g (its floatValue getter under its shrunk name). */
-    public float g() {
-        return getFloatValue();
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ScreenContent implements gi1 {
     public final BoolRef tenthToggle;
     public final ObjectRef thirdSelectionItem;
     public final ThemeSpec theme;
-    public final ya3 firstFloat;
-    public final ya3 secondFloat;
+    public final FloatState firstFloat;
+    public final FloatState secondFloat;
 
     public ScreenContent(
             final c04 scrollState,
@@ -49,8 +49,8 @@ public final class ScreenContent implements gi1 {
             final BoolRef tenthToggle,
             final ObjectRef thirdSelectionItem,
             final ThemeSpec theme,
-            final ya3 firstFloat,
-            final ya3 secondFloat
+            final FloatState firstFloat,
+            final FloatState secondFloat
     ) {
         this.scrollState = scrollState;
         this.firstToggle = firstToggle;

@@ -27,10 +27,10 @@ public final class SettingsScreen implements fi1 {
     public final BoolRef tenthToggle;
     public final ObjectRef thirdSelectionItem;
     public final ThemeSpec actions;
-    public final ya3 firstColorProvider;
-    public final ya3 secondColorProvider;
+    public final FloatState firstColorProvider;
+    public final FloatState secondColorProvider;
 
-    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, FloatRef sliderState, BoolRef fourthToggle, ObjectRef firstSelection, Resources resources, FloatRef secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ObjectRef secondSelection, ObjectRef thirdSelection, BoolRef tenthToggle, ObjectRef thirdSelectionItem, ThemeSpec actions, ya3 firstColorProvider, ya3 secondColorProvider) {
+    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, FloatRef sliderState, BoolRef fourthToggle, ObjectRef firstSelection, Resources resources, FloatRef secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ObjectRef secondSelection, ObjectRef thirdSelection, BoolRef tenthToggle, ObjectRef thirdSelectionItem, ThemeSpec actions, FloatState firstColorProvider, FloatState secondColorProvider) {
         this.firstToggle = firstToggle;
         this.secondToggle = secondToggle;
         this.thirdToggle = thirdToggle;
@@ -70,8 +70,8 @@ public final class SettingsScreen implements fi1 {
             CoroutineIntrinsics.toggleRow(thirdToggle.value, new SettingsAction(thirdToggle, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 9), SettingsScreenContent.thirdToggleTitle, null, false, SettingsScreenContent.thirdToggleSummary, SettingsScreenContent.thirdToggleTrailing, composer, 1769856, 24);
 
             float sliderValue = sliderState.value;
-            ya3 firstProvider = firstColorProvider;
-            float firstProviderValue = firstProvider.g();
+            FloatState firstProvider = firstColorProvider;
+            float firstProviderValue = firstProvider.getFloatValue();
             // The first slider spans 0 to 200 and the second spans 1 to 50.
             SliderRange sliderRange = new SliderRange(0.0F, 200.0F);
             SettingsAction sliderAction = new SettingsAction(sliderState, actions, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 10);
@@ -119,8 +119,8 @@ public final class SettingsScreen implements fi1 {
 
             SliderRange secondRange = new SliderRange(1.0F, 50.0F);
             float secondSliderValue = secondSlider.value;
-            ya3 secondProvider = secondColorProvider;
-            float secondProviderValue = secondProvider.g();
+            FloatState secondProvider = secondColorProvider;
+            float secondProviderValue = secondProvider.getFloatValue();
             // Enabled by fourthToggle, the same as the dropdown above it.
             boolean secondSliderEnabled = fourthToggle.value;
             SettingsAction secondSliderAction = new SettingsAction(secondSlider, actions, sliderState, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 14);

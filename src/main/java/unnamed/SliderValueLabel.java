@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * clipboard cleanup age) the LevelOption at that ordinal.
  */
 public class SliderValueLabel implements Function2 {
-    public final ya3 state;
+    public final FloatState state;
     public final byte kind;
 
-    public SliderValueLabel(ya3 state, byte kind) {
+    public SliderValueLabel(FloatState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public class SliderValueLabel implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int value = Math.round(state.g());
+            int value = Math.round(state.getFloatValue());
             String text;
             if (kind == 3) {
                 text = LevelOption.entries.get(Math.max(0, Math.min(value, LevelOption.entries.size() - 1))).toString();
