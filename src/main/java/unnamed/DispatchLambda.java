@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of several bodies in p() chosen by kind; target is cast to whatever type that body
  * expects, so a mismatched pair fails with ClassCastException.
@@ -30,14 +32,14 @@ public final class DispatchLambda implements gi1 {
 
             case 0: {
 
-                yh2 _this = (yh2) this.target;
-                yh2 receiver = _this;
+                Function1 _this = (Function1) this.target;
+                Function1 receiver = _this;
 
                 final Throwable it = (Throwable) p1;
 
                 final ed0 context = (ed0) p3;
 
-                receiver.I(it);
+                receiver.invoke(it);
 
                 return uz4.a;
 
