@@ -86,7 +86,7 @@ public final class SettingsScreen implements fi1 {
             }
             // Passes false where the second slider passes fourthToggle.value, and 3488 where the
             // second passes 3232.
-            i02.f(sliderValue, sliderAction, firstProviderValue, (Function1) sliderSetter, yv3.u(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
+            i02.f(sliderValue, sliderAction, firstProviderValue, (Function1) sliderSetter, ComposableLambdas.remember(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
             Helpers.divider(0, composer);
 
             // This action passes seventhToggle right after fourthToggle. The seventh toggle's
@@ -101,7 +101,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction firstSelectionAction = new SettingsAction(firstSelection, actions, sliderState, secondSlider, fourthToggle, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem);
             ComposableContent firstSelectionTitle = SettingsScreenContent.firstSelectionTitle;
             ComposableContent firstSelectionSummary = SettingsScreenContent.firstSelectionSummary;
-            ComposableContent firstSelectionLabel = yv3.u(-2005682536, new SelectionLabel(firstSelection, (byte) 3), composer);
+            ComposableContent firstSelectionLabel = ComposableLambdas.remember(-2005682536, new SelectionLabel(firstSelection, (byte) 3), composer);
             Resources resources = this.resources;
             // The mapper is rebuilt when i(resources) is true or P returns empty. Each dropdown
             // uses its own OptionLabelMapper byte: 4, 1, 2 and 3.
@@ -129,7 +129,7 @@ public final class SettingsScreen implements fi1 {
                 secondSetter = new SliderValueSetter(secondProvider, (byte) 1);
                 composer.m0(secondSetter);
             }
-            i02.f(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, yv3.u(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
+            i02.f(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, ComposableLambdas.remember(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
 
             // The fifth and sixth toggles pass fourthToggle.value where the other toggles pass
             // false, which is why their last int is 72.
@@ -147,7 +147,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction secondSelectionAction = new SettingsAction(secondSelection, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 4);
             ComposableContent secondSelectionTitle = SettingsScreenContent.secondSelectionTitle;
             ComposableContent secondSelectionSummary = SettingsScreenContent.secondSelectionSummary;
-            ComposableContent secondSelectionLabel = yv3.u(1514282817, new SelectionLabel(secondSelection, (byte) 0), composer);
+            ComposableContent secondSelectionLabel = ComposableLambdas.remember(1514282817, new SelectionLabel(secondSelection, (byte) 0), composer);
             boolean secondResourcesChanged = composer.i(resources);
             Object secondMapper = composer.P();
             if (secondResourcesChanged || secondMapper == empty) {
@@ -166,7 +166,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction thirdSelectionAction = new SettingsAction(thirdSelection, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 6);
             ComposableContent thirdSelectionTitle = SettingsScreenContent.thirdSelectionTitle;
             ComposableContent thirdSelectionSummary = SettingsScreenContent.thirdSelectionSummary;
-            ComposableContent thirdSelectionLabel = yv3.u(-227941024, new SelectionLabel(thirdSelection, (byte) 1), composer);
+            ComposableContent thirdSelectionLabel = ComposableLambdas.remember(-227941024, new SelectionLabel(thirdSelection, (byte) 1), composer);
             boolean thirdResourcesChanged = composer.i(resources);
             Object thirdMapper = composer.P();
             if (thirdResourcesChanged || thirdMapper == empty) {
@@ -182,7 +182,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction itemAction = new SettingsAction(thirdSelectionItem, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle);
             ComposableContent itemTitle = SettingsScreenContent.thirdSelectionItemTitle;
             ComposableContent itemSummary = SettingsScreenContent.thirdSelectionItemSummary;
-            ComposableContent itemLabel = yv3.u(-1970164865, new SelectionLabel(thirdSelectionItem, (byte) 2), composer);
+            ComposableContent itemLabel = ComposableLambdas.remember(-1970164865, new SelectionLabel(thirdSelectionItem, (byte) 2), composer);
             boolean itemResourcesChanged = composer.i(resources);
             Object itemMapper = composer.P();
             if (itemResourcesChanged || itemMapper == empty) {
