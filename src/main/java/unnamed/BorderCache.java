@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderCache {
     public ha imageBitmap = null;
     public k7 canvas = null;
@@ -13,7 +15,7 @@ public final class BorderCache {
         }
         if (o instanceof BorderCache) {
             BorderCache borderCache = (BorderCache) o;
-            if (yw1.i(this.imageBitmap, borderCache.imageBitmap) && yw1.i(this.canvas, borderCache.canvas) && yw1.i(this.canvasDrawScope, borderCache.canvasDrawScope) && yw1.i(this.borderPath, borderCache.borderPath)) {
+            if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryTitle extends ItemViewData {
 
     public final String title;
@@ -11,14 +13,14 @@ public final class CategoryTitle extends ItemViewData {
     }
 
     /**
-     * Equality depends on title alone, compared through yw1.i. hashCode also uses only title.
+     * Equality depends on title alone, compared through Intrinsics.areEqual. hashCode also uses only title.
      */
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof CategoryTitle)) return false;
         final CategoryTitle that = (CategoryTitle) other;
-        if (!yw1.i(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         return true;
 
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemPickerContent implements hi1 {
     public final n14 viewModel;
     public final NavBackStackEntry target;
@@ -31,7 +33,7 @@ public final class ItemPickerContent implements hi1 {
         NavBackStackEntry selectedItem = null;
         // Compares against the field target, not the argument of the same name that shadows it
         // here.
-        boolean value = yw1.i(this.viewModel.k.getValue(), this.target);
+        boolean value = Intrinsics.areEqual(this.viewModel.k.getValue(), this.target);
         if (searchAll || value) {
             selectedItem = target;
         }
@@ -43,7 +45,7 @@ public final class ItemPickerContent implements hi1 {
             ListIterator iterator = itemList.listIterator(itemList.size());
             while(iterator.hasPrevious()) {
                 lastMatching = (NavBackStackEntry) iterator.previous();
-                if(yw1.i(target, lastMatching)) {
+                if(Intrinsics.areEqual(target, lastMatching)) {
                     break;
                 }
                 else {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeySelection {
    /**
     * The empty instance has no keys and a null scope.
@@ -21,7 +23,7 @@ public final class KeySelection {
       if(other instanceof KeySelection) {
          KeySelection selection = (KeySelection)other;
          // Two selections are equal only if both the key set and the scope match.
-         if(selection.keys.equals(this.keys) && yw1.i(selection.scope, this.scope)) {
+         if(selection.keys.equals(this.keys) && Intrinsics.areEqual(selection.scope, this.scope)) {
             return true;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs with flag bits that record which inputs changed, so unchanged calls can be skipped. The
  * MergedLambda is kept across calls and rebuilt only when onRetryWithMaxDelay changes.
@@ -56,7 +58,7 @@ public final class LayoutLambda implements gi1 {
             SettingsSectionContent setCompositeKeyHash = ev.N;
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
-            if (composer.inserting || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             UiNodeSetters.set(ev.K, composer, materializedModifier);
