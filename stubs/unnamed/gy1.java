@@ -12,7 +12,7 @@ public final class gy1 {
     }
 
     /** mutableStateOf(value). */
-    public static yx2 Y(Object value) {
-        return new yx2(ComposeStates.mutableStateOf(value));
+    public static MutableState Y(Object value) {
+        return new MutableStateAdapter(ComposeStates.mutableStateOf(value));
     }
 }

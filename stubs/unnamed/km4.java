@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class km4 implements ci1 {
     private final gj0 density;
-    private final yx2 size;
+    private final MutableState size;
     private final byte kind;
 
-    public km4(gj0 density, yx2 size, byte kind) {
+    public km4(gj0 density, MutableState size, byte kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

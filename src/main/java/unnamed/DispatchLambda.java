@@ -235,7 +235,7 @@ public final class DispatchLambda implements gi1 {
                     state = gy1.Y(new tv1(0L));
                     inner.m0(state);
                 }
-                final yx2 lastClicked = (yx2) state;
+                final MutableState lastClicked = (MutableState) state;
 
                 // Each derived value is rebuilt when i or g reports a changed input, and reused
                 // otherwise.

@@ -1,10 +1,10 @@
-// Stands in for the UI toolkit runtime's MutableState under its shrunk name; the state it hands on to holds the value.
+// Stands in for the UI toolkit runtime's MutableState as mutableStateOf gives it: the state it hands on to holds the value.
 package unnamed;
 
-public final class yx2 implements MutableState {
+public final class MutableStateAdapter implements MutableState {
     private final ParcelableMutableState state;
 
-    public yx2(ParcelableMutableState state) {
+    public MutableStateAdapter(ParcelableMutableState state) {
         this.state = state;
     }
 
