@@ -179,7 +179,7 @@ public final class DispatchLambda implements gi1 {
                 int width = placeable.width;
                 int height = placeable.height;
 
-                Map map = Collections.singletonMap(z74.f, computedDimension);
+                Map map = Collections.singletonMap(AlignmentLineKt.FirstBaseline, computedDimension);
 
                 return receiver.k0(width, height, map, new OriginPlacement(placeable, (byte) 8));
 
