@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap implements LocalsMap, zc3, NodeParams {
+public final class CompositionLocalMap implements LocalsMap, NodeParams {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocalKey, Object> values;

@@ -43,7 +43,7 @@ public final class LayoutLambda implements gi1 {
             Modifier3 wrappedModifier = rw4.w(modifier, (ci1) remembered);
             as2 measurePolicy = gt.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zc3 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, wrappedModifier);
             b80.c.getClass();
             composer.f0();
