@@ -19,7 +19,7 @@ public final class GestureTextHandler {
         this.spaceCounter = 0;
         // The first constructor stores a GestureDetector in candidates. The second leaves
         // candidates null, with spaceCounter 0 and autoSpace false.
-        this.candidates = new GestureDetector(context, new zs1(this));
+        this.candidates = new GestureDetector(context, new GestureTextListener(this));
     }
 
     public final void insertPendingSuggestions(final MarkdownVisitor memoizer, final je0 node) {

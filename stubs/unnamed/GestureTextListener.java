@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.GestureDetector;
 
-public final class zs1 extends GestureDetector.SimpleOnGestureListener {
+public final class GestureTextListener extends GestureDetector.SimpleOnGestureListener {
     public final GestureTextHandler handler;
 
-    public zs1(GestureTextHandler handler) {
+    public GestureTextListener(GestureTextHandler handler) {
         this.handler = handler;
     }
 }
