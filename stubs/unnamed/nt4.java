@@ -34,7 +34,7 @@ public final class nt4 extends SuspendLambda implements Function1 {
         if (label == 0) {
             label = 1;
             Object shown = CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
-                state.transition.k.setValue(Boolean.TRUE);
+                state.transition.targetState.setValue(Boolean.TRUE);
                 state.job = (CancellableContinuation) continuation;
                 return Unit.INSTANCE;
             }, this);

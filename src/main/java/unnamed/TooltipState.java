@@ -6,20 +6,20 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class TooltipState {
     public CancellableContinuation job;
     public final ky2 mutatorMutex;
-    public final zx2 transition;
+    public final MutableTransitionState transition;
 
     public TooltipState(ky2 mutatorMutex) {
         this.mutatorMutex = mutatorMutex;
-        this.transition = new zx2(Boolean.FALSE);
+        this.transition = new MutableTransitionState(Boolean.FALSE);
     }
 
     public final void dismiss() {
-        this.transition.k.setValue(Boolean.FALSE);
+        this.transition.targetState.setValue(Boolean.FALSE);
     }
 
     public final boolean isVisible() {
-        zx2 state = this.transition;
-        return (Boolean) state.j.getValue() || (Boolean) state.k.getValue();
+        MutableTransitionState state = this.transition;
+        return (Boolean) state.currentState.getValue() || (Boolean) state.targetState.getValue();
     }
 
     public final Object show(dy2 mutatePriority, Continuation continuation) {
