@@ -2,6 +2,8 @@
 // child placed at (0, 0) in a layer its block sets up.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g0 implements ci1 {
     private final Object first;
     private final Object second;
@@ -18,7 +20,7 @@ public final class g0 implements ci1 {
         switch (mode) {
             case 15:
                 ((Placeable) first).placeAt(PlacementScope.offset(0, 0), 0f, ((BlockGraphicsLayerModifier) second).block);
-                return uz4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of mode " + mode);
         }

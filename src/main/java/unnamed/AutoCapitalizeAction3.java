@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 
+import kotlin.Unit;
+
 public final class AutoCapitalizeAction3 extends aj1 implements ci1 {
 
     /**
@@ -12,13 +14,13 @@ public final class AutoCapitalizeAction3 extends aj1 implements ci1 {
 
     /**
      * The argument must be an IMEService, or the cast throws ClassCastException; the result is
-     * always uz4.a.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object I(final Object _this) {
         final IMEService p0 = (IMEService) _this;
         AutoCapitalizer.autoCapitalizeIApostrophe(p0);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 
     public AutoCapitalizeAction3(final int arity, final Class owner, final String name, final String signature, final int flags) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 
+import kotlin.Unit;
+
 public final class AutoCapitalizeAction5 extends aj1 implements ci1 {
     public static final AutoCapitalizeAction5 AUTO_CAPITALIZE_I = new AutoCapitalizeAction5(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
@@ -13,6 +15,6 @@ public final class AutoCapitalizeAction5 extends aj1 implements ci1 {
     public final Object I(Object obj) {
         IMEService service = (IMEService) obj;
         AutoCapitalizer.autoCapitalizeI(service);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 
+import kotlin.Unit;
+
 public final class AutoCapitalizeApostropheAction2 extends aj1 implements ci1 {
     public static final AutoCapitalizeApostropheAction2 AUTO_CAPITALIZE_I_APOSTROPHE = new AutoCapitalizeApostropheAction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
@@ -13,6 +15,6 @@ public final class AutoCapitalizeApostropheAction2 extends aj1 implements ci1 {
     public final Object I(Object obj) {
         IMEService service = (IMEService) obj;
         AutoCapitalizer.autoCapitalizeIApostrophe(service);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 
+import kotlin.Unit;
+
 // Function reference to AutoCapitalizer.autoCapitalizeIApostrophe(IMEService).
 public final class AutoCapitalizeApostropheFunction extends aj1 implements ci1 {
    /**
@@ -21,7 +23,7 @@ public final class AutoCapitalizeApostropheFunction extends aj1 implements ci1 {
       // Throws ClassCastException if the argument is not an IMEService.
       IMEService service = (IMEService)argument;
       AutoCapitalizer.autoCapitalizeIApostrophe(service);
-      // The target returns void, so the constant uz4.a is returned in its place.
-      return uz4.a;
+      // The target returns void, so the constant Unit.INSTANCE is returned in its place.
+      return Unit.INSTANCE;
    }
 }

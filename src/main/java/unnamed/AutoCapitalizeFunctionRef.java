@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 
+import kotlin.Unit;
+
 public final class AutoCapitalizeFunctionRef extends aj1 implements ci1 {
     /**
      * The name and JVM descriptor must match AutoCapitalizer.autoCapitalizeI, which takes an
@@ -25,6 +27,6 @@ public final class AutoCapitalizeFunctionRef extends aj1 implements ci1 {
         // Throws NullPointerException here if service is null.
         service.getClass();
         AutoCapitalizer.autoCapitalizeI(service);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

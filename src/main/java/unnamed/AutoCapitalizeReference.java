@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 
+import kotlin.Unit;
+
 public final class AutoCapitalizeReference extends aj1 implements ci1 {
     public static final AutoCapitalizeReference INSTANCE = new AutoCapitalizeReference(1, AutoCapitalizer.class, "autoCapitalizeI",
             "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
@@ -13,6 +15,6 @@ public final class AutoCapitalizeReference extends aj1 implements ci1 {
     @Override
     public final Object I(Object service) {
         AutoCapitalizer.autoCapitalizeI((IMEService) service);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

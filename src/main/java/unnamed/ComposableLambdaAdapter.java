@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards to {@link IconKt#Icon} with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class ComposableLambdaAdapter implements fi1 {
         // forced on, go to ChangedFlagsUtil.update instead.
         int updatedChangedFlags = ChangedFlagsUtil.update(flagsShort | 1);
         IconKt.Icon(palette, label, modifier, id, composerValue, updatedChangedFlags, mode);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +42,7 @@ public final class DispatchLambda implements gi1 {
 
                 receiver.invoke(it);
 
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -110,7 +111,7 @@ public final class DispatchLambda implements gi1 {
 
                 function.I(it);
 
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -123,7 +124,7 @@ public final class DispatchLambda implements gi1 {
                 // The field is set to null before g(null) runs.
                 ny2.i.set(_this, null);
                 _this.g(null);
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -146,7 +147,7 @@ public final class DispatchLambda implements gi1 {
                 } else {
                     receiver.V();
                 }
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -154,7 +155,7 @@ public final class DispatchLambda implements gi1 {
 
                 h34 closableScope = (h34) this.target;
                 closableScope.c();
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -11,7 +12,7 @@ public final class EventChannel {
         Object result = this.events.b(event, continuation);
         // The suspension marker passes through unchanged; any finished result becomes one fixed
         // value.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : uz4.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(Interaction event) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemPickerContent implements hi1 {
@@ -69,6 +70,6 @@ public final class ItemPickerContent implements hi1 {
             composer.q(false);
         }
 
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

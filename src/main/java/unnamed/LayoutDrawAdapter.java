@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDrawAdapter implements ci1 {
   public final Placeable density;
   public final cs2 state;
@@ -30,7 +32,7 @@ public final class LayoutDrawAdapter implements ci1 {
     ChildPlacer.place(placeScope, this.density, this.endIndex, direction, this.layoutDir,
             this.startIndex, this.painter.alignment);
 
-    return uz4.a;
+    return Unit.INSTANCE;
 
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,6 +69,6 @@ public final class LayoutLambda implements gi1 {
         } else {
             composer.V();
         }
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

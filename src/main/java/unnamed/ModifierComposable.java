@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierComposable implements fi1 {
     public final ComposableBlock content;
     public final PopupState state;
@@ -30,6 +32,6 @@ public final class ModifierComposable implements fi1 {
         int updatedChangedFlags = ChangedFlagsUtil.update(flags | 1);
         PopupBox.render(state, modifier, weight, alignment, startTime, endTime, content, composer,
                 updatedChangedFlags);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsComposable extends ConstantFunction implements fi1 {
     public final Modifier3 colors;
     public final long duration;
@@ -37,6 +39,6 @@ public final class ParamsComposable extends ConstantFunction implements fi1 {
         int updatedChangedFlags = ChangedFlagsUtil.update(1);
         Bits.render(label, colors, duration, count, interaction, dp, width, height, paddingHorizontal,
                 paddingVertical, composer, updatedChangedFlags);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,34 +28,34 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (b) {
             case 0:
                 Object tapResult = ScrollStates.h(pointerInputScope, new EachGestureBody((w9) obj, null, (byte) 0), completion);
-                // Returns COROUTINE_SUSPENDED if the call suspended. Otherwise it returns uz4.a
+                // Returns COROUTINE_SUSPENDED if the call suspended. Otherwise it returns Unit.INSTANCE
                 // and drops the call's own result. Every mode follows this rule.
-                return tapResult == coroutineSingletons ? tapResult : uz4.a;
+                return tapResult == coroutineSingletons ? tapResult : Unit.INSTANCE;
             case 1:
                 // Modes 1 and 5 require the scope to be a ModifierDelegate, or the cast fails.
                 Object interceptResult = ((ModifierDelegate) pointerInputScope).awaitPointerEventScope(new pq((mc0) obj, null, (byte) 1), completion);
-                return interceptResult == coroutineSingletons ? interceptResult : uz4.a;
+                return interceptResult == coroutineSingletons ? interceptResult : Unit.INSTANCE;
             case 2:
                 LayoutDirectionHolder holder = (LayoutDirectionHolder) obj;
                 Object scrollResult = TapUtils.d(pointerInputScope, null, new SliderOnPress(holder, null), new r74(holder, (byte)2), completion, 3);
-                return scrollResult == coroutineSingletons ? scrollResult : uz4.a;
+                return scrollResult == coroutineSingletons ? scrollResult : Unit.INSTANCE;
             case 3:
                 Object focusResult = ScrollStates.h(pointerInputScope, new e24((FocusAwareModifier) obj, null), completion);
-                return focusResult == coroutineSingletons ? focusResult : uz4.a;
+                return focusResult == coroutineSingletons ? focusResult : Unit.INSTANCE;
             case 4:
                 // Builds a reference to zj4.tryShowContextMenu bound to the target.
                 ShowContextMenuReference showContextMenu = new ShowContextMenuReference(1, (zj4)obj, zj4.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 8);
                 Object contextMenuResult = ScrollStates.h(pointerInputScope, new EachGestureBody(showContextMenu, null, (byte) 1), completion);
-                // This first check already maps every non-suspended result to uz4.a, so the second
+                // This first check already maps every non-suspended result to Unit.INSTANCE, so the second
                 // check only passes suspension through. The same holds in modes 5 and the default
                 // branch.
                 if (contextMenuResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    contextMenuResult = uz4.a;
+                    contextMenuResult = Unit.INSTANCE;
                 }
                 if (contextMenuResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return uz4.a;
+                return Unit.INSTANCE;
             case 5:
                 Step step = (Step) obj;
                 tj0 gestureConfig = step.z;
@@ -66,22 +67,22 @@ public final class PointerHandler implements PointerInputEventHandler {
                 PointerEventSamples placeholderArrow = new PointerEventSamples(viewConfiguration);
                 Object stepResult = ScrollStates.h(pointerInputScope, new e24(placeholderArrow, gestureConfig, gestureState, null), completion);
                 if (stepResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    stepResult = uz4.a;
+                    stepResult = Unit.INSTANCE;
                 }
                 if (stepResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return uz4.a;
+                return Unit.INSTANCE;
             // Every mode above 5 treats target as sk4.
             default:
                 Object awaitResult = PointerPredicates.coroutineScope(new cf(pointerInputScope, (sk4) obj, null), completion);
                 if (awaitResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    awaitResult = uz4.a;
+                    awaitResult = Unit.INSTANCE;
                 }
                 if (awaitResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return uz4.a;
+                return Unit.INSTANCE;
 
         }
     }

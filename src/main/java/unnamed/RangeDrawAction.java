@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls PlacementScope.k twice on the draw scope: first for startBox with startOffset and startEnd, then for
  * endBox with endOffset and layout.i.
@@ -27,6 +29,6 @@ public final class RangeDrawAction implements ci1 {
         PlacementScope.k(drawScope, this.startBox, this.startOffset, this.startEnd);
         // layout.i is read on each call, not captured when the action is built.
         PlacementScope.k(drawScope, this.endBox, this.endOffset, this.layout.i);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

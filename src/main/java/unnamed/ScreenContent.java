@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out a scrollable column and hands its stored state to SettingsScreen.
  * p receives the scope, the composer and an int of change bits.
@@ -126,7 +128,7 @@ public final class ScreenContent implements gi1 {
             // Skip path, taken when shouldExecute returns false.
             composerImpl.V();
         }
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dessalines.thumbkey.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Registers the settings screens on the graph passed to I, one route per block, in the order
  * shown.
@@ -88,6 +90,6 @@ public final class SettingsNavGraph implements ci1 {
       KeyEventUtils.addRoute(graph, routePattern, new ComposableBlock(-1693087272, true, otherSettingsNodeProvider));
 
     }
-    return uz4.a;
+    return Unit.INSTANCE;
   }
 }

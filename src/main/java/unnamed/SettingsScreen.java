@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -198,6 +199,6 @@ public final class SettingsScreen implements fi1 {
         } else {
             composer.V();
         }
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

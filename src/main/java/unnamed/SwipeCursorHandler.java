@@ -5,6 +5,7 @@ import android.view.View;
 import com.dessalines.thumbkey.IMEService;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -190,7 +191,7 @@ public final class SwipeCursorHandler implements fi1 {
               // unless selecting has already started. Without acceleration, every event continues.
               if (!this.allowsAccelerate || Math.abs(this.xOffset.getFloatValue()) <= horizontalThreshold || (Boolean) this.isSelecting.getValue()) {
                 if (!(Boolean) this.isSelecting.getValue() && this.allowsAccelerate) {
-                    return uz4.a;
+                    return Unit.INSTANCE;
                 }
               }
   
@@ -230,7 +231,7 @@ public final class SwipeCursorHandler implements fi1 {
   
               // After the adjustment, only zero steps return here.
               if (cursorDelta < 2 && cursorDelta > -1) {
-                return uz4.a;
+                return Unit.INSTANCE;
               }
   
               if (currentCursorSelected > 0) {
@@ -260,12 +261,12 @@ public final class SwipeCursorHandler implements fi1 {
             if (!((TextSelection) this.selectionOffset.getValue()).active) {
               this.timestamp.i(System.currentTimeMillis());
               if (this.repeatDelete && Math.abs(this.xOffset.getFloatValue()) <= horizontalThreshold) {
-                  return uz4.a;
+                  return Unit.INSTANCE;
               }
 
               this.xOffset.setFloatValue(0.0F);
               this.selectionOffset.setValue(ComposeStates.currentSelection(this.inputService));
-              return uz4.a;
+              return Unit.INSTANCE;
 
             }
 
@@ -285,7 +286,7 @@ public final class SwipeCursorHandler implements fi1 {
             }
           }
 
-          return uz4.a;
+          return Unit.INSTANCE;
         }
     
     

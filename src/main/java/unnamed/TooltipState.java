@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -29,6 +30,6 @@ public final class TooltipState {
         if (result == pd0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }
