@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.keys.BoolHolder;
 
@@ -28,8 +29,8 @@ abstract public class CzechLayouts {
         czechLayout = new unnamed.KeyboardLayout("czech type-split full (writing + code)",
                 new unnamed.LayoutSpec(
                         // lowercase letters
-                        new unnamed.KeyRows(w8.N(new List[]{
-                                w8.N(new KeyRow[]{
+                        new unnamed.KeyRows(CollectionsKt.listOf(new List[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("n", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null,
@@ -121,7 +122,7 @@ abstract public class CzechLayouts {
                                                 12144
                                         )
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("l", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null, null, null, null,
@@ -188,7 +189,7 @@ abstract public class CzechLayouts {
                                                 28208
                                         )
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("d", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null,
@@ -256,15 +257,15 @@ abstract public class CzechLayouts {
                                                 28354
                                         )
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         KeyRowPresets.BOTTOM_ROW_A,
                                         KeyRowPresets.BOTTOM_ROW_B,
                                         KeyRowPresets.BOTTOM_ROW_C
                                 })
                         })),
                         // uppercase letters
-                        new unnamed.KeyRows(w8.N(new List[]{
-                                w8.N(new KeyRow[]{
+                        new unnamed.KeyRows(CollectionsKt.listOf(new List[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("N", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null,
@@ -359,7 +360,7 @@ abstract public class CzechLayouts {
                                                 12144
                                         )
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("L", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null, null, null, null,
@@ -430,7 +431,7 @@ abstract public class CzechLayouts {
                                                 28208
                                         )
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("D", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null,
@@ -498,15 +499,15 @@ abstract public class CzechLayouts {
                                                 28354
                                         )
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         KeyRowPresets.BOTTOM_ROW_A,
                                         KeyRowPresets.BOTTOM_ROW_B,
                                         KeyRowPresets.BOTTOM_ROW_C
                                 })
                         })),
                         // digits and symbols
-                        new unnamed.KeyRows(w8.N(new List[]{
-                                w8.N(new KeyRow[]{
+                        new unnamed.KeyRows(CollectionsKt.listOf(new List[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("1", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null, null,
@@ -542,7 +543,7 @@ abstract public class CzechLayouts {
                                                 KeyShape.EIGHT_WAY, null, null,
                                                 28546)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("4", null, null, null, null, FontSize.LARGE, null, 190),
                                                 new KeyDefinition("(", null, null, null, null, null, null, 254),
@@ -595,7 +596,7 @@ abstract public class CzechLayouts {
                                                 null, null,
                                                 28302)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 new KeyDefinition("7", null, null, null, null, FontSize.LARGE, null, 190),
                                                 null,
@@ -647,15 +648,15 @@ abstract public class CzechLayouts {
                                                 KeyShape.EIGHT_WAY, null, null,
                                                 28452)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         KeyRowPresets.BOTTOM_ROW_A,
                                         KeyRowPresets.BOTTOM_ROW_B,
                                         KeyRowPresets.BOTTOM_ROW_C
                                 })
                         })),
                         // key-code keys with modifier 4096
-                        new unnamed.KeyRows(w8.N(new List[]{
-                                w8.N(new KeyRow[]{
+                        new unnamed.KeyRows(CollectionsKt.listOf(new List[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 ModifiedKeys.create(4096, 42, "n", null, FontSize.LARGE, null, 184),
                                                 null, null, null, null, null,
@@ -706,7 +707,7 @@ abstract public class CzechLayouts {
                                                 null,
                                                 28670)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 ModifiedKeys.create(4096, 40, "l", null, FontSize.LARGE, null, 184),
                                                 null, null, null, null, null,
@@ -746,7 +747,7 @@ abstract public class CzechLayouts {
                                                 null,
                                                 28670)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 ModifiedKeys.create(4096, 32, "d", null, FontSize.LARGE, null, 184),
                                                 null, null, null, null, null, null, null,
@@ -782,15 +783,15 @@ abstract public class CzechLayouts {
                                                 null, null,
                                                 28670)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         KeyRowPresets.BOTTOM_ROW_A,
                                         KeyRowPresets.BOTTOM_ROW_B,
                                         KeyRowPresets.BOTTOM_ROW_C
                                 })
                         })),
                         // key-code keys with modifier 2
-                        new unnamed.KeyRows(w8.N(new List[]{
-                                w8.N(new KeyRow[]{
+                        new unnamed.KeyRows(CollectionsKt.listOf(new List[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 ModifiedKeys.create(2, 42, "n", null, FontSize.LARGE, null, 184),
                                                 null, null, null, null, null,
@@ -840,7 +841,7 @@ abstract public class CzechLayouts {
                                                 null,
                                                 28670)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 ModifiedKeys.create(2, 40, "l", null, FontSize.LARGE, null, 184),
                                                 null, null, null, null, null,
@@ -880,7 +881,7 @@ abstract public class CzechLayouts {
                                                 null,
                                                 28670)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         new unnamed.KeyRow(
                                                 ModifiedKeys.create(2, 32, "d", null, FontSize.LARGE, null, 184),
                                                 null, null, null, null, null, null, null,
@@ -916,7 +917,7 @@ abstract public class CzechLayouts {
                                                 null, null,
                                                 28670)
                                 }),
-                                w8.N(new KeyRow[]{
+                                CollectionsKt.listOf(new KeyRow[]{
                                         KeyRowPresets.BOTTOM_ROW_A,
                                         KeyRowPresets.BOTTOM_ROW_B,
                                         KeyRowPresets.BOTTOM_ROW_C

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one prebuilt keyboard layout: a lowercase grid, a shifted grid of the same shape, and
@@ -44,7 +45,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyRow row_o = new KeyRow(key_o, key_aring, key_equals, key_odiaeresis, key_plus, key_minus, key_parenRight, key_adiaeresis, key_u, null, 0, null, null, null, null, 32256);
         // Each group is three letter rows followed by a preset end-key row. The same preset
         // objects are reused by the shifted grid.
-        List<KeyRow> lowerRows1 = w8.N(new KeyRow[]{row_s, row_r, row_o, KeyRowPresets.firstRowEndKey});
+        List<KeyRow> lowerRows1 = CollectionsKt.listOf(new KeyRow[]{row_s, row_r, row_o, KeyRowPresets.firstRowEndKey});
 
         KeyDefinition key_n = new KeyDefinition("n", null, null, null, null, FontSize.LARGE, null, 190);
         KeyDefinition key_m = new KeyDefinition("m", null, null, null, null, null, null, 254);
@@ -81,7 +82,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         // Only this row sets a swipe mode; every other row leaves that argument null. Its
         // positions hold l, the two toggles and tab, and the rest are empty.
         KeyRow row_a = new KeyRow(key_a, key_l, null, key_toggleOn, null, key_tab, null, key_toggleOff, null, null, 0, null, SwipeMode.FOUR_WAY_CROSS, null, null, 28500);
-        List<KeyRow> lowerRows2 = w8.N(new KeyRow[]{row_n, row_h, row_a, KeyRowPresets.secondRowEndKey});
+        List<KeyRow> lowerRows2 = CollectionsKt.listOf(new KeyRow[]{row_n, row_h, row_a, KeyRowPresets.secondRowEndKey});
 
         KeyDefinition key_t = new KeyDefinition("t", null, null, null, null, FontSize.LARGE, null, 190);
         KeyDefinition key_c = new KeyDefinition("c", null, null, null, null, null, null, 254);
@@ -108,12 +109,12 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyDefinition key_braceRight = new KeyDefinition("}", null, null, null, null, null, KeyColor.MUTED, 126);
         KeyDefinition key_bracketRight = new KeyDefinition("]", null, null, null, null, null, KeyColor.MUTED, 126);
         KeyRow row_e = new KeyRow(key_e, null, key_d, null, key_braceRight, null, key_bracketRight, key_colon, key_semicolon, null, 0, null, null, null, null, 32298);
-        List<KeyRow> lowerRows3 = w8.N(new KeyRow[]{row_t, row_i, row_e, KeyRowPresets.thirdRowEndKey});
+        List<KeyRow> lowerRows3 = CollectionsKt.listOf(new KeyRow[]{row_t, row_i, row_e, KeyRowPresets.thirdRowEndKey});
 
         // Four groups: three groups of four rows, then the two bottom-row presets. The shifted
         // grid below is built with the same shape and the same position for every key.
-        List lowerRows = w8.N(new List[]{lowerRows1, lowerRows2, lowerRows3,
-                w8.N(new KeyRow[]{KeyRowPresets.bottomRowFirstKey, KeyRowPresets.bottomRowSecondKey})});
+        List lowerRows = CollectionsKt.listOf(new List[]{lowerRows1, lowerRows2, lowerRows3,
+                CollectionsKt.listOf(new KeyRow[]{KeyRowPresets.bottomRowFirstKey, KeyRowPresets.bottomRowSecondKey})});
         KeyGrid lowerGrid = new KeyGrid(lowerRows);
 
         // The shifted grid mirrors the lower one slot for slot. Letters become capitals, including
@@ -146,7 +147,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyDefinition shifted_odiaeresis = new KeyDefinition("Ö", null, null, null, null, null, KeyColor.MUTED, 126);
         KeyDefinition shifted_adiaeresis = new KeyDefinition("Ä", null, null, null, null, null, KeyColor.MUTED, 126);
         KeyRow shiftedRow_o = new KeyRow(shifted_o, shifted_aring, shifted_equals, shifted_odiaeresis, shifted_plus, shifted_minus, shifted_parenRight, shifted_adiaeresis, shifted_u, null, 0, null, null, null, null, 32256);
-        List<KeyRow> upperRows1 = w8.N(new KeyRow[]{shiftedRow_s, shiftedRow_r, shiftedRow_o, KeyRowPresets.firstRowEndKey});
+        List<KeyRow> upperRows1 = CollectionsKt.listOf(new KeyRow[]{shiftedRow_s, shiftedRow_r, shiftedRow_o, KeyRowPresets.firstRowEndKey});
 
         KeyDefinition shifted_n = new KeyDefinition("N", null, null, null, null, FontSize.LARGE, null, 190);
         KeyDefinition shifted_m = new KeyDefinition("M", null, null, null, null, null, null, 254);
@@ -183,7 +184,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyDefinition shifted_tab = new KeyDefinition(new TextAction("\t"), null, shiftedTabIcon, null, null, KeyColor.MUTED, 26);
         // Identical to row_a apart from that slot, which holds shifted_lock.
         KeyRow shiftedRow_a = new KeyRow(shifted_a, shifted_l, null, shifted_lock, null, shifted_tab, null, shifted_toggleOff, null, null, 0, null, SwipeMode.FOUR_WAY_CROSS, null, null, 28500);
-        List<KeyRow> upperRows2 = w8.N(new KeyRow[]{shiftedRow_n, shiftedRow_h, shiftedRow_a, KeyRowPresets.secondRowEndKey});
+        List<KeyRow> upperRows2 = CollectionsKt.listOf(new KeyRow[]{shiftedRow_n, shiftedRow_h, shiftedRow_a, KeyRowPresets.secondRowEndKey});
 
         KeyDefinition shifted_t = new KeyDefinition("T", null, null, null, null, FontSize.LARGE, null, 190);
         KeyDefinition shifted_c = new KeyDefinition("C", null, null, null, null, null, null, 254);
@@ -212,9 +213,9 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyRow shiftedRow_e = new KeyRow(shifted_e, null, shifted_d, null, shifted_braceRight, null, shifted_bracketRight, shifted_colon, shifted_semicolon, null, 0, null, null, null, null, 32298);
 
         // Same four-group shape as the lower grid; the third group is built inline here.
-        List upperRows = w8.N(new List[]{upperRows1, upperRows2,
-                w8.N(new KeyRow[]{shiftedRow_t, shiftedRow_i, shiftedRow_e, KeyRowPresets.thirdRowEndKey}),
-                w8.N(new KeyRow[]{KeyRowPresets.bottomRowFirstKey, KeyRowPresets.bottomRowSecondKey})});
+        List upperRows = CollectionsKt.listOf(new List[]{upperRows1, upperRows2,
+                CollectionsKt.listOf(new KeyRow[]{shiftedRow_t, shiftedRow_i, shiftedRow_e, KeyRowPresets.thirdRowEndKey}),
+                CollectionsKt.listOf(new KeyRow[]{KeyRowPresets.bottomRowFirstKey, KeyRowPresets.bottomRowSecondKey})});
         KeyGrid upperGrid = new KeyGrid(upperRows);
 
         // SharedNumericRows.layouts is read during this class's static initialization, so Java

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one prebuilt layout, created once when the class is first initialized. The class is
@@ -34,7 +35,7 @@ public abstract class EnglishTwoHandsLayout {
         // place among those nulls decides which slot it fills. For example, the "s" row passes
         // five nulls, then "w", then three nulls. Adding or dropping a null shifts every later
         // argument onto the wrong parameter, including the 0, the shape and the trailing number.
-        List fingers1 = w8.N(
+        List fingers1 = CollectionsKt.listOf(
                 new KeyRow(
                         new KeyDefinition("s", null, null, null, null, size1, null, 190),
                         null, null, null, null, null,
@@ -91,7 +92,7 @@ public abstract class EnglishTwoHandsLayout {
         // KeyDefinition constructor (Flag, BoolFlagFalse, an optional ScopeHolder, a color and a
         // last number of 24 or 60) instead of a text label. Those two keys differ from the tablet
         // version of the same row, so this group is not a plain lowercase copy of the tablet one.
-        List fingers2 = w8.N(
+        List fingers2 = CollectionsKt.listOf(
                 new KeyRow(
                         new KeyDefinition("n", null, null, null, null, size1, null, 190),
                         null, null, null, null,
@@ -171,7 +172,7 @@ public abstract class EnglishTwoHandsLayout {
         // where letter keys carry 254. A new symbol added here should follow the punctuation
         // values, and a new letter should follow the letter values. Like the "h" row, this mostly
         // filled row passes null for the shape.
-        List fingers3 = w8.N(
+        List fingers3 = CollectionsKt.listOf(
                 new KeyRow(
                         new KeyDefinition("t", null, null, null, null, size1, null, 190),
                         null, null, null,
@@ -235,12 +236,12 @@ public abstract class EnglishTwoHandsLayout {
         // Bottom group: five preset entries and no rows of its own. thirdRowCenter appears twice
         // here and once in the third group, so one object fills three positions. Changing that
         // preset changes all of them, on both the smartphone and the tablet side.
-        List fingers4 = w8.N(KeyRowPresets.bottomRowEdge, KeyRowPresets.thirdRowCenter, KeyRowPresets.RETURN_KEY, KeyRowPresets.thirdRowCenter, KeyRowPresets.bottomRowEdge);
+        List fingers4 = CollectionsKt.listOf(KeyRowPresets.bottomRowEdge, KeyRowPresets.thirdRowCenter, KeyRowPresets.RETURN_KEY, KeyRowPresets.thirdRowCenter, KeyRowPresets.bottomRowEdge);
 
         // The smartphone rows are the four groups in this order: three seven-entry groups, then
         // the five-entry bottom group. The tablet list below repeats the same group order and
         // entry order, so the two sides must be kept in step.
-        KeyRows smartphone = new KeyRows(w8.N(fingers1, fingers2, fingers3, fingers4));
+        KeyRows smartphone = new KeyRows(CollectionsKt.listOf(fingers1, fingers2, fingers3, fingers4));
 
         // Kept separate from size1 even though both hold LARGE, so the tablet main keys can be
         // resized without touching the smartphone ones.
@@ -253,8 +254,8 @@ public abstract class EnglishTwoHandsLayout {
         // Alignment2.INSTANCE with both jz1.z() and q90.p(), and the second key gets ry.E() and
         // MUTED. Their last numbers are 16 and 24 instead of 24 and 60.
         KeyRows tablet = new KeyRows(
-                w8.N(
-                        w8.N(
+                CollectionsKt.listOf(
+                        CollectionsKt.listOf(
                                 new KeyRow(
                                         new KeyDefinition("S", null, null, null, null, size2, null, 190),
                                         null, null, null, null, null,
@@ -305,7 +306,7 @@ public abstract class EnglishTwoHandsLayout {
                                         28414
                                 )
                         ),
-                        w8.N(
+                        CollectionsKt.listOf(
                                 new KeyRow(
                                         new KeyDefinition("N", null, null, null, null, size2, null, 190),
                                         null, null, null, null,
@@ -388,7 +389,7 @@ public abstract class EnglishTwoHandsLayout {
                                         28532
                                 )
                         ),
-                        w8.N(
+                        CollectionsKt.listOf(
                                 new KeyRow(
                                         new KeyDefinition("T", null, null, null, null, size2, null, 190),
                                         null, null, null,
@@ -449,7 +450,7 @@ public abstract class EnglishTwoHandsLayout {
                                         28666
                                 )
                         ),
-                        w8.N(
+                        CollectionsKt.listOf(
                                 KeyRowPresets.bottomRowEdge, KeyRowPresets.thirdRowCenter,
                                 KeyRowPresets.RETURN_KEY, KeyRowPresets.thirdRowCenter,
                                 KeyRowPresets.bottomRowEdge

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The single layout is built once in the static initializer and is never reassigned.
@@ -17,8 +18,8 @@ public abstract class HindiThumbKeyLayouts {
         // among plain character keys: two of its positions hold ModeToggleAction keys instead of
         // text. The one built with true carries a BindingHolder from q90.p() and AudioMode.MUTED.
         // The one built with false has no binding and uses 60 where the others use 24 or 254.
-        KeyRowList mainRows = new KeyRowList(w8.N(new List[]{
-                w8.N(new KeyItem[]{
+        KeyRowList mainRows = new KeyRowList(CollectionsKt.listOf(new List[]{
+                CollectionsKt.listOf(new KeyItem[]{
                         new KeyItem(
                                 new KeyDefinition("\u091f", null, null, null, null, KeySize.LARGE, null, 190),
                                 new KeyDefinition(",", null, null, null, null, null, null, 254),
@@ -54,7 +55,7 @@ public abstract class HindiThumbKeyLayouts {
                                 null, 0, null, null, null, null, 32256),
                         KeyDefs.rowOneEndKey
                 }),
-                w8.N(new KeyItem[]{
+                CollectionsKt.listOf(new KeyItem[]{
                         new KeyItem(
                                 new KeyDefinition("\u0924", null, null, null, null, KeySize.LARGE, null, 190),
                                 new KeyDefinition("\u0924\u094d\u0930", null, null, null, null, null, null, 254),
@@ -90,7 +91,7 @@ public abstract class HindiThumbKeyLayouts {
                                 null, 0, null, null, null, null, 32256),
                         KeyDefs.rowTwoEndKey
                 }),
-                w8.N(new KeyItem[]{
+                CollectionsKt.listOf(new KeyItem[]{
                         new KeyItem(
                                 new KeyDefinition("\u092a", null, null, null, null, KeySize.LARGE, null, 190),
                                 new KeyDefinition("\u0936\u094d\u0930", null, null, null, null, null, null, 254),
@@ -126,7 +127,7 @@ public abstract class HindiThumbKeyLayouts {
                                 null, 0, null, null, null, null, 32256),
                         KeyDefs.rowThreeEndKey
                 }),
-                w8.N(new KeyItem[]{KeyDefs.bottomLeftKey, KeyDefs.bottomRightKey})
+                CollectionsKt.listOf(new KeyItem[]{KeyDefs.bottomLeftKey, KeyDefs.bottomRightKey})
         }));
         // This key appears only in the numeric layout, in the second row's third item. It pairs
         // ModeToggleAction(false) with ModeToggleFlag(false), a binding from ry.E() and
@@ -142,20 +143,20 @@ public abstract class HindiThumbKeyLayouts {
         // constants: 32638, 32630, 32318 and 32606. Copy the tail from an item filling the same
         // positions. The third row's middle item is the only one with three adjacent keys, all set
         // to AudioMode.MUTED with 126.
-        KeyRowList numericRows = new KeyRowList(w8.N(new List[]{
-                w8.N(new KeyItem[]{
+        KeyRowList numericRows = new KeyRowList(CollectionsKt.listOf(new List[]{
+                CollectionsKt.listOf(new KeyItem[]{
                         new KeyItem(new KeyDefinition("\u0967", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null, null, new KeyDefinition(";", null, null, null, null, null, null, 254), null, null, 0, null, null, null, null, 32638),
                         new KeyItem(new KeyDefinition("\u0968", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null, null, new KeyDefinition("_", null, null, null, null, null, null, 254), null, null, 0, null, null, null, null, 32638),
                         new KeyItem(new KeyDefinition("\u0969", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null, null, new KeyDefinition("@", null, null, null, null, null, null, 254), null, null, 0, null, null, null, null, 32638),
                         KeyDefs.rowOneEndKey
                 }),
-                w8.N(new KeyItem[]{
+                CollectionsKt.listOf(new KeyItem[]{
                         new KeyItem(new KeyDefinition("\u096a", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null, null, new KeyDefinition("<", null, null, null, null, null, null, 254), null, null, 0, null, null, null, null, 32638),
                         new KeyItem(new KeyDefinition("\u096b", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null, null, new KeyDefinition(">", null, null, null, null, null, null, 254), null, null, 0, null, null, null, null, 32638),
                         new KeyItem(new KeyDefinition("\u096c", null, null, null, null, KeySize.LARGE, null, 190), null, null, dualIconKey, null, null, null, iconKey, null, null, 0, null, null, null, null, 32630),
                         KeyDefs.rowTwoEndKey
                 }),
-                w8.N(new KeyItem[]{
+                CollectionsKt.listOf(new KeyItem[]{
                         new KeyItem(new KeyDefinition("\u096d", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null, null, new KeyDefinition("\u097d", null, null, null, null, null, null, 254), null, null, 0, null, null, null, null, 32638),
                         new KeyItem(new KeyDefinition("\u096e", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, null,
                                 new KeyDefinition("(", null, null, null, null, null, AudioMode.MUTED, 126),
@@ -165,7 +166,7 @@ public abstract class HindiThumbKeyLayouts {
                         new KeyItem(new KeyDefinition("\u096f", null, null, null, null, KeySize.LARGE, null, 190), null, null, null, null, new KeyDefinition("\u0965", null, null, null, null, null, null, 254), null, new KeyDefinition("'", null, null, null, null, null, null, 254), null, null, 0, null, null, null, null, 32606),
                         KeyDefs.rowThreeEndKey
                 }),
-                w8.N(new KeyItem[]{KeyDefs.bottomLeftKey, KeyDefs.bottomRightKey})
+                CollectionsKt.listOf(new KeyItem[]{KeyDefs.bottomLeftKey, KeyDefs.bottomRightKey})
         }));
         // The main rows come first and the numeric rows second, and DefaultKeyboardConfig.layouts
         // is passed in as the shared list.

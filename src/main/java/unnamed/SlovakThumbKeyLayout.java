@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the Slovak layout once, when the class is first loaded; the lowercase and shifted sets
@@ -32,7 +33,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyRow eKey = new KeyRow(eCenter, null, null, null, null, null, null, null, uSwipe, null, 0, null, diagonal, null, null, 28414);
         // Row end presets are shared objects, and the shifted rows below reuse them unchanged.
         KeyRow rowOneEnd = KeyRowPresets.ROW1_END;
-        List firstRow = w8.N(new KeyRow[]{tKey, vKey, eKey, rowOneEnd});
+        List firstRow = CollectionsKt.listOf(new KeyRow[]{tKey, vKey, eKey, rowOneEnd});
         KeyDefinition nCenter = new KeyDefinition("n", null, null, null, null, large, null, 190);
         KeyDefinition mSwipe = new KeyDefinition("m", null, null, null, null, null, null, 254);
         KeyShape horizontal = KeyShape.TWO_WAY_HORIZONTAL;
@@ -66,7 +67,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyShape cross = KeyShape.FOUR_WAY_CROSS;
         KeyRow oKey = new KeyRow(oCenter, lSwipe, null, iconSwipe, null, null, null, flagSwipe, null, null, 0, null, cross, null, null, 28532);
         KeyRow rowTwoEnd = KeyRowPresets.ROW2_END;
-        List secondRow = w8.N(new KeyRow[]{nKey, rKey, oKey, rowTwoEnd});
+        List secondRow = CollectionsKt.listOf(new KeyRow[]{nKey, rKey, oKey, rowTwoEnd});
         KeyDefinition sCenter = new KeyDefinition("s", null, null, null, null, large, null, 190);
         KeyDefinition cSwipe = new KeyDefinition("c", null, null, null, null, null, null, 254);
         KeyRow sKey = new KeyRow(sCenter, null, null, null, cSwipe, null, null, null, null, null, 0, null, diagonal, null, null, 28654);
@@ -84,12 +85,12 @@ public abstract class SlovakThumbKeyLayout {
         KeyDefinition dSwipe = new KeyDefinition("d", null, null, null, null, null, null, 254);
         KeyRow aKey = new KeyRow(aCenter, null, dSwipe, null, null, null, null, null, null, null, 0, null, diagonal, null, null, 28666);
         KeyRow rowThreeEnd = KeyRowPresets.ROW3_END;
-        List thirdRow = w8.N(new KeyRow[]{sKey, iKey, aKey, rowThreeEnd});
+        List thirdRow = CollectionsKt.listOf(new KeyRow[]{sKey, iKey, aKey, rowThreeEnd});
         KeyRow bottomStart = KeyRowPresets.ROW4_START;
         KeyRow bottomEnd = KeyRowPresets.ROW4_END;
         // There are four rows: three rows of three letter keys plus an end preset, then a bottom
         // row made only of presets.
-        List rows = w8.N(new List[]{firstRow, secondRow, thirdRow, w8.N(new KeyRow[]{bottomStart, bottomEnd})});
+        List rows = CollectionsKt.listOf(new List[]{firstRow, secondRow, thirdRow, CollectionsKt.listOf(new KeyRow[]{bottomStart, bottomEnd})});
         KeyRows main = new KeyRows(rows);
 
         // Shifted rows
@@ -104,7 +105,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyRow shiftEKey = new KeyRow(shiftECenter, null, null, null, null, null, null, null, shiftUSwipe, null, 0, null, diagonal, null, null, 28414);
         // This has the same row shape as the lowercase first row; only the letter case differs,
         // and the end preset is the same object.
-        List shiftFirstRow = w8.N(new KeyRow[]{shiftTKey, shiftVKey, shiftEKey, rowOneEnd});
+        List shiftFirstRow = CollectionsKt.listOf(new KeyRow[]{shiftTKey, shiftVKey, shiftEKey, rowOneEnd});
         KeyDefinition shiftNCenter = new KeyDefinition("N", null, null, null, null, large, null, 190);
         KeyDefinition shiftMSwipe = new KeyDefinition("M", null, null, null, null, null, null, 254);
         KeyRow shiftNKey = new KeyRow(shiftNCenter, null, null, null, null, shiftMSwipe, null, null, null, null, 0, null, horizontal, null, null, 28638);
@@ -136,7 +137,7 @@ public abstract class SlovakThumbKeyLayout {
         // no flag.
         KeyDefinition shiftDualIconSwipe = new KeyDefinition(defaultAction, shiftOptionOn, firstIconDisplay, secondIconDisplay, null, muted, 16);
         KeyRow shiftOKey = new KeyRow(shiftOCenter, shiftLSwipe, null, shiftDualIconSwipe, null, null, null, shiftIconSwipe, null, null, 0, null, cross, null, null, 28532);
-        List shiftSecondRow = w8.N(new KeyRow[]{shiftNKey, shiftRKey, shiftOKey, rowTwoEnd});
+        List shiftSecondRow = CollectionsKt.listOf(new KeyRow[]{shiftNKey, shiftRKey, shiftOKey, rowTwoEnd});
         KeyDefinition shiftSCenter = new KeyDefinition("S", null, null, null, null, large, null, 190);
         KeyDefinition shiftCSwipe = new KeyDefinition("C", null, null, null, null, null, null, 254);
         KeyRow shiftSKey = new KeyRow(shiftSCenter, null, null, null, shiftCSwipe, null, null, null, null, null, 0, null, diagonal, null, null, 28654);
@@ -153,7 +154,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyRow shiftAKey = new KeyRow(shiftACenter, null, shiftDSwipe, null, null, null, null, null, null, null, 0, null, diagonal, null, null, 28666);
         // The bottom row list is built again here, but from the same two presets as the lowercase
         // set.
-        List shiftRows = w8.N(new List[]{shiftFirstRow, shiftSecondRow, w8.N(new KeyRow[]{shiftSKey, shiftIKey, shiftAKey, rowThreeEnd}), w8.N(new KeyRow[]{bottomStart, bottomEnd})});
+        List shiftRows = CollectionsKt.listOf(new List[]{shiftFirstRow, shiftSecondRow, CollectionsKt.listOf(new KeyRow[]{shiftSKey, shiftIKey, shiftAKey, rowThreeEnd}), CollectionsKt.listOf(new KeyRow[]{bottomStart, bottomEnd})});
         KeyRows shifted = new KeyRows(shiftRows);
         KeyRows shared = CommonLayouts.SHARED_ROWS;
         // Order matters: lowercase rows first, then shifted rows, then the common rows.
