@@ -1,5 +1,5 @@
 // Stands in for a merged class of bound function references (kotlin.jvm.internal.FunctionReferenceImpl); kind 8 is
-// zj4::tryShowContextMenu, called with a position boxed as a ColorValue.
+// ContextMenuTarget::tryShowContextMenu, called with a position boxed as a ColorValue.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ShowContextMenuReference extends FunctionReference implements
         if (kind != 8) {
             throw new IllegalArgumentException("ShowContextMenuReference kind " + kind + " is not in the tree");
         }
-        ((zj4) getBoundReceiver()).tryShowContextMenu(((ColorValue) position).packedValue);
+        ((ContextMenuTarget) getBoundReceiver()).tryShowContextMenu(((ColorValue) position).packedValue);
         return Unit.INSTANCE;
     }
 }

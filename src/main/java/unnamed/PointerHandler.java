@@ -43,8 +43,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object focusResult = ScrollStates.h(pointerInputScope, new e24((FocusAwareModifier) obj, null), completion);
                 return focusResult == coroutineSingletons ? focusResult : Unit.INSTANCE;
             case 4:
-                // Builds a reference to zj4.tryShowContextMenu bound to the target.
-                ShowContextMenuReference showContextMenu = new ShowContextMenuReference(1, (zj4)obj, zj4.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 8);
+                // Builds a reference to ContextMenuTarget.tryShowContextMenu bound to the target.
+                ShowContextMenuReference showContextMenu = new ShowContextMenuReference(1, (ContextMenuTarget)obj, ContextMenuTarget.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 8);
                 Object contextMenuResult = ScrollStates.h(pointerInputScope, new EachGestureBody(showContextMenu, null, (byte) 1), completion);
                 // This first check already maps every non-suspended result to Unit.INSTANCE, so the second
                 // check only passes suspension through. The same holds in modes 5 and the default

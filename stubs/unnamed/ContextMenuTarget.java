@@ -2,6 +2,6 @@
 // menu at a press position (a packed offset), if it can.
 package unnamed;
 
-public interface zj4 {
+public interface ContextMenuTarget {
     void tryShowContextMenu(long position);
 }
