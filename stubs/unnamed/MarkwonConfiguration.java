@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MarkwonConfiguration {
-    public final x21 imageDestinationProcessor;
+    public final ImageDestinationProcessor imageDestinationProcessor;
     public final SpanFactories spansFactory;
 
-    public MarkwonConfiguration(x21 destinationProcessor, SpanFactories spanFactories) {
+    public MarkwonConfiguration(ImageDestinationProcessor destinationProcessor, SpanFactories spanFactories) {
         this.imageDestinationProcessor = destinationProcessor;
         this.spansFactory = spanFactories;
     }

@@ -23,7 +23,7 @@ public final class BlockGraphicsLayerModifier extends tu2 implements LayoutModif
         return measureScope.k0(
                 placeable.width,
                 placeable.height,
-                u41.i,
+                EmptyMap.INSTANCE,
                 new g0(placeable, this, (byte) 15)
         );
     }
@@ -35,7 +35,7 @@ public final class BlockGraphicsLayerModifier extends tu2 implements LayoutModif
     @Override
     public final void l0(final SemanticsScope Window2) {
         Window3 H = ScopeHolder2.H(this, 2);
-        x44 brush;
+        ShapeLike brush;
         boolean b;
         // When H.V is false, run the block again to get brush and flag; otherwise reuse R and U
         // stored on H.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ComposeInsetsListener extends w55 implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+public final class ComposeInsetsListener extends WindowInsetsAnimationCompatCallback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public boolean prepared;
     public boolean runningAnimation;
     public a75 savedInsets;
@@ -17,28 +17,28 @@ public final class ComposeInsetsListener extends w55 implements Runnable, OnAppl
     }
 
     @Override
-    public final void a(e65 animation) {
+    public final void onEnd(e65 animation) {
         this.prepared = false;
         this.runningAnimation = false;
         a75 target = this.savedInsets;
         if (animation.a.b() > 0L && target != null) {
-            x65 compat = target.a;
+            CompatInsetsImpl compat = target.a;
             f75 holder = this.insetsHolder;
-            holder.s.setValue(ox1.H(compat.i(8)));
-            holder.r.setValue(ox1.H(compat.i(8)));
+            holder.s.setValue(ox1.H(compat.getInsets(8)));
+            holder.r.setValue(ox1.H(compat.getInsets(8)));
             f75.b(holder, target);
         }
         this.savedInsets = null;
     }
 
     @Override
-    public final void b(e65 animation) {
+    public final void onPrepare(e65 animation) {
         this.prepared = true;
         this.runningAnimation = true;
     }
 
     @Override
-    public final a75 c(a75 insets, List runningAnimations) {
+    public final a75 onProgress(a75 insets, List runningAnimations) {
         f75 holder = this.insetsHolder;
         f75.b(holder, insets);
         if (holder.t) {
@@ -48,7 +48,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, OnAppl
     }
 
     @Override
-    public final cy4 d(e65 animation, cy4 bounds) {
+    public final cy4 onStart(e65 animation, cy4 bounds) {
         this.prepared = false;
         return bounds;
     }
@@ -58,14 +58,14 @@ public final class ComposeInsetsListener extends w55 implements Runnable, OnAppl
         this.savedInsets = insets;
         f75 holder = this.insetsHolder;
         ValueInsets station = holder.r;
-        x65 compat = insets.a;
-        station.setValue(ox1.H(compat.i(8)));
+        CompatInsetsImpl compat = insets.a;
+        station.setValue(ox1.H(compat.getInsets(8)));
         if (this.prepared) {
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else if (!this.runningAnimation) {
-            holder.s.setValue(ox1.H(compat.i(8)));
+            holder.s.setValue(ox1.H(compat.getInsets(8)));
             f75.b(holder, insets);
         }
         if (holder.t) {
@@ -91,7 +91,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, OnAppl
             a75 target = this.savedInsets;
             if (target != null) {
                 f75 holder = this.insetsHolder;
-                holder.s.setValue(ox1.H(target.a.i(8)));
+                holder.s.setValue(ox1.H(target.a.getInsets(8)));
                 f75.b(holder, target);
                 this.savedInsets = null;
             }

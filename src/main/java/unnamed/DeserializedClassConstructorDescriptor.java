@@ -11,7 +11,7 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
      * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, DeserializedContainerSource containerSource, da4 source) {
+    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, Annotations annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, DeserializedContainerSource containerSource, da4 source) {
         super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
         owner.getClass();
         annotations.getClass();
@@ -32,17 +32,12 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
+    public final ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
     @Override
-    public final ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
-        return createCopy(owner, original, kind, annotations, source);
-    }
-
-    @Override
-    public final boolean X() {
+    public final boolean isExternal() {
         return false;
     }
 
@@ -54,32 +49,32 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     /**
      * The copy shares isPrimary, the proto, name resolver, type table, version requirement table and
      * container source with this instance but takes the given owner, original, kind, annotations
-     * and source. D is copied across after construction. Kind 0 throws here,
+     * and source. hasStableParameterNames is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
      */
-    public final DeserializedClassConstructorDescriptor createCopy(zf0 owner, vi1 original, int kind, zg annotations, da4 source) {
+    public final DeserializedClassConstructorDescriptor createCopy(DeclarationDescriptor owner, FunctionDescriptor original, int kind, Annotations annotations, da4 source) {
         owner.getClass();
         if (!(kind != 0)) {
             throw null;
         }
         annotations.getClass();
         DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.isPrimary, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
-        copy.D = this.D;
+        copy.hasStableParameterNames = this.hasStableParameterNames;
         return copy;
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isTailrec() {
         return false;
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isSuspend() {
         return false;
     }
 

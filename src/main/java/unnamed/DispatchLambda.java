@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of several bodies in invoke() chosen by kind; target is cast to whatever type that body
  * expects, so a mismatched pair fails with ClassCastException.
@@ -31,16 +34,16 @@ public final class DispatchLambda implements Function3 {
 
             case 0: {
 
-                yh2 _this = (yh2) this.target;
-                yh2 receiver = _this;
+                Function1 _this = (Function1) this.target;
+                Function1 receiver = _this;
 
                 final Throwable it = (Throwable) p1;
 
                 final ed0 context = (ed0) p3;
 
-                receiver.I(it);
+                receiver.invoke(it);
 
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -109,7 +112,7 @@ public final class DispatchLambda implements Function3 {
 
                 function.I(it);
 
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -122,7 +125,7 @@ public final class DispatchLambda implements Function3 {
                 // The field is set to null before g(null) runs.
                 ny2.i.set(_this, null);
                 _this.g(null);
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -136,16 +139,16 @@ public final class DispatchLambda implements Function3 {
 
                 final int changed = (Integer) p3;
 
-                uu2 tmpModifier;
+                Modifier3 tmpModifier;
 
                 // The text is emitted only when shouldExecute returns true; otherwise skipToGroupEnd() runs instead.
                 if (receiver.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    tmpModifier = vs.L(ru2.a, 24.0F, 16.0F);
+                    tmpModifier = LayoutModifiers.padding(ru2.a, 24.0F, 16.0F);
                     en4.d(name, tmpModifier, ((ColorScheme) receiver.consume(TextStyleKey.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) receiver.consume(ColorsKey.a)).labelLarge, receiver, 48, 0, 131064);
                 } else {
                     receiver.skipToGroupEnd();
                 }
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -153,7 +156,7 @@ public final class DispatchLambda implements Function3 {
 
                 h34 closableScope = (h34) this.target;
                 closableScope.c();
-                return uz4.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -178,9 +181,9 @@ public final class DispatchLambda implements Function3 {
                 int width = placeable.width;
                 int height = placeable.height;
 
-                Map map = Collections.singletonMap(z74.f, computedDimension);
+                Map map = Collections.singletonMap(AlignmentLineKt.FirstBaseline, computedDimension);
 
-                return receiver.k0(width, height, map, new y7(placeable, (byte) 8));
+                return receiver.k0(width, height, map, new OriginPlacement(placeable, (byte) 8));
 
             }
 
@@ -205,7 +208,7 @@ public final class DispatchLambda implements Function3 {
                 int width = placeable.width;
                 int height = placeable.height;
 
-                y7 placementBlock = new y7(placeable, (byte) 10);
+                OriginPlacement placementBlock = new OriginPlacement(placeable, (byte) 10);
 
                 return receiver.k0(width, height, EmptyMap.INSTANCE, placementBlock);
 
@@ -215,7 +218,7 @@ public final class DispatchLambda implements Function3 {
 
                 TextFieldSelectionManager _this = (TextFieldSelectionManager) this.target;
 
-                uu2 outer = (uu2) p1;
+                Modifier3 outer = (Modifier3) p1;
 
                 Composer inner = (Composer) p2;
 
@@ -229,12 +232,12 @@ public final class DispatchLambda implements Function3 {
                 // rememberedValue() yields the stored value or the sentinel Composer.EMPTY. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.
                 Object state = inner.rememberedValue();
-                xk empty = Composer.EMPTY;
+                EmptyMarker empty = Composer.EMPTY;
                 if (state == empty) {
-                    state = new yx2(ComposeStates.mutableStateOf(new tv1(0L)));
+                    state = new MutableStateAdapter(ComposeStates.mutableStateOf(new tv1(0L)));
                     inner.updateRememberedValue(state);
                 }
-                final yx2 lastClicked = (yx2) state;
+                final MutableState lastClicked = (MutableState) state;
 
                 // Each derived value is rebuilt when i or g reports a changed input, and reused
                 // otherwise.
@@ -256,7 +259,7 @@ public final class DispatchLambda implements Function3 {
 
                 sb0 composedModifier = new sb0(clickProvider, coordinatesHandler);
 
-                final uu2 tmpModifier = vs.r(outer, composedModifier);
+                final Modifier3 tmpModifier = outer.then(composedModifier);
 
                 inner.endReplaceGroup();
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IndicatorLineNode extends qi0 implements v80 {
+import kotlin.coroutines.Continuation;
+
+public final class IndicatorLineNode extends qi0 implements LocalsOwner {
     public boolean focused;
     public kotlinx.coroutines.Job trackFocusStateJob;
     public ce colorAnimatable;
@@ -12,11 +14,11 @@ public final class IndicatorLineNode extends qi0 implements v80 {
     public float focusedIndicatorWidth;
     public float unfocusedIndicatorWidth;
     public tk4 colors;
-    public x44 textFieldShape;
+    public ShapeLike textFieldShape;
     public final ce widthAnimatable;
     public final nw cacheDrawNode;
 
-    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, x44 textFieldShape) {
+    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, ShapeLike textFieldShape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
@@ -38,11 +40,11 @@ public final class IndicatorLineNode extends qi0 implements v80 {
 
     @Override
     public final void G0() {
-        this.trackFocusStateJob = vs.D(C0(), null, new ns1(this, null, (byte) 2), 3);
+        this.trackFocusStateJob = CoroutineLaunch.launch(C0(), null, new ns1(this, null, (byte) 2), 3);
         if (this.colorAnimatable == null) {
             tk4 colors = this.colors;
             if (colors == null) {
-                colors = rl3.O0((ColorScheme) ry.A(this, TextStyleKey.a), (un4) ry.A(this, vn4.a));
+                colors = rl3.O0((ColorScheme) ry.A(this, TextStyleKey.a), (TextSelectionColors) ry.A(this, TextSelectionColorsKt.LocalTextSelectionColors));
             }
             long colorValue = colors.c(this.enabled, this.isError, this.focused);
             this.colorAnimatable = new ce(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
@@ -50,11 +52,11 @@ public final class IndicatorLineNode extends qi0 implements v80 {
     }
 
     public final void invalidateIndicator() {
-        vs.D(C0(), null, new ns1(this, null, (byte) 0), 3);
-        vs.D(C0(), null, new ns1(this, null, (byte) 1), 3);
+        CoroutineLaunch.launch(C0(), null, new ns1(this, null, (byte) 0), 3);
+        CoroutineLaunch.launch(C0(), null, new ns1(this, null, (byte) 1), 3);
     }
 
-    public final void trackFocus(wf4 continuation) {
+    public final void trackFocus(Continuation continuation) {
         this.focused = false;
         this.interactionSource.events.collect(new ep0(new ArrayList(), this, (byte) 2), continuation);
     }

@@ -4,17 +4,20 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemPickerContent implements Function4 {
     public final n14 viewModel;
-    public final xy2 target;
+    public final NavBackStackEntry target;
     public final boolean searchAll;
-    public final ux3 theme;
+    public final SaveableStateHolder saveableStateHolder;
     public final fc4 items;
-    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, ux3 theme, fc4 items) {
+    public ItemPickerContent(n14 viewModel, NavBackStackEntry target, boolean searchAll, SaveableStateHolder saveableStateHolder, fc4 items) {
         this.viewModel = viewModel;
         this.target = target;
         this.searchAll = searchAll;
-        this.theme = theme;
+        this.saveableStateHolder = saveableStateHolder;
         this.items = items;
     }
 
@@ -25,26 +28,26 @@ public final class ItemPickerContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         pe pe = (pe) scopeArg;
-        xy2 target = (xy2) targetArg;
+        NavBackStackEntry target = (NavBackStackEntry) targetArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
-        xy2 selectedItem = null;
+        NavBackStackEntry selectedItem = null;
         // Compares against the field target, not the argument of the same name that shadows it
         // here.
-        boolean value = yw1.i(this.viewModel.k.getValue(), this.target);
+        boolean value = Intrinsics.areEqual(this.viewModel.k.getValue(), this.target);
         if (searchAll || value) {
             selectedItem = target;
         }
         else {
             // Look for the last item equal to the target; none leaves the selection empty
             List itemList = (List) this.items.getValue();
-            xy2 lastMatching = null;
+            NavBackStackEntry lastMatching = null;
 
             ListIterator iterator = itemList.listIterator(itemList.size());
             while(iterator.hasPrevious()) {
-                lastMatching = (xy2) iterator.previous();
-                if(yw1.i(target, lastMatching)) {
+                lastMatching = (NavBackStackEntry) iterator.previous();
+                if(Intrinsics.areEqual(target, lastMatching)) {
                     break;
                 }
                 else {
@@ -63,11 +66,11 @@ public final class ItemPickerContent implements Function4 {
         }
         else {
             composer.startReplaceGroup(-1218785318);
-            o60 content = yv3.u(-1138044367, new sn0(selectedItem, pe, (byte) 19), composer);
-            nw1.a(selectedItem, this.theme, content, composer, 384);
+            o60 content = ComposableLambdas.remember(-1138044367, new sn0(selectedItem, pe, (byte) 19), composer);
+            nw1.a(selectedItem, this.saveableStateHolder, content, composer, 384);
             composer.endReplaceGroup();
         }
 
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

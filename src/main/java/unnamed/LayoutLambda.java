@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with flag bits that record which inputs changed, so unchanged calls can be skipped. The
@@ -22,7 +24,7 @@ public final class LayoutLambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        uu2 modifier = (uu2) modifierArg;
+        Modifier3 modifier = (Modifier3) modifierArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // If mask 6 holds no change state for the modifier, work it out here: 4 when composer.g
@@ -41,11 +43,11 @@ public final class LayoutLambda implements Function3 {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
                 composer.updateRememberedValue(remembered);
             }
-            uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
+            Modifier3 wrappedModifier = rw4.w(modifier, (ci1) remembered);
             as2 measurePolicy = Layouts.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zc3 localMap = composer.getCurrentCompositionLocalMap();
-            uu2 materializedModifier = vs.G(composer, wrappedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, wrappedModifier);
             b80.c.getClass();
             composer.startReusableNode();
             // When composer.inserting is set, of2.a0 is passed to composer.createNode; otherwise useNode is called.
@@ -54,21 +56,21 @@ public final class LayoutLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            uv1.K(ev.M, composer, measurePolicy);
-            uv1.K(ev.L, composer, localMap);
+            UiNodeSetters.set(ev.M, composer, measurePolicy);
+            UiNodeSetters.set(ev.L, composer, localMap);
             SettingsSectionContent setCompositeKeyHash = ev.N;
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
-            if (composer.inserting || !yw1.i(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            uv1.K(ev.K, composer, materializedModifier);
+            UiNodeSetters.set(ev.K, composer, materializedModifier);
             // Indicator content goes between the node setup above and composer.endNode() below.
             ComposeHelpersKt.renderIndicator(this.$delay, this.$style, this.$onRetry, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

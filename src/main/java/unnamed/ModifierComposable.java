@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierComposable implements fi1 {
     public final ComposableBlock content;
     public final PopupState state;
-    public final x44 alignment;
+    public final ShapeLike alignment;
     public final Modifier3 modifier;
     public final long startTime;
     public final long endTime;
     public final int flags;
     public final float weight;
 
-    public ModifierComposable(PopupState state, Modifier3 modifier, float weight, x44 alignment, long startTime, long endTime,
+    public ModifierComposable(PopupState state, Modifier3 modifier, float weight, ShapeLike alignment, long startTime, long endTime,
                               ComposableBlock content, int flags) {
         this.state = state;
         this.modifier = modifier;
@@ -30,6 +32,6 @@ public final class ModifierComposable implements fi1 {
         int updatedChangedFlags = ChangedFlagsUtil.update(flags | 1);
         PopupBox.render(state, modifier, weight, alignment, startTime, endTime, content, composer,
                 updatedChangedFlags);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

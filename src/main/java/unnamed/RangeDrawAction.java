@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
@@ -29,6 +30,6 @@ public final class RangeDrawAction implements ci1 {
         PlacementScope.k(drawScope, this.startBox, this.startOffset, this.startEnd);
         // layout.element is read on each call, not captured when the action is built.
         PlacementScope.k(drawScope, this.endBox, this.endOffset, this.layout.element);
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

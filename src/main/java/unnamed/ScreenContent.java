@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out a scrollable column and hands its stored state to SettingsScreen.
  * invoke receives the scope, the composer and an int of change bits.
@@ -27,8 +29,8 @@ public final class ScreenContent implements Function3 {
     public final BoolRef tenthToggle;
     public final ObjectRef thirdSelectionItem;
     public final ThemeSpec theme;
-    public final ya3 firstFloat;
-    public final ya3 secondFloat;
+    public final FloatState firstFloat;
+    public final FloatState secondFloat;
 
     public ScreenContent(
             final c04 scrollState,
@@ -50,8 +52,8 @@ public final class ScreenContent implements Function3 {
             final BoolRef tenthToggle,
             final ObjectRef thirdSelectionItem,
             final ThemeSpec theme,
-            final ya3 firstFloat,
-            final ya3 secondFloat
+            final FloatState firstFloat,
+            final FloatState secondFloat
     ) {
         this.scrollState = scrollState;
         this.firstToggle = firstToggle;
@@ -127,7 +129,7 @@ public final class ScreenContent implements Function3 {
             // Skip path, taken when shouldExecute returns false.
             composerImpl.skipToGroupEnd();
         }
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 
     /**

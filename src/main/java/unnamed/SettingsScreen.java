@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,10 +28,10 @@ public final class SettingsScreen implements fi1 {
     public final BoolRef tenthToggle;
     public final ObjectRef thirdSelectionItem;
     public final ThemeSpec actions;
-    public final ya3 firstColorProvider;
-    public final ya3 secondColorProvider;
+    public final FloatState firstColorProvider;
+    public final FloatState secondColorProvider;
 
-    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, FloatRef sliderState, BoolRef fourthToggle, ObjectRef firstSelection, Resources resources, FloatRef secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ObjectRef secondSelection, ObjectRef thirdSelection, BoolRef tenthToggle, ObjectRef thirdSelectionItem, ThemeSpec actions, ya3 firstColorProvider, ya3 secondColorProvider) {
+    public SettingsScreen(BoolRef firstToggle, BoolRef secondToggle, BoolRef thirdToggle, FloatRef sliderState, BoolRef fourthToggle, ObjectRef firstSelection, Resources resources, FloatRef secondSlider, BoolRef fifthToggle, BoolRef sixthToggle, BoolRef seventhToggle, BoolRef eighthToggle, BoolRef ninthToggle, ObjectRef secondSelection, ObjectRef thirdSelection, BoolRef tenthToggle, ObjectRef thirdSelectionItem, ThemeSpec actions, FloatState firstColorProvider, FloatState secondColorProvider) {
         this.firstToggle = firstToggle;
         this.secondToggle = secondToggle;
         this.thirdToggle = thirdToggle;
@@ -70,8 +71,8 @@ public final class SettingsScreen implements fi1 {
             CoroutineIntrinsics.toggleRow(thirdToggle.value, new SettingsAction(thirdToggle, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 9), SettingsScreenContent.thirdToggleTitle, null, false, SettingsScreenContent.thirdToggleSummary, SettingsScreenContent.thirdToggleTrailing, composer, 1769856, 24);
 
             float sliderValue = sliderState.value;
-            ya3 firstProvider = firstColorProvider;
-            float firstProviderValue = firstProvider.g();
+            FloatState firstProvider = firstColorProvider;
+            float firstProviderValue = firstProvider.getFloatValue();
             // The first slider spans 0 to 200 and the second spans 1 to 50.
             SliderRange sliderRange = new SliderRange(0.0F, 200.0F);
             SettingsAction sliderAction = new SettingsAction(sliderState, actions, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 10);
@@ -86,7 +87,7 @@ public final class SettingsScreen implements fi1 {
             }
             // Passes false where the second slider passes fourthToggle.value, and 3488 where the
             // second passes 3232.
-            PreferenceWidgets.sliderPreference(sliderValue, sliderAction, firstProviderValue, (Function1) sliderSetter, yv3.u(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
+            PreferenceWidgets.sliderPreference(sliderValue, sliderAction, firstProviderValue, (Function1) sliderSetter, ComposableLambdas.remember(-1364054376, new SliderValueLabel(firstProvider, (byte) 0), composer), null, sliderRange, 0, false, SettingsScreenContent.sliderTitle, composer, 805334016, 3488);
             Helpers.divider(0, composer);
 
             // This action passes seventhToggle right after fourthToggle. The seventh toggle's
@@ -101,7 +102,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction firstSelectionAction = new SettingsAction(firstSelection, actions, sliderState, secondSlider, fourthToggle, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem);
             ComposableContent firstSelectionTitle = SettingsScreenContent.firstSelectionTitle;
             ComposableContent firstSelectionSummary = SettingsScreenContent.firstSelectionSummary;
-            ComposableContent firstSelectionLabel = yv3.u(-2005682536, new SelectionLabel(firstSelection, (byte) 3), composer);
+            ComposableContent firstSelectionLabel = ComposableLambdas.remember(-2005682536, new SelectionLabel(firstSelection, (byte) 3), composer);
             Resources resources = this.resources;
             // The mapper is rebuilt when changedInstance(resources) is true or rememberedValue returns empty. Each dropdown
             // uses its own OptionLabelMapper byte: 4, 1, 2 and 3.
@@ -119,8 +120,8 @@ public final class SettingsScreen implements fi1 {
 
             SliderRange secondRange = new SliderRange(1.0F, 50.0F);
             float secondSliderValue = secondSlider.value;
-            ya3 secondProvider = secondColorProvider;
-            float secondProviderValue = secondProvider.g();
+            FloatState secondProvider = secondColorProvider;
+            float secondProviderValue = secondProvider.getFloatValue();
             // Enabled by fourthToggle, the same as the dropdown above it.
             boolean secondSliderEnabled = fourthToggle.value;
             SettingsAction secondSliderAction = new SettingsAction(secondSlider, actions, sliderState, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 14);
@@ -129,7 +130,7 @@ public final class SettingsScreen implements fi1 {
                 secondSetter = new SliderValueSetter(secondProvider, (byte) 1);
                 composer.updateRememberedValue(secondSetter);
             }
-            PreferenceWidgets.sliderPreference(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, yv3.u(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
+            PreferenceWidgets.sliderPreference(secondSliderValue, secondSliderAction, secondProviderValue, (Function1) secondSetter, ComposableLambdas.remember(-356346047, new SliderValueLabel(secondProvider, (byte) 1), composer), null, secondRange, 0, secondSliderEnabled, SettingsScreenContent.secondSliderTitle, composer, 805334016, 3232);
 
             // The fifth and sixth toggles pass fourthToggle.value where the other toggles pass
             // false, which is why their last int is 72.
@@ -147,7 +148,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction secondSelectionAction = new SettingsAction(secondSelection, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, thirdSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 4);
             ComposableContent secondSelectionTitle = SettingsScreenContent.secondSelectionTitle;
             ComposableContent secondSelectionSummary = SettingsScreenContent.secondSelectionSummary;
-            ComposableContent secondSelectionLabel = yv3.u(1514282817, new SelectionLabel(secondSelection, (byte) 0), composer);
+            ComposableContent secondSelectionLabel = ComposableLambdas.remember(1514282817, new SelectionLabel(secondSelection, (byte) 0), composer);
             boolean secondResourcesChanged = composer.changedInstance(resources);
             Object secondMapper = composer.rememberedValue();
             if (secondResourcesChanged || secondMapper == empty) {
@@ -166,7 +167,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction thirdSelectionAction = new SettingsAction(thirdSelection, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, tenthToggle, seventhToggle, thirdSelectionItem, (byte) 6);
             ComposableContent thirdSelectionTitle = SettingsScreenContent.thirdSelectionTitle;
             ComposableContent thirdSelectionSummary = SettingsScreenContent.thirdSelectionSummary;
-            ComposableContent thirdSelectionLabel = yv3.u(-227941024, new SelectionLabel(thirdSelection, (byte) 1), composer);
+            ComposableContent thirdSelectionLabel = ComposableLambdas.remember(-227941024, new SelectionLabel(thirdSelection, (byte) 1), composer);
             boolean thirdResourcesChanged = composer.changedInstance(resources);
             Object thirdMapper = composer.rememberedValue();
             if (thirdResourcesChanged || thirdMapper == empty) {
@@ -182,7 +183,7 @@ public final class SettingsScreen implements fi1 {
             SettingsAction itemAction = new SettingsAction(thirdSelectionItem, actions, sliderState, secondSlider, fourthToggle, firstSelection, fifthToggle, sixthToggle, firstToggle, secondToggle, thirdToggle, eighthToggle, ninthToggle, secondSelection, thirdSelection, tenthToggle, seventhToggle);
             ComposableContent itemTitle = SettingsScreenContent.thirdSelectionItemTitle;
             ComposableContent itemSummary = SettingsScreenContent.thirdSelectionItemSummary;
-            ComposableContent itemLabel = yv3.u(-1970164865, new SelectionLabel(thirdSelectionItem, (byte) 2), composer);
+            ComposableContent itemLabel = ComposableLambdas.remember(-1970164865, new SelectionLabel(thirdSelectionItem, (byte) 2), composer);
             boolean itemResourcesChanged = composer.changedInstance(resources);
             Object itemMapper = composer.rememberedValue();
             if (itemResourcesChanged || itemMapper == empty) {
@@ -198,6 +199,6 @@ public final class SettingsScreen implements fi1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return uz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.dessalines.thumbkey.IMEService;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SwipeCursorHandler implements fi1 {
        
-       public final vf3 scope;
+       public final PointerInputScope scope;
        public final double density;
        public final int threshold;
        public final KeyRow state;
@@ -40,7 +41,7 @@ public final class SwipeCursorHandler implements fi1 {
        public final MutableState isSelecting;
        public final MutableState selectionOffset;
        public final LongState timestamp;
-       public SwipeCursorHandler(vf3 scope, double density, int threshold, KeyRow state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, FloatState xOffset, FloatState yOffset, MutableState pathHistory, MutableState peakOffset, CoroutineScope scopeState, MutableState selectionState, MutableState consumed, MutableIntStateImpl directionState, MutableState pendingRequest, MutableState isSelecting, MutableState selectionOffset, LongState timestamp) {
+       public SwipeCursorHandler(PointerInputScope scope, double density, int threshold, KeyRow state, boolean isHorizontal, boolean isVertical, IMEService inputService, int cursorRange, int cursorDelta, boolean hapticEnabled, View view, int hapticType, boolean allowsAccelerate, boolean repeatDelete, FloatState xOffset, FloatState yOffset, MutableState pathHistory, MutableState peakOffset, CoroutineScope scopeState, MutableState selectionState, MutableState consumed, MutableIntStateImpl directionState, MutableState pendingRequest, MutableState isSelecting, MutableState selectionOffset, LongState timestamp) {
           this.scope = scope;
           this.density = density;
           this.threshold = threshold;
@@ -190,7 +191,7 @@ public final class SwipeCursorHandler implements fi1 {
               // unless selecting has already started. Without acceleration, every event continues.
               if (!this.allowsAccelerate || Math.abs(this.xOffset.getFloatValue()) <= horizontalThreshold || (Boolean) this.isSelecting.getValue()) {
                 if (!(Boolean) this.isSelecting.getValue() && this.allowsAccelerate) {
-                    return uz4.a;
+                    return Unit.INSTANCE;
                 }
               }
   
@@ -230,7 +231,7 @@ public final class SwipeCursorHandler implements fi1 {
   
               // After the adjustment, only zero steps return here.
               if (cursorDelta < 2 && cursorDelta > -1) {
-                return uz4.a;
+                return Unit.INSTANCE;
               }
   
               if (currentCursorSelected > 0) {
@@ -260,12 +261,12 @@ public final class SwipeCursorHandler implements fi1 {
             if (!((TextSelection) this.selectionOffset.getValue()).active) {
               this.timestamp.i(System.currentTimeMillis());
               if (this.repeatDelete && Math.abs(this.xOffset.getFloatValue()) <= horizontalThreshold) {
-                  return uz4.a;
+                  return Unit.INSTANCE;
               }
 
               this.xOffset.setFloatValue(0.0F);
               this.selectionOffset.setValue(ComposeStates.currentSelection(this.inputService));
-              return uz4.a;
+              return Unit.INSTANCE;
 
             }
 
@@ -285,7 +286,7 @@ public final class SwipeCursorHandler implements fi1 {
             }
           }
 
-          return uz4.a;
+          return Unit.INSTANCE;
         }
     
     

@@ -5,21 +5,21 @@ import kotlin.Lazy;
 import kotlin.reflect.KClassifier;
 
 public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4, r52 {
-    public final wr3 delegate;
+    public final LazySoftVal delegate;
 
     /**
-     * An existing wr3 is reused as is. Any other non-null computation goes through uv1.A, and null
+     * An existing LazySoftVal is reused as is. Any other non-null computation goes through ReflectProperties.lazySoft, and null
      * leaves delegate null.
      */
     public TypeWrapper(sh1 computation) {
-        wr3 delegate = null;
-        if (computation instanceof wr3) {
-            delegate = (wr3) computation;
+        LazySoftVal delegate = null;
+        if (computation instanceof LazySoftVal) {
+            delegate = (LazySoftVal) computation;
         }
 
         if (delegate == null) {
             if (computation != null) {
-                delegate = uv1.A(null, computation);
+                delegate = ReflectProperties.lazySoft(null, computation);
             }
         }
 
@@ -102,7 +102,7 @@ public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4
         return rl3.c1(this, false);
     }
 
-    public y32 getContainingClass() {
+    public Context3 getContainingClass() {
         return null;
     }
 }
