@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,8 +53,8 @@ public final class hy2 extends SuspendLambda implements Function2 {
             mutator = new ky2.Mutator(priority, JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
             mutex.tryMutateOrCancel(mutator);
             label = 1;
-            if (mutex.mutex.lock(null, this) == pd0.COROUTINE_SUSPENDED) {
-                return pd0.COROUTINE_SUSPENDED;
+            if (mutex.mutex.lock(null, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         label = 2;
@@ -64,7 +65,7 @@ public final class hy2 extends SuspendLambda implements Function2 {
             release();
             throw thrown;
         }
-        if (value == pd0.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         release();

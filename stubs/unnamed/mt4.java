@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class mt4 extends SuspendLambda implements Function1 {
@@ -36,8 +37,8 @@ public final class mt4 extends SuspendLambda implements Function1 {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                if (show.invoke(this) == pd0.COROUTINE_SUSPENDED) {
-                    return pd0.COROUTINE_SUSPENDED;
+                if (show.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } catch (Throwable thrown) {

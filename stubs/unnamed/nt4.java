@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationKt;
@@ -38,7 +39,7 @@ public final class nt4 extends SuspendLambda implements Function1 {
                 state.job = (CancellableContinuation) continuation;
                 return Unit.INSTANCE;
             }, this);
-            if (shown == pd0.COROUTINE_SUSPENDED) {
+            if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return shown;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class TooltipState {
@@ -26,7 +27,7 @@ public final class TooltipState {
         nt4 inner = new nt4(this, null);
         mt4 block = new mt4(this, inner, mutatePriority, null);
         Object result = f42.y(new hy2(mutatePriority, this.mutatorMutex, block, null), continuation);
-        if (result == pd0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return uz4.a;
