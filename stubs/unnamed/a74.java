@@ -2,7 +2,9 @@
 // with no text layout in this stand-in there is none (Offset.Unspecified).
 package unnamed;
 
-public final class a74 implements sh1 {
+import kotlin.jvm.functions.Function0;
+
+public final class a74 implements Function0 {
     /** Offset.Unspecified, packed. */
     private static final long UNSPECIFIED_OFFSET = 0x7fc000007fc00000L;
 
@@ -17,7 +19,7 @@ public final class a74 implements sh1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return new FloatOffset(UNSPECIFIED_OFFSET);

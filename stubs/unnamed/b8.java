@@ -2,7 +2,9 @@
 // mode 9 is computeAbsentArguments of the bound callable (pr3).
 package unnamed;
 
-public final class b8 extends NamedFunctionRef implements sh1 {
+import kotlin.jvm.functions.Function0;
+
+public final class b8 extends NamedFunctionRef implements Function0 {
     private final byte mode;
 
     public b8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
@@ -11,7 +13,7 @@ public final class b8 extends NamedFunctionRef implements sh1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (mode) {
             case 9:
                 return pr3.computeAbsentArguments((nr3) getBoundReceiver());

@@ -2,11 +2,13 @@
 // The plain drawing stand-in shows no magnifier, so its node does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class sb0 extends ModifierElement {
-    public final sh1 sourceCenter;
+    public final Function0 sourceCenter;
     public final ci1 onSizeChanged;
 
-    public sb0(sh1 sourceCenter, ci1 onSizeChanged) {
+    public sb0(Function0 sourceCenter, ci1 onSizeChanged) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
     }

@@ -1,6 +1,7 @@
 // Stands in for a merged holder of statics under its shrunk name; here the UI toolkit runtime's Updater.set.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class uv1 {
@@ -18,7 +19,7 @@ public final class uv1 {
     }
 
     /** Kotlin reflection's ReflectProperties.lazySoft: initial until the value is asked for, then computed once. */
-    public static wr3 A(Object initial, sh1 initializer) {
+    public static wr3 A(Object initial, Function0 initializer) {
         return new wr3(initial, initializer);
     }
 }

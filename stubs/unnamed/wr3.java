@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class wr3 implements sh1 {
+public final class wr3 implements Function0 {
     private final LazyValue value;
 
     public wr3(Object initial, Function0 initializer) {
@@ -12,7 +12,7 @@ public final class wr3 implements sh1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value.getValue();
     }
 }

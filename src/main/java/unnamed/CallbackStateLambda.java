@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 5: onSwitchPosition of the keys shown in sketch mode: hands on to the keyboard's. */
-public final class CallbackStateLambda implements sh1 {
+public final class CallbackStateLambda implements Function0 {
     public final Function0 target;
     public final MutableState modeState;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class CallbackStateLambda implements sh1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return target.invoke();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several bodies in p() chosen by kind; target is cast to whatever type that body
@@ -185,8 +186,8 @@ public final class DispatchLambda implements gi1 {
 
             case 7: {
 
-                sh1 supplier = (sh1) this.target;
-                sh1 resolvedSizeProvider = supplier;
+                Function0 supplier = (Function0) this.target;
+                Function0 resolvedSizeProvider = supplier;
 
                 final cs2 receiver = (cs2) p1;
 
@@ -194,7 +195,7 @@ public final class DispatchLambda implements gi1 {
 
                 final Constraints constraints = (Constraints) p3;
 
-                final float sizeDim = ((Dp) resolvedSizeProvider.a()).i;
+                final float sizeDim = ((Dp) resolvedSizeProvider.invoke()).i;
 
                 // A NaN size is passed to da0.f as 0.
                 final int constrainedSize = ConstraintsUtil.constrainHeight(!Dp.b(sizeDim, Float.NaN) ? receiver.R(sizeDim) : 0, constraints.a);
@@ -243,7 +244,7 @@ public final class DispatchLambda implements gi1 {
                     state = new a74(_this, lastClicked, (byte) 3);
                     inner.m0(state);
                 }
-                final sh1 clickProvider = (sh1) state;
+                final Function0 clickProvider = (Function0) state;
 
                 shouldInvalidate = inner.g(density);
                 state = inner.P();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 import android.view.MotionEvent;
 import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable whose action is chosen by mode. Mode 2 and every value above it do the same thing.
@@ -30,7 +31,7 @@ public final class OwnerRunnable implements Runnable {
                     // Takes tasks from the end of the stack, so they run last-in first-out. The
                     // trace section is closed even if a task throws.
                     while (!q.isEmpty()) {
-                        ((sh1) q.removeLast()).a();
+                        ((Function0) q.removeLast()).invoke();
                     }
                     return;
                 } finally {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollBoundCheck implements sh1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollBoundCheck implements Function0 {
     public final byte direction;
     public final c04 state;
 
@@ -14,7 +16,7 @@ public final class ScrollBoundCheck implements sh1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         byte direction = this.direction;
         boolean result = false;

@@ -172,7 +172,7 @@ public final class TextFieldLayout implements hi1 {
                 cache9 = new SelectorLambda((byte) 6);
                 composer.m0(cache9);
             }
-            sh1 supplier = (sh1) cache9;
+            Function0 supplier = (Function0) cache9;
             Object cache10 = composer.P();
             if (cache10 == empty) {
                 cache10 = new SelectorLambda((byte) 9);
@@ -189,7 +189,7 @@ public final class TextFieldLayout implements hi1 {
                 cache11 = new CallbackStateLambda(trailingContentSupplier, modifier, (byte) 5);
                 composer.m0(cache11);
             }
-            sh1 trailingSupplier = (sh1) cache11;
+            Function0 trailingSupplier = (Function0) cache11;
             Object cache12 = composer.P();
             if (cache12 == empty) {
                 cache12 = new SelectorLambda((byte) 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
     public final wr3 delegate;
@@ -9,7 +10,7 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
      * An existing wr3 is reused as is. Any other non-null computation goes through uv1.A, and null
      * leaves delegate null.
      */
-    public TypeWrapper(sh1 computation) {
+    public TypeWrapper(Function0 computation) {
         wr3 delegate = null;
         if (computation instanceof wr3) {
             delegate = (wr3) computation;
