@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachedCallbackNode extends tu2 {
+public final class AttachedCallbackNode extends HostImpl {
     public nd holder;
     public final p0 callback;
 
@@ -10,12 +10,12 @@ public final class AttachedCallbackNode extends tu2 {
     }
 
     @Override
-    public final void G0() {
+    public final void onAttach() {
         this.holder.I(this.callback);
     }
 
     @Override
-    public final void H0() {
+    public final void onDetach() {
         this.holder.I(null);
     }
 }

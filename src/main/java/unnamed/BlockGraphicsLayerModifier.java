@@ -4,14 +4,14 @@ package unnamed;
  * Modifier whose block sets values on a shared Tracker; only the brush and flag read back
  * afterwards are used for semantics.
  */
-public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
+public final class BlockGraphicsLayerModifier extends HostImpl implements gf2, s24 {
     public ci1 block;
 
     public BlockGraphicsLayerModifier(ci1 block) {
         this.block = block;
     }
 
-    @Override public final boolean D0() {
+    @Override public final boolean isEnabled() {
         return false;
     }
 

@@ -32,13 +32,13 @@ public final class IndicatorLineNode extends qi0 implements v80 {
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean isEnabled() {
         return false;
     }
 
     @Override
-    public final void G0() {
-        this.trackFocusStateJob = vs.D(C0(), null, new ns1(this, null, (byte) 2), 3);
+    public final void onAttach() {
+        this.trackFocusStateJob = vs.D(getCoroutineScope(), null, new ns1(this, null, (byte) 2), 3);
         if (this.colorAnimatable == null) {
             tk4 colors = this.colors;
             if (colors == null) {
@@ -50,8 +50,8 @@ public final class IndicatorLineNode extends qi0 implements v80 {
     }
 
     public final void invalidateIndicator() {
-        vs.D(C0(), null, new ns1(this, null, (byte) 0), 3);
-        vs.D(C0(), null, new ns1(this, null, (byte) 1), 3);
+        vs.D(getCoroutineScope(), null, new ns1(this, null, (byte) 0), 3);
+        vs.D(getCoroutineScope(), null, new ns1(this, null, (byte) 1), 3);
     }
 
     public final void trackFocus(wf4 continuation) {
