@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IndicatorLineNode extends qi0 implements v80 {
+public final class IndicatorLineNode extends HostImpl implements v80 {
     public boolean focused;
     public kotlinx.coroutines.Job trackFocusStateJob;
     public ce colorAnimatable;
@@ -27,7 +27,7 @@ public final class IndicatorLineNode extends qi0 implements v80 {
         this.widthAnimatable = new ce(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
         ow childBinder = new ow();
         nw delegate = new nw(childBinder, new p0(this, (byte) 26));
-        O0(delegate);
+        delegate(delegate);
         this.cacheDrawNode = delegate;
     }
 
