@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SlideSpec {
     public final Function1 slideOffset;
-    public final pb1 animationSpec;
+    public final AnimSpec animationSpec;
 
-    public SlideSpec(Function1 slideOffset, pb1 animationSpec) {
+    public SlideSpec(Function1 slideOffset, AnimSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

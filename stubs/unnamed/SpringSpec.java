@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's SpringSpec: a spring animation spec (damping ratio, stiffness, visibility threshold).
 package unnamed;
 
-public final class SpringSpec implements pb1 {
+public final class SpringSpec implements AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Fade {
     public final float alpha;
-    public final pb1 animationSpec;
-    public Fade(float alpha, pb1 animationSpec) {
+    public final AnimSpec animationSpec;
+    public Fade(float alpha, AnimSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedShape implements pb1 {
+public final class SizedShape implements AnimSpec {
 
    public final ShapeProfile shape;
    public final int width;
