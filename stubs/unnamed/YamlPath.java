@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class YamlPath implements t95 {
+public final class YamlPath {
     public static final YamlPath ROOT = new YamlPath(Collections.emptyList(), 1, 1);
 
     /** A String for a map key, an Integer for a list index. */
@@ -40,7 +40,6 @@ public final class YamlPath implements t95 {
         return new YamlPath(list, line, column);
     }
 
-    @Override
     public String toHumanReadableString() {
         if (segments.isEmpty()) {
             return "<root>";
@@ -59,12 +58,10 @@ public final class YamlPath implements t95 {
         return builder.toString();
     }
 
-    @Override
     public int getLine() {
         return line;
     }
 
-    @Override
     public int getColumn() {
         return column;
     }

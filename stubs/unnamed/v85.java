@@ -2,9 +2,9 @@
 package unnamed;
 
 public class v85 extends JsonException {
-    public final t95 path;
+    public final YamlPath path;
 
-    public v85(String message, t95 path, Throwable cause) {
+    public v85(String message, YamlPath path, Throwable cause) {
         super(message, cause);
         this.path = path;
     }

@@ -7,7 +7,7 @@ public final class PropertyValidationException extends v85 {
     public PropertyValidationException(
             String field,
             String reason,
-            t95 path,
+            YamlPath path,
             v85 cause
     ) {
         // For example, field "size" with reason "negative" gives "Value for 'size' is invalid:
@@ -17,20 +17,20 @@ public final class PropertyValidationException extends v85 {
 
     public PropertyValidationException(
             String field,
-            t95 path,
+            YamlPath path,
             d44 exception
     ) {
         super("Property '" + field + "' is required but it is missing.", path, exception);
     }
 
-    public PropertyValidationException(t95 path) {
+    public PropertyValidationException(YamlPath path) {
         // There is no field name and no cause; only the path is kept.
         super("Unexpected null or empty value for non-null field.", path, null);
     }
 
     public PropertyValidationException(
             String message,
-            t95 path,
+            YamlPath path,
             String detail
     ) {
         super(message, path, null);
@@ -38,7 +38,7 @@ public final class PropertyValidationException extends v85 {
 
     public PropertyValidationException(
             String message,
-            t95 path,
+            YamlPath path,
             d44 exception,
             int marker
     ) {
