@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConstructorProto extends PartialMessage implements tj3 {
+public final class ConstructorProto extends PartialMessage implements k1 {
     public static final ConstructorProto DEFAULT_INSTANCE = new ConstructorProto();
     public static final ProtoTag PARSER = new ProtoTag((input, registry) -> {
         ConstructorProto message = new ConstructorProto();
