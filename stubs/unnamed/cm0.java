@@ -5,7 +5,7 @@ package unnamed;
 public interface cm0 {
     k1 F();
 
-    ty2 m0();
+    NameResolver m0();
 
     fv2 a0();
 

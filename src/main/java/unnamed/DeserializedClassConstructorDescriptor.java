@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeserializedClassConstructorDescriptor extends g10 implements cm0 {
     public final ConstructorProto proto;
-    public final ty2 nameResolver;
+    public final NameResolver nameResolver;
     public final fv2 typeTable;
     public final s25 versionRequirementTable;
     public final nm0 containerSource;
@@ -11,7 +11,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
      * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, ConstructorProto proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, da4 source) {
+    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, ConstructorProto proto, NameResolver nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, da4 source) {
         super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
         owner.getClass();
         annotations.getClass();
@@ -84,7 +84,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final ty2 m0() {
+    public final NameResolver m0() {
         return this.nameResolver;
     }
 
