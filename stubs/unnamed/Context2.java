@@ -1,7 +1,7 @@
 // Stands in for Kotlin reflection's Name: an identifier, or a special name written in angle brackets.
 package unnamed;
 
-public class Context2 implements Comparable<Context2>, sy2 {
+public class Context2 implements Comparable<Context2> {
     public final String name;
     public final boolean special;
 

@@ -10,10 +10,10 @@ public abstract class g10 extends xi1 {
         this.L = isPrimary;
     }
 
-    public abstract g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, da4 source);
+    public abstract g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, Context2 name, da4 source);
 
     @Override
-    public xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, da4 source) {
+    public xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, Context2 name, da4 source) {
         return U0_2(kind, annotations, owner, original, name, source);
     }
 }

@@ -39,5 +39,5 @@ public abstract class xi1 {
         return isSuspend;
     }
 
-    public abstract xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, da4 source);
+    public abstract xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, Context2 name, da4 source);
 }

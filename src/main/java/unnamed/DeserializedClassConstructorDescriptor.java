@@ -32,12 +32,12 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
+    public final xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, Context2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
     @Override
-    public final g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
+    public final g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, Context2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
