@@ -57,7 +57,7 @@ public final class LayoutLambda implements gi1 {
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             uv1.K(ev.K, composer, materializedModifier);
             // Indicator content goes between the node setup above and composer.q(true) below.
