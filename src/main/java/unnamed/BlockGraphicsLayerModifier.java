@@ -4,7 +4,7 @@ package unnamed;
  * Modifier whose block sets values on a shared Tracker; only the brush and flag read back
  * afterwards are used for semantics.
  */
-public final class BlockGraphicsLayerModifier extends HostImpl implements gf2, s24 {
+public final class BlockGraphicsLayerModifier extends HostImpl implements gf2, SemanticsExtension {
     public ci1 block;
 
     public BlockGraphicsLayerModifier(ci1 block) {
@@ -28,12 +28,12 @@ public final class BlockGraphicsLayerModifier extends HostImpl implements gf2, s
         );
     }
 
-    @Override public final boolean j() {
+    @Override public final boolean shouldClearChildren() {
         return false;
     }
 
     @Override
-    public final void l0(final SemanticsScope Window2) {
+    public final void applySemantics(final SemanticsScope Window2) {
         Window3 H = ScopeHolder2.H(this, 2);
         x44 brush;
         boolean b;
