@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Renders an lq1 node and covers its text with a span from the registered factory.
  */
-public final class LinkNodeRenderer implements pr2 {
+public final class LinkNodeRenderer implements NodeRenderer {
     @Override
-    public final void a(final MarkdownVisitor memoizer, final oz2 oz2) {
-        final lq1 node = (lq1) oz2;
+    public final void render(final MarkdownVisitor memoizer, final MarkupNode visitedNode) {
+        final lq1 node = (lq1) visitedNode;
         final ir2 configuration = memoizer.configuration;
         final ja4 spanFactory = configuration.g.get(lq1.class);
         // With no factory for lq1, the children are still rendered but no span is added.
