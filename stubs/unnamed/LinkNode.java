@@ -1,7 +1,7 @@
 // Stands in for commonmark's Link node: inline content linking to a destination.
 package unnamed;
 
-public class LinkNode extends sl2 {
+public class LinkNode extends oz2 {
     public String destination;
     public String title;
 

@@ -21,8 +21,8 @@ public final class LinkNodeRenderer implements NodeRenderer {
         if (l0 == memoizer.length()) {
             memoizer.builder.a('\ufffc');
         }
-        // isLink is true only when the parent node b is an sl2.
-        final boolean isLink = (oz2) node.b instanceof sl2;
+        // isLink is true only when the parent node b is a LinkNode.
+        final boolean isLink = (oz2) node.b instanceof LinkNode;
         final x21 e = configuration.e;
         final String g = node.g;
         // These getClass calls throw NullPointerException if e or g is null.
