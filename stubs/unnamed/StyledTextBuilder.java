@@ -6,7 +6,7 @@ import android.text.Spanned;
 
 import java.util.ArrayList;
 
-public class StyledTextBuilder extends pa4 {
+public class StyledTextBuilder {
     public final StringBuilder text;
     private final ArrayList spans = new ArrayList();
 
@@ -15,7 +15,6 @@ public class StyledTextBuilder extends pa4 {
     }
 
     private StyledTextBuilder(StringBuilder text) {
-        super(text);
         this.text = text;
     }
 

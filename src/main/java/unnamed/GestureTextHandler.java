@@ -23,22 +23,22 @@ public final class GestureTextHandler {
     }
 
     public final void insertPendingSuggestions(final MarkdownVisitor memoizer, final je0 node) {
-        final pa4 builder = memoizer.builder;
+        final StyledTextBuilder builder = memoizer.builder;
         // Records the text length before the node is visited, so the span can start where this
         // node's output begins.
         final int start = memoizer.length();
         memoizer.visitChildren(node);
         if ((ArrayList) this.candidates != null) {
-            final StringBuilder text = builder.i;
+            final StringBuilder text = builder.text;
             final int length = text.length();
             // A newline is added only when text already exists and does not end in one. The span
             // then starts on its own line, which is why start is shifted by one below.
             final boolean needsNewline = length > 0 && '\n' != text.charAt(length - 1);
             if (needsNewline) {
-                builder.a('\n');
+                builder.append('\n');
             }
             // The non-breaking space gives the span a character to cover.
-            builder.a('\u00a0');
+            builder.append('\u00a0');
             // The last argument alternates with the parity of spaceCounter. For example, counter 0
             // gives false, and the next call, with counter 1, gives true.
             final di4 span = new di4((ViewOffset) this.owner, (ArrayList) this.candidates, this.autoSpace, this.spaceCounter % 2 == 1);

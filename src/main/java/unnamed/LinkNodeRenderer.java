@@ -19,7 +19,7 @@ public final class LinkNodeRenderer implements NodeRenderer {
         // If visiting the node added no text, insert U+FFFC so the span covers at least one
         // character.
         if (l0 == memoizer.length()) {
-            memoizer.builder.a('\ufffc');
+            memoizer.builder.append('\ufffc');
         }
         // isLink is true only when the parent node b is a LinkNode.
         final boolean isLink = (oz2) node.b instanceof LinkNode;
