@@ -19,7 +19,7 @@ public class ad0 {
 
     public OffsetMapping C = offset -> offset;
     public boolean B;
-    public qm4 z;
+    public TextFieldValue z;
     public hm4 D = new hm4();
     public Processor A;
 }

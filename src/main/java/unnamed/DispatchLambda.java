@@ -65,15 +65,15 @@ public final class DispatchLambda implements gi1 {
                 }
 
                 // Nothing to do when the selection is unchanged.
-                long selection = textFieldState.z.b;
-                // z.b packs the start in the high 32 bits and the end in the low 32: start 2, end
+                long selection = textFieldState.z.selection;
+                // z.selection packs the start in the high 32 bits and the end in the low 32: start 2, end
                 // 5 is (2L << 32) | 5.
                 if (newStart == (int) (selection >> 32) && newEnd == (int) (selection & 0xffffffffL)) {
                     return false;
                 }
 
                 // Don't allow out-of-bounds indices.
-                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.a.j.length()) {
+                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.text.length()) {
                     // A non-empty selection from mapped offsets calls e(true). A collapsed or
                     // rtl-transformed one resets the manager as the out-of-range path does, but
                     // the selection is still applied.
@@ -84,7 +84,7 @@ public final class DispatchLambda implements gi1 {
                         manager.u(false);
                         manager.r(pm1.None);
                     }
-                    textFieldState.A.v.I(new qm4(textFieldState.z.a, gy1.f(newStart, newEnd), null));
+                    textFieldState.A.v.I(new TextFieldValue(textFieldState.z.text, gy1.f(newStart, newEnd), null));
                     return true;
                 }
 
