@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlock implements ComposableLambda, ComposeFunction, ComposableContent, o60, RetryPolicy, KeyedContent {
+public final class ComposableBlock implements ComposableLambda, ComposeFunction, ComposableContent, RetryPolicy, KeyedContent {
     public final int key;
     public final boolean tracked;
     private Object block;

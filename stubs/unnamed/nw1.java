@@ -6,7 +6,7 @@ public final class nw1 {
     private nw1() {
     }
 
-    public static void a(xy2 entry, ux3 saveableStateHolder, o60 content, Composer composer, int changed) {
+    public static void a(xy2 entry, ux3 saveableStateHolder, ComposeFunction content, Composer composer, int changed) {
         Object key = entry instanceof Wrapper w ? w.node : entry;
         saveableStateHolder.provide(key, content, composer);
     }
