@@ -61,7 +61,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new BoolSwitch(true),
                                                         null,
-                                                        new ScopeHolder(pv1.u()),
+                                                        new ScopeHolder(KeyIconShapes.alt()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
@@ -297,7 +297,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new BoolSwitch(true),
                                                         null,
-                                                        new ScopeHolder(pv1.u()),
+                                                        new ScopeHolder(KeyIconShapes.alt()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
