@@ -100,7 +100,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new Flag(true),
                                                         new BoolFlagFalse(true),
-                                                        new ScopeHolder(q90.p()),
+                                                        new ScopeHolder(KeyIconShapes.shift()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
@@ -337,7 +337,7 @@ abstract public class CzechLayouts {
                                                         Alignment2.DEFAULT,
                                                         new BoolFlagFalse(true),
                                                         new ScopeHolder(jz1.z()),
-                                                        new ScopeHolder(q90.p()),
+                                                        new ScopeHolder(KeyIconShapes.shift()),
                                                         null,
                                                         KeyColor.MUTED,
                                                         16

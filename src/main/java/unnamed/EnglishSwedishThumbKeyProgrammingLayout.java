@@ -72,7 +72,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyDefinition key_l = new KeyDefinition("l", null, null, null, null, null, null, 254);
         // Toggle keys carry an action, a flag and an icon instead of text. The on and off variants
         // differ only in their boolean and their icon.
-        IconDisplay toggleOnIcon = new IconDisplay(q90.p());
+        IconDisplay toggleOnIcon = new IconDisplay(KeyIconShapes.shift());
         KeyDefinition key_toggleOn = new KeyDefinition(new ToggleAction(true), new ToggleFlag(true), toggleOnIcon, null, null, KeyColor.MUTED, 24);
         IconDisplay toggleOffIcon = new IconDisplay(ry.E());
         KeyDefinition key_toggleOff = new KeyDefinition(new ToggleAction(false), new ToggleFlag(false), toggleOffIcon, null, null, KeyColor.MUTED, 24);

@@ -119,7 +119,7 @@ public abstract class EnglishTwoHandsLayout {
                         new KeyDefinition("l", null, null, null, null, null, null, 254),
                         null,
                         new KeyDefinition(new Flag(true), new BoolFlagFalse(true),
-                                new ScopeHolder(q90.p()), null, null,
+                                new ScopeHolder(KeyIconShapes.shift()), null, null,
                                 KeyColor.MUTED, 24),
                         null, null, null,
                         new KeyDefinition(new Flag(false), new BoolFlagFalse(false), null,
@@ -156,7 +156,7 @@ public abstract class EnglishTwoHandsLayout {
                         new KeyDefinition("l", null, null, null, null, null, null, 254),
                         null,
                         new KeyDefinition(new Flag(true), new BoolFlagFalse(true),
-                                new ScopeHolder(q90.p()), null, null,
+                                new ScopeHolder(KeyIconShapes.shift()), null, null,
                                 KeyColor.MUTED, 24),
                         null, null, null,
                         new KeyDefinition(new Flag(false), new BoolFlagFalse(false), null,
@@ -250,7 +250,7 @@ public abstract class EnglishTwoHandsLayout {
         // size2 on the main keys. They keep the same slot positions, shapes and trailing numbers.
         // The center and bottom presets are the very same objects used on the smartphone side. The
         // two sides differ only in the "A" row's two label-less keys. Here the first key uses
-        // Alignment2.INSTANCE with both jz1.z() and q90.p(), and the second key gets ry.E() and
+        // Alignment2.INSTANCE with both jz1.z() and KeyIconShapes.shift(), and the second key gets ry.E() and
         // MUTED. Their last numbers are 16 and 24 instead of 24 and 60.
         KeyRows tablet = new KeyRows(
                 w8.N(
@@ -335,7 +335,7 @@ public abstract class EnglishTwoHandsLayout {
                                         new KeyDefinition(
                                                 Alignment2.INSTANCE, new BoolFlagFalse(true),
                                                 new ScopeHolder(jz1.z()),
-                                                new ScopeHolder(q90.p()), null,
+                                                new ScopeHolder(KeyIconShapes.shift()), null,
                                                 KeyColor.MUTED, 16),
                                         null, null, null,
                                         new KeyDefinition(
@@ -376,7 +376,7 @@ public abstract class EnglishTwoHandsLayout {
                                         new KeyDefinition(
                                                 Alignment2.INSTANCE, new BoolFlagFalse(true),
                                                 new ScopeHolder(jz1.z()),
-                                                new ScopeHolder(q90.p()), null,
+                                                new ScopeHolder(KeyIconShapes.shift()), null,
                                                 KeyColor.MUTED, 16),
                                         null, null, null,
                                         new KeyDefinition(

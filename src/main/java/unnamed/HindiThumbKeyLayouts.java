@@ -15,7 +15,7 @@ public abstract class HindiThumbKeyLayouts {
         // The trailing null, 0, four nulls and 32256 are identical for every item, so a new item
         // in the same shape takes the same tail. The second row's third item is the exception
         // among plain character keys: two of its positions hold ModeToggleAction keys instead of
-        // text. The one built with true carries a BindingHolder from q90.p() and AudioMode.MUTED.
+        // text. The one built with true carries a BindingHolder from KeyIconShapes.shift() and AudioMode.MUTED.
         // The one built with false has no binding and uses 60 where the others use 24 or 254.
         KeyRowList mainRows = new KeyRowList(w8.N(new List[]{
                 w8.N(new KeyItem[]{
@@ -81,7 +81,7 @@ public abstract class HindiThumbKeyLayouts {
                                 new KeyDefinition("\u094d", null, null, null, null, KeySize.LARGE, null, 190),
                                 new KeyDefinition("\u0941", null, null, null, null, null, null, 254),
                                 new KeyDefinition("\u0943", null, null, null, null, null, null, 254),
-                                new KeyDefinition(new ModeToggleAction(true), new ModeToggleFlag(true), new BindingHolder(q90.p()), null, null, AudioMode.MUTED, 24),
+                                new KeyDefinition(new ModeToggleAction(true), new ModeToggleFlag(true), new BindingHolder(KeyIconShapes.shift()), null, null, AudioMode.MUTED, 24),
                                 new KeyDefinition("\u093f", null, null, null, null, null, null, 254),
                                 new KeyDefinition("\u0942", null, null, null, null, null, null, 254),
                                 new KeyDefinition("\u0940", null, null, null, null, null, null, 254),

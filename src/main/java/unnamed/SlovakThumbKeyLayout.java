@@ -50,7 +50,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyRow rKey = new KeyRow(rCenter, kSwipe, jSwipe, qSwipe, bSwipe, pSwipe, ySwipe, xSwipe, hSwipe, null, 0, null, null, null, null, 32256);
         KeyDefinition oCenter = new KeyDefinition("o", null, null, null, null, large, null, 190);
         KeyDefinition lSwipe = new KeyDefinition("l", null, null, null, null, null, null, 254);
-        Configuration2 icon = q90.p();
+        Configuration2 icon = KeyIconShapes.shift();
         IconDisplay iconDisplay = new IconDisplay(icon);
         FlagAction flagOn = new FlagAction(true);
         BooleanOption optionOn = new BooleanOption(true);
