@@ -45,7 +45,7 @@ public final class ns1 extends SuspendLambda implements Function2, wf4 {
         } else if (node.colorAnimatable != null) {
             tk4 colors = node.colors;
             if (colors == null) {
-                colors = rl3.O0((ColorScheme) ry.A(node, n40.a), (un4) ry.A(node, vn4.a));
+                colors = rl3.O0((ColorScheme) CompositionLocals.current(node, n40.a), (un4) CompositionLocals.current(node, vn4.a));
             }
             node.colorAnimatable.snapTo(new ColorConstants(colors.c(node.enabled, node.isError, node.focused)));
         }

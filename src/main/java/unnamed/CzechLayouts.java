@@ -346,7 +346,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new Flag(false),
                                                         new BoolFlagFalse(false),
-                                                        new ScopeHolder(ry.E()),
+                                                        new ScopeHolder(KeyIconShapes.shiftOff()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,

@@ -74,7 +74,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         // differ only in their boolean and their icon.
         IconDisplay toggleOnIcon = new IconDisplay(KeyIconShapes.shift());
         KeyDefinition key_toggleOn = new KeyDefinition(new ToggleAction(true), new ToggleFlag(true), toggleOnIcon, null, null, KeyColor.MUTED, 24);
-        IconDisplay toggleOffIcon = new IconDisplay(ry.E());
+        IconDisplay toggleOffIcon = new IconDisplay(KeyIconShapes.shiftOff());
         KeyDefinition key_toggleOff = new KeyDefinition(new ToggleAction(false), new ToggleFlag(false), toggleOffIcon, null, null, KeyColor.MUTED, 24);
         IconDisplay tabIcon = new IconDisplay(kw1.r());
         KeyDefinition key_tab = new KeyDefinition(new TextAction("\t"), null, tabIcon, null, null, KeyColor.MUTED, 26);
@@ -172,7 +172,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         KeyDefinition shifted_a = new KeyDefinition("A", null, null, null, null, FontSize.LARGE, null, 190);
         KeyDefinition shifted_l = new KeyDefinition("L", null, null, null, null, null, null, 254);
         // Icons here are created again rather than shared with the lower grid.
-        IconDisplay shiftedToggleOffIcon = new IconDisplay(ry.E());
+        IconDisplay shiftedToggleOffIcon = new IconDisplay(KeyIconShapes.shiftOff());
         KeyDefinition shifted_toggleOff = new KeyDefinition(new ToggleAction(false), new ToggleFlag(false), shiftedToggleOffIcon, null, null, KeyColor.MUTED, 24);
         IconDisplay lockIcon = new IconDisplay(jz1.z());
         IconDisplay lockAltIcon = new IconDisplay(vs.z());

@@ -250,7 +250,7 @@ public abstract class EnglishTwoHandsLayout {
         // size2 on the main keys. They keep the same slot positions, shapes and trailing numbers.
         // The center and bottom presets are the very same objects used on the smartphone side. The
         // two sides differ only in the "A" row's two label-less keys. Here the first key uses
-        // Alignment2.INSTANCE with both jz1.z() and KeyIconShapes.shift(), and the second key gets ry.E() and
+        // Alignment2.INSTANCE with both jz1.z() and KeyIconShapes.shift(), and the second key gets KeyIconShapes.shiftOff() and
         // MUTED. Their last numbers are 16 and 24 instead of 24 and 60.
         KeyRows tablet = new KeyRows(
                 w8.N(
@@ -340,7 +340,7 @@ public abstract class EnglishTwoHandsLayout {
                                         null, null, null,
                                         new KeyDefinition(
                                                 new Flag(false), new BoolFlagFalse(false),
-                                                new ScopeHolder(ry.E()), null, null,
+                                                new ScopeHolder(KeyIconShapes.shiftOff()), null, null,
                                                 KeyColor.MUTED, 24),
                                         null, null, 0, null,
                                         KeyShape.FOUR_WAY_CROSS, null, null,
@@ -381,7 +381,7 @@ public abstract class EnglishTwoHandsLayout {
                                         null, null, null,
                                         new KeyDefinition(
                                                 new Flag(false), new BoolFlagFalse(false),
-                                                new ScopeHolder(ry.E()), null, null,
+                                                new ScopeHolder(KeyIconShapes.shiftOff()), null, null,
                                                 KeyColor.MUTED, 24),
                                         null, null, 0, null,
                                         KeyShape.FOUR_WAY_CROSS, null, null,

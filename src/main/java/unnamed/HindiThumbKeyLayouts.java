@@ -129,9 +129,9 @@ public abstract class HindiThumbKeyLayouts {
                 w8.N(new KeyItem[]{KeyDefs.bottomLeftKey, KeyDefs.bottomRightKey})
         }));
         // This key appears only in the numeric layout, in the second row's third item. It pairs
-        // ModeToggleAction(false) with ModeToggleFlag(false), a binding from ry.E() and
+        // ModeToggleAction(false) with ModeToggleFlag(false), a binding from KeyIconShapes.shiftOff() and
         // AudioMode.MUTED.
-        KeyDefinition iconKey = new KeyDefinition(new ModeToggleAction(false), new ModeToggleFlag(false), new BindingHolder(ry.E()), null, null, AudioMode.MUTED, 24);
+        KeyDefinition iconKey = new KeyDefinition(new ModeToggleAction(false), new ModeToggleFlag(false), new BindingHolder(KeyIconShapes.shiftOff()), null, null, AudioMode.MUTED, 24);
         // This is the only key here with two BindingHolders, and the only one using
         // ModeCycleAction.INSTANCE instead of a toggle. It shares its KeyItem with iconKey.
         KeyDefinition dualIconKey = new KeyDefinition(ModeCycleAction.INSTANCE, new ModeToggleFlag(true), new BindingHolder(jz1.z()), new BindingHolder(vs.z()), null, AudioMode.MUTED, 16);

@@ -42,7 +42,7 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
         if (this.colorAnimatable == null) {
             tk4 colors = this.colors;
             if (colors == null) {
-                colors = rl3.O0((ColorScheme) ry.A(this, n40.a), (un4) ry.A(this, vn4.a));
+                colors = rl3.O0((ColorScheme) CompositionLocals.current(this, n40.a), (un4) CompositionLocals.current(this, vn4.a));
             }
             long colorValue = colors.c(this.enabled, this.isError, this.focused);
             this.colorAnimatable = new ce(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);

@@ -121,7 +121,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyDefinition shiftOCenter = new KeyDefinition("O", null, null, null, null, large, null, 190);
         KeyDefinition shiftLSwipe = new KeyDefinition("L", null, null, null, null, null, null, 254);
         // The shifted icons come from different sources than the lowercase icon.
-        Configuration2 shiftIcon = ry.E();
+        Configuration2 shiftIcon = KeyIconShapes.shiftOff();
         IconDisplay shiftIconDisplay = new IconDisplay(shiftIcon);
         FlagAction shiftFlagOff = new FlagAction(false);
         BooleanOption shiftOptionOff = new BooleanOption(false);
