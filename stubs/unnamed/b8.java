@@ -16,7 +16,7 @@ public final class b8 extends NamedFunctionRef implements Function0 {
     public Object invoke() {
         switch (mode) {
             case 9:
-                return pr3.computeAbsentArguments((nr3) getBoundReceiver());
+                return pr3.computeAbsentArguments((ReflectKCallable) getBoundReceiver());
             default:
                 throw new IllegalStateException("no function reference of mode " + mode);
         }

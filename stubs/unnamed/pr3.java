@@ -37,8 +37,8 @@ public final class pr3 {
      * every argument left out: an optional primitive parameter gets its zero, a vararg an empty array, the others null;
      * then the masks (one int per 32 parameters, all 0) and a null marker.
      */
-    public static Object[] computeAbsentArguments(nr3 callable) {
-        List parameters = callable.s();
+    public static Object[] computeAbsentArguments(ReflectKCallable callable) {
+        List parameters = callable.getParameters();
         int maskSize = (parameters.size() + 31) / 32;
         Object[] arguments = new Object[parameters.size() + maskSize + 1];
         for (Object each : parameters) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ReflectKCallableImpl implements nr3 {
+public abstract class ReflectKCallableImpl implements ReflectKCallable {
     public final x32 container;
 
     public ReflectKCallableImpl(x32 container) {
@@ -11,10 +11,10 @@ public abstract class ReflectKCallableImpl implements nr3 {
     }
 
     @Override
-    public final Object m(Object... args) {
+    public final Object call(Object... args) {
         try {
             try {
-                return v().m(args);
+                return getCaller().m(args);
             } catch (IllegalAccessException e) {
                 throw new kq1(e);
             }
@@ -24,7 +24,7 @@ public abstract class ReflectKCallableImpl implements nr3 {
     }
 
     @Override
-    public List s() {
+    public List getParameters() {
         return e();
     }
 
