@@ -38,7 +38,7 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
 
     @Override
     public final void onAttach() {
-        this.trackFocusStateJob = vs.D(getCoroutineScope(), null, new ns1(this, null, (byte) 2), 3);
+        this.trackFocusStateJob = vs.D(getCoroutineScope(), null, new IndicatorLineTask(this, null, (byte) 2), 3);
         if (this.colorAnimatable == null) {
             tk4 colors = this.colors;
             if (colors == null) {
@@ -50,8 +50,8 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
     }
 
     public final void invalidateIndicator() {
-        vs.D(getCoroutineScope(), null, new ns1(this, null, (byte) 0), 3);
-        vs.D(getCoroutineScope(), null, new ns1(this, null, (byte) 1), 3);
+        vs.D(getCoroutineScope(), null, new IndicatorLineTask(this, null, (byte) 0), 3);
+        vs.D(getCoroutineScope(), null, new IndicatorLineTask(this, null, (byte) 1), 3);
     }
 
     public final void trackFocus(wf4 continuation) {

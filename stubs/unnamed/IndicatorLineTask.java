@@ -1,4 +1,4 @@
-// Stands in for the text field indicator line's coroutine bodies under their shrunk name: kind 2 follows the
+// Stands in for the text field indicator line's coroutine bodies: kind 2 follows the
 // interaction source's focus (IndicatorLineNode.trackFocus); kind 0 takes the line's width and kind 1 its color to
 // their targets for the node's enabled, error and focus state (no animation clock runs, so at once).
 package unnamed;
@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ns1 extends SuspendLambda implements Function2, wf4 {
+public final class IndicatorLineTask extends SuspendLambda implements Function2, wf4 {
     public final IndicatorLineNode node;
     public final byte kind;
     private int label;
 
-    public ns1(IndicatorLineNode node, Continuation completion, byte kind) {
+    public IndicatorLineTask(IndicatorLineNode node, Continuation completion, byte kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;
@@ -22,12 +22,12 @@ public final class ns1 extends SuspendLambda implements Function2, wf4 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ns1(this.node, completion, this.kind);
+        return new IndicatorLineTask(this.node, completion, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ns1) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((IndicatorLineTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
