@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class mt4 extends SuspendLambda implements Function1 {
     private final TooltipState state;
-    private final nt4 show;
+    private final TooltipShowTask show;
     private final dy2 priority;
     private int label;
 
-    public mt4(TooltipState state, nt4 show, dy2 priority, Continuation completion) {
+    public mt4(TooltipState state, TooltipShowTask show, dy2 priority, Continuation completion) {
         super(1, completion);
         this.state = state;
         this.show = show;

@@ -24,7 +24,7 @@ public final class TooltipState {
     }
 
     public final Object show(dy2 mutatePriority, Continuation continuation) {
-        nt4 inner = new nt4(this, null);
+        TooltipShowTask inner = new TooltipShowTask(this, null);
         mt4 block = new mt4(this, inner, mutatePriority, null);
         Object result = f42.y(new hy2(mutatePriority, this.mutatorMutex, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,4 +1,4 @@
-// Stands in for a tooltip state's show step (TooltipState) under its shrunk name: shows the tooltip, then waits,
+// Stands in for a tooltip state's show step (TooltipState.show's suspend lambda): shows the tooltip, then waits,
 // cancellably, until the continuation kept in the state's job is resumed or cancelled.
 package unnamed;
 
@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationKt;
 
-public final class nt4 extends SuspendLambda implements Function1 {
+public final class TooltipShowTask extends SuspendLambda implements Function1 {
     private final TooltipState state;
     private int label;
 
-    public nt4(TooltipState state, Continuation completion) {
+    public TooltipShowTask(TooltipState state, Continuation completion) {
         super(1, completion);
         this.state = state;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new nt4(state, completion);
+        return new TooltipShowTask(state, completion);
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((nt4) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((TooltipShowTask) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
