@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class nw extends HostImpl {
-    public final ow cacheScope;
+    public final DrawCacheScope cacheScope;
     public final Object block;
 
-    public nw(ow cacheScope, Object block) {
+    public nw(DrawCacheScope cacheScope, Object block) {
         this.cacheScope = cacheScope;
         this.block = block;
     }

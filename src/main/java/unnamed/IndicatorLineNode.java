@@ -25,7 +25,7 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
         this.colors = colors;
         this.textFieldShape = textFieldShape;
         this.widthAnimatable = new ce(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
-        ow childBinder = new ow();
+        DrawCacheScope childBinder = new DrawCacheScope(null);
         nw delegate = new nw(childBinder, new p0(this, (byte) 26));
         delegate(delegate);
         this.cacheDrawNode = delegate;
