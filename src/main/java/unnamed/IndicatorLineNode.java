@@ -14,7 +14,7 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
     public tk4 colors;
     public x44 textFieldShape;
     public final ce widthAnimatable;
-    public final nw cacheDrawNode;
+    public final CacheDrawModifierNode cacheDrawNode;
 
     public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, x44 textFieldShape) {
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
         this.textFieldShape = textFieldShape;
         this.widthAnimatable = new ce(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
         DrawCacheScope childBinder = new DrawCacheScope(null);
-        nw delegate = new nw(childBinder, new p0(this, (byte) 26));
+        CacheDrawModifierNode delegate = new CacheDrawModifierNode(childBinder, new p0(this, (byte) 26));
         delegate(delegate);
         this.cacheDrawNode = delegate;
     }
