@@ -63,7 +63,7 @@ public final class ItemPickerContent implements hi1 {
         else {
             composer.b0(-1218785318);
             ComposeFunction content = yv3.u(-1138044367, new sn0(selectedItem, pe, (byte) 19), composer);
-            nw1.a(selectedItem, this.theme, content, composer, 384);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(selectedItem, this.theme, content, composer, 384);
             composer.q(false);
         }
 

@@ -1,0 +1,13 @@
+// Stands in for navigation-compose's file class NavBackStackEntryProviderKt: LocalOwnersProvider composes an entry's
+// content under the entry's saved-state key (the stand-in provides no per-entry owners).
+package unnamed;
+
+public final class NavBackStackEntryProviderKt {
+    private NavBackStackEntryProviderKt() {
+    }
+
+    public static void LocalOwnersProvider(xy2 entry, ux3 saveableStateHolder, ComposeFunction content, Composer composer, int changed) {
+        Object key = entry instanceof Wrapper w ? w.node : entry;
+        saveableStateHolder.provide(key, content, composer);
+    }
+}
