@@ -16,7 +16,7 @@ public final class DispatchLambda implements gi1 {
     /**
      * Always builds kind 3; owner is not stored.
      */
-    public DispatchLambda(ny2 target, my2 owner) {
+    public DispatchLambda(MutexImpl target, my2 owner) {
         kind = 3;
         this.target = target;
     }
@@ -115,13 +115,13 @@ public final class DispatchLambda implements gi1 {
 
             case 3: {
 
-                ny2 _this = (ny2) this.target;
+                MutexImpl _this = (MutexImpl) this.target;
 
                 final Throwable it = (Throwable) p1;
 
-                // The field is set to null before g(null) runs.
-                ny2.i.set(_this, null);
-                _this.g(null);
+                // The field is set to null before unlock(null) runs.
+                MutexImpl.ownerUpdater.set(_this, null);
+                _this.unlock(null);
                 return uz4.a;
 
             }
