@@ -45,9 +45,9 @@ public final class LayoutLambda implements gi1 {
             uu2 materializedModifier = vs.G(composer, wrappedModifier);
             b80.c.getClass();
             composer.f0();
-            // When composer.inserting is set, of2.a0 is passed to composer.l; otherwise p0 is called.
+            // When composer.inserting is set, NodeFactory.defaultValue is passed to composer.l; otherwise p0 is called.
             if (composer.inserting) {
-                composer.l(of2.a0);
+                composer.l(NodeFactory.defaultValue);
             } else {
                 composer.p0();
             }
