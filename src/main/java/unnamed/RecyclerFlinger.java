@@ -35,7 +35,7 @@ public final class RecyclerFlinger implements Runnable {
     public final void run() {
         RecyclerView rv = this.recyclerView;
         int[] consumedPair = rv.y0;
-        op3 layoutManager = rv.u;
+        LayoutManager layoutManager = rv.u;
         OverScroller overScroller = this.scroller;
         // Without a layout manager there is nothing to scroll, so pending callbacks are dropped
         // and the animation is stopped.

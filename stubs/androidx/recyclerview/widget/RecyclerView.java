@@ -10,10 +10,10 @@ import android.widget.EdgeEffect;
 import java.util.ArrayList;
 
 import unnamed.LayoutCallback;
+import unnamed.LayoutManager;
 import unnamed.PrefetchRegistry;
 import unnamed.ca1;
 import unnamed.dk1;
-import unnamed.op3;
 
 public class RecyclerView extends ViewGroup {
     /** The attributes read for nested scrolling. */
@@ -30,7 +30,7 @@ public class RecyclerView extends ViewGroup {
     /** The adapter, or null. */
     public Object t;
     /** The layout manager, or null. */
-    public op3 u;
+    public LayoutManager u;
     /** The item decorations. */
     public final ArrayList w = new ArrayList();
     /** Edge glows: left, top, right, bottom. */
@@ -64,7 +64,7 @@ public class RecyclerView extends ViewGroup {
         return view.awakenScrollBars();
     }
 
-    public void setLayoutManager(op3 layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.u = layoutManager;
         if (layoutManager != null) {
             layoutManager.recyclerView = this;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class op3 {
+public class LayoutManager {
     public RecyclerView recyclerView;
 
     /** Scrolls horizontally by dx; returns the distance scrolled. */
