@@ -24,8 +24,8 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
         if (animation.a.b() > 0L && target != null) {
             x65 compat = target.a;
             f75 holder = this.insetsHolder;
-            holder.s.f(ox1.H(compat.i(8)));
-            holder.r.f(ox1.H(compat.i(8)));
+            holder.s.f(WindowInsets_androidKt.toInsetsValues(compat.i(8)));
+            holder.r.f(WindowInsets_androidKt.toInsetsValues(compat.i(8)));
             f75.b(holder, target);
         }
         this.savedInsets = null;
@@ -59,13 +59,13 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
         f75 holder = this.insetsHolder;
         n15 station = holder.r;
         x65 compat = insets.a;
-        station.f(ox1.H(compat.i(8)));
+        station.f(WindowInsets_androidKt.toInsetsValues(compat.i(8)));
         if (this.prepared) {
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else if (!this.runningAnimation) {
-            holder.s.f(ox1.H(compat.i(8)));
+            holder.s.f(WindowInsets_androidKt.toInsetsValues(compat.i(8)));
             f75.b(holder, insets);
         }
         if (holder.t) {
@@ -91,7 +91,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
             a75 target = this.savedInsets;
             if (target != null) {
                 f75 holder = this.insetsHolder;
-                holder.s.f(ox1.H(target.a.i(8)));
+                holder.s.f(WindowInsets_androidKt.toInsetsValues(target.a.i(8)));
                 f75.b(holder, target);
                 this.savedInsets = null;
             }
