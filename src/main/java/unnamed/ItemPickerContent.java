@@ -23,7 +23,7 @@ public final class ItemPickerContent implements hi1 {
      */
     @Override
     public final Object Q(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        pe pe = (pe) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         xy2 target = (xy2) targetArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -62,7 +62,7 @@ public final class ItemPickerContent implements hi1 {
         }
         else {
             composer.b0(-1218785318);
-            ComposeFunction content = yv3.u(-1138044367, new sn0(selectedItem, pe, (byte) 19), composer);
+            ComposeFunction content = yv3.u(-1138044367, new sn0(selectedItem, scope, (byte) 19), composer);
             NavBackStackEntryProviderKt.LocalOwnersProvider(selectedItem, this.theme, content, composer, 384);
             composer.q(false);
         }

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit animation's AnimatedContentScope (the scope animated content composes in).
+package unnamed;
+
+public interface AnimatedContentScope {
+}
