@@ -3,12 +3,12 @@
 package unnamed;
 
 public class hm4 {
-    public pm1 handleState = pm1.None;
+    public HandleState handleState = HandleState.None;
     public boolean showFloatingToolbar;
 
     /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar if asked. */
     public void e(boolean showFloatingToolbar) {
-        this.handleState = pm1.Selection;
+        this.handleState = HandleState.Selection;
         this.showFloatingToolbar = showFloatingToolbar;
     }
 
@@ -18,7 +18,7 @@ public class hm4 {
     }
 
     /** setHandleState. */
-    public void r(pm1 state) {
+    public void r(HandleState state) {
         this.handleState = state;
     }
 }

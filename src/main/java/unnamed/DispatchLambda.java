@@ -82,7 +82,7 @@ public final class DispatchLambda implements gi1 {
                     } else {
                         hm4 manager = textFieldState.D;
                         manager.u(false);
-                        manager.r(pm1.None);
+                        manager.r(HandleState.None);
                     }
                     textFieldState.A.v.I(new TextFieldValue(textFieldState.z.text, gy1.f(newStart, newEnd), null));
                     return true;
@@ -91,7 +91,7 @@ public final class DispatchLambda implements gi1 {
                 // Out-of-range offsets leave the text untouched and report false.
                 hm4 manager = textFieldState.D;
                 manager.u(false);
-                manager.r(pm1.None);
+                manager.r(HandleState.None);
                 return false;
 
             }

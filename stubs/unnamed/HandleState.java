@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's legacy text field HandleState: which selection handles show.
 package unnamed;
 
-public enum pm1 {
+public enum HandleState {
     None,
     Selection,
     Cursor
