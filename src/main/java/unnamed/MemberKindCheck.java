@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MemberKindCheck extends ps2 {
+public final class MemberKindCheck extends OperatorCheck {
     public static final MemberKindCheck MEMBER;
     public static final MemberKindCheck MEMBER_OR_EXTENSION;
     public final byte mode;
@@ -18,7 +18,7 @@ public final class MemberKindCheck extends ps2 {
     }
 
     @Override
-    public final boolean b(MemberInfo function) {
+    public final boolean check(MemberInfo function) {
         switch (this.mode) {
             case 0:
                 return function.getDispatchReceiverParameter() != null;

@@ -1,14 +1,14 @@
 // Stands in for Kotlin reflection's operator-convention Check: a rule a function must meet, told by its description.
 package unnamed;
 
-public abstract class ps2 {
+public abstract class OperatorCheck {
     /** What the rule asks of the function, e.g. "must be a member function". */
     public final String description;
 
-    public ps2(String description, byte kind) {
+    public OperatorCheck(String description, byte kind) {
         this.description = description;
     }
 
     /** Whether function meets the rule. */
-    public abstract boolean b(MemberInfo function);
+    public abstract boolean check(MemberInfo function);
 }
