@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Singleton serializer for YamlScalar. Decoding needs a YamlDecoder, and encoding emits the first
  * primitive kind the scalar parses as.
  */
-public final class YamlScalarSerializer implements q52 {
+public final class YamlScalarSerializer implements Serializer {
     public static final YamlScalarSerializer INSTANCE = new YamlScalarSerializer();
     public static PrimitiveDescriptor descriptor;
 
@@ -37,7 +37,7 @@ public final class YamlScalarSerializer implements q52 {
     }
 
     @Override
-    public final Object a(Decoder w) {
+    public final Object read(Decoder w) {
         // Any other decoder goes to typeMismatch, and null is returned.
         YamlDecoder yamlDecoder = (YamlDecoder) (!(w instanceof YamlDecoder) ? null : w);
         if (yamlDecoder != null) {
@@ -50,7 +50,7 @@ public final class YamlScalarSerializer implements q52 {
     }
 
     @Override
-    public final void c(Encoder r, Object o) {
+    public final void write(Encoder r, Object o) {
         YamlScalar scalar = (YamlScalar) o;
         scalar.getClass();
         String text = scalar.value;
@@ -87,7 +87,7 @@ public final class YamlScalarSerializer implements q52 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 }
