@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class fx1 implements MeasureScope {
-    private final qw1 scope;
+    private final IntrinsicMeasureScope scope;
     private final LayoutDirection layoutDirection;
 
-    public fx1(qw1 scope, LayoutDirection layoutDirection) {
+    public fx1(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }

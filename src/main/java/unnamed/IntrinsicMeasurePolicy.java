@@ -14,7 +14,7 @@ public interface IntrinsicMeasurePolicy {
      * Each child is tagged Max/Height in a dh0. Constraints are built from n alone, and the
      * resulting a() is the answer.
      */
-    default int maxIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
+    default int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
             list.add(new dh0((Measurer) measurables.get(i), rw1.Max, vw1.Height, (byte) 0));
@@ -31,7 +31,7 @@ public interface IntrinsicMeasurePolicy {
      * Each child is tagged Max/Width. Constraints come from n with mask 7, and b() of the result
      * is returned.
      */
-    default int maxIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
+    default int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
             list.add(new dh0((Measurer) measurables.get(i), rw1.Max, vw1.Width, (byte) 0));
@@ -45,7 +45,7 @@ public interface IntrinsicMeasurePolicy {
     /**
      * Same as maxIntrinsicHeight, except the children are tagged Min.
      */
-    default int minIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
+    default int minIntrinsicHeight(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
             list.add(new dh0((Measurer) measurables.get(i), rw1.Min, vw1.Height, (byte) 0));
@@ -59,7 +59,7 @@ public interface IntrinsicMeasurePolicy {
     /**
      * Same as maxIntrinsicWidth, except the children are tagged Min.
      */
-    default int minIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
+    default int minIntrinsicWidth(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
             list.add(new dh0((Measurer) measurables.get(i), rw1.Min, vw1.Width, (byte) 0));

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's IntrinsicMeasureScope: a density and a layout direction.
 package unnamed;
 
-public interface qw1 extends Density {
+public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
