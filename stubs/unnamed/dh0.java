@@ -3,10 +3,10 @@ package unnamed;
 
 public final class dh0 implements Measurer {
     private final Measurer measurable;
-    private final rw1 minMax;
+    private final IntrinsicMinMax minMax;
     private final vw1 widthHeight;
 
-    public dh0(Measurer measurable, rw1 minMax, vw1 widthHeight, byte kind) {
+    public dh0(Measurer measurable, IntrinsicMinMax minMax, vw1 widthHeight, byte kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
@@ -18,11 +18,11 @@ public final class dh0 implements Measurer {
         int h;
         if (widthHeight == vw1.Width) {
             int maxH = ConstraintsUtil.maxHeight(constraints);
-            w = minMax == rw1.Max ? measurable.maxIntrinsicWidth(maxH) : measurable.minIntrinsicWidth(maxH);
+            w = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicWidth(maxH) : measurable.minIntrinsicWidth(maxH);
             h = ConstraintsUtil.hasBoundedHeight(constraints) ? maxH : 0;
         } else {
             int maxW = ConstraintsUtil.maxWidth(constraints);
-            h = minMax == rw1.Max ? measurable.maxIntrinsicHeight(maxW) : measurable.minIntrinsicHeight(maxW);
+            h = minMax == IntrinsicMinMax.Max ? measurable.maxIntrinsicHeight(maxW) : measurable.minIntrinsicHeight(maxW);
             w = ConstraintsUtil.hasBoundedWidth(constraints) ? maxW : 0;
         }
         return new FixedPlaceable(w, h);

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's IntrinsicMinMax.
 package unnamed;
 
-public enum rw1 {
+public enum IntrinsicMinMax {
     Min,
     Max
 }
