@@ -40,16 +40,16 @@ public final class BlockGraphicsLayerModifier extends HostImpl implements gf2, S
         // When H.V is false, run the block again to get brush and flag; otherwise reuse R and U
         // stored on H.
         if (!H.V) {
-            LayerScope instance = rw4.i;
-            // One LayerScope in rw4.i is shared. It is created on first use and reset with a() before
+            LayerScope instance = GraphicsLayerModifierKt.graphicsLayerScope;
+            // One LayerScope in GraphicsLayerModifierKt.graphicsLayerScope is shared. It is created on first use and reset with a() before
             // each later use, so no values leak from the previous block.
             if (instance == null) {
-                rw4.i = new LayerScope();
+                GraphicsLayerModifierKt.graphicsLayerScope = new LayerScope();
             }
             else {
                 instance.a();
             }
-            instance = rw4.i;
+            instance = GraphicsLayerModifierKt.graphicsLayerScope;
             instance.getClass();
             instance.B = H.node.density;
             instance.z = GeometryUtil.toSize(H.size);

@@ -38,7 +38,7 @@ public final class LayoutLambda implements gi1 {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
                 composer.m0(remembered);
             }
-            uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
+            uu2 wrappedModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (ci1) remembered);
             as2 measurePolicy = gt.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();

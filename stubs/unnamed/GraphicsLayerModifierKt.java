@@ -1,18 +1,18 @@
-// Stands in for the UI toolkit's graphics layer modifier file under its shrunk name.
+// Stands in for the UI toolkit's graphics layer modifier file (GraphicsLayerModifier.kt).
 package unnamed;
 
-public final class rw4 {
-    private rw4() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     /** The graphics layer scope a layer node reuses to read what its block sets; made on first use. */
-    public static LayerScope i;
+    public static LayerScope graphicsLayerScope;
 
     /**
      * Modifier.graphicsLayer(block): the layer properties block sets (alpha, scale...) are drawing, which the
      * plain drawing stand-in does not apply, so the modifier is kept as it is.
      */
-    public static uu2 w(uu2 modifier, ci1 block) {
+    public static uu2 graphicsLayer(uu2 modifier, ci1 block) {
         return modifier;
     }
 }
