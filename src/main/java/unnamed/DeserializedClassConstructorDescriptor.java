@@ -4,14 +4,14 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     public final ConstructorProto proto;
     public final NameResolver nameResolver;
     public final fv2 typeTable;
-    public final s25 versionRequirementTable;
+    public final VersionRequirementTable versionRequirementTable;
     public final nm0 containerSource;
 
     /**
      * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, ReflectConstructorDescriptor original, zg annotations, boolean isPrimary, int kind, ConstructorProto proto, NameResolver nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, da4 source) {
+    public DeserializedClassConstructorDescriptor(cv2 owner, ReflectConstructorDescriptor original, zg annotations, boolean isPrimary, int kind, ConstructorProto proto, NameResolver nameResolver, fv2 typeTable, VersionRequirementTable versionRequirementTable, nm0 containerSource, da4 source) {
         super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
         owner.getClass();
         annotations.getClass();
