@@ -254,7 +254,7 @@ public final class DispatchLambda implements gi1 {
                 }
                 final ci1 coordinatesHandler = (ci1) state;
 
-                sb0 composedModifier = new sb0(clickProvider, coordinatesHandler);
+                MagnifierElement composedModifier = new MagnifierElement(clickProvider, coordinatesHandler);
 
                 final uu2 tmpModifier = vs.r(outer, composedModifier);
 

@@ -1,14 +1,14 @@
-// Stands in for the UI toolkit's magnifier modifier: the platform magnifier shown at a centre, told its size.
+// Stands in for the UI toolkit's MagnifierElement, the magnifier modifier: the platform magnifier shown at a centre, told its size.
 // The plain drawing stand-in shows no magnifier, so its node does nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class sb0 extends ModifierElement {
+public final class MagnifierElement extends ModifierElement {
     public final Function0 sourceCenter;
     public final ci1 onSizeChanged;
 
-    public sb0(Function0 sourceCenter, ci1 onSizeChanged) {
+    public MagnifierElement(Function0 sourceCenter, ci1 onSizeChanged) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
     }
