@@ -8,7 +8,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 public final class TextDragGesture extends PointerEventLoop {
-    private final sk4 observer;
+    private final TextDragObserver observer;
     private final tj0 mouseObserver;
     private final PointerEventSamples clicksCounter;
     private final boolean longPress;
@@ -16,7 +16,7 @@ public final class TextDragGesture extends PointerEventLoop {
     private boolean dragging;
     private boolean mouse;
 
-    public TextDragGesture(sk4 observer, tj0 mouseObserver, PointerEventSamples clicksCounter, boolean longPress) {
+    public TextDragGesture(TextDragObserver observer, tj0 mouseObserver, PointerEventSamples clicksCounter, boolean longPress) {
         this.observer = observer;
         this.mouseObserver = mouseObserver;
         this.clicksCounter = clicksCounter;

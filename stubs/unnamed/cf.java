@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class cf implements Function2 {
     public final vf3 pointerInputScope;
-    public final sk4 observer;
+    public final TextDragObserver observer;
 
-    public cf(vf3 pointerInputScope, sk4 observer, Continuation completion) {
+    public cf(vf3 pointerInputScope, TextDragObserver observer, Continuation completion) {
         this.pointerInputScope = pointerInputScope;
         this.observer = observer;
     }

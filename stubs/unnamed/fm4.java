@@ -1,5 +1,5 @@
-// Stands in for the text field selection manager's touch selection observer: a text drag observer (sk4).
+// Stands in for the text field selection manager's touch selection observer: a text drag observer (TextDragObserver).
 package unnamed;
 
-public interface fm4 extends sk4 {
+public interface fm4 extends TextDragObserver {
 }

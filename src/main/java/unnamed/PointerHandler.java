@@ -72,9 +72,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                     return coroutineSingletons;
                 }
                 return uz4.a;
-            // Every mode above 5 treats target as sk4.
+            // Every mode above 5 treats target as TextDragObserver.
             default:
-                Object awaitResult = PointerPredicates.coroutineScope(new cf(pointerInputScope, (sk4) obj, null), completion);
+                Object awaitResult = PointerPredicates.coroutineScope(new cf(pointerInputScope, (TextDragObserver) obj, null), completion);
                 if (awaitResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     awaitResult = uz4.a;
                 }

@@ -2,7 +2,7 @@
 // drag deltas are packed offsets).
 package unnamed;
 
-public interface sk4 {
+public interface TextDragObserver {
     void onDown(long position);
 
     /** The press went up without a drag. */
