@@ -24,7 +24,7 @@ public class Step {
 
     /** The observers the field's selection gesture tells of touch and of mouse presses and drags. */
     public fm4 y;
-    public tj0 z;
+    public MouseSelectionObserver z;
 
     /** Whether the field is in selection mode, and whether it asked for the floating toolbar. */
     public boolean selectionMode;

@@ -9,14 +9,14 @@ import android.view.MotionEvent;
 
 public final class TextDragGesture extends PointerEventLoop {
     private final TextDragObserver observer;
-    private final tj0 mouseObserver;
+    private final MouseSelectionObserver mouseObserver;
     private final PointerEventSamples clicksCounter;
     private final boolean longPress;
     private long downPosition;
     private boolean dragging;
     private boolean mouse;
 
-    public TextDragGesture(TextDragObserver observer, tj0 mouseObserver, PointerEventSamples clicksCounter, boolean longPress) {
+    public TextDragGesture(TextDragObserver observer, MouseSelectionObserver mouseObserver, PointerEventSamples clicksCounter, boolean longPress) {
         this.observer = observer;
         this.mouseObserver = mouseObserver;
         this.clicksCounter = clicksCounter;

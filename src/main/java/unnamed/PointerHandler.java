@@ -57,7 +57,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return uz4.a;
             case 5:
                 Step step = (Step) obj;
-                tj0 gestureConfig = step.z;
+                MouseSelectionObserver gestureConfig = step.z;
                 fm4 gestureState = step.y;
                 ModifierDelegate delegate = (ModifierDelegate) pointerInputScope;
                 delegate.getClass();

@@ -2,7 +2,7 @@
 // presses in a row (1 selects by character, 2 by word, 3 and more by paragraph). True means the event was used.
 package unnamed;
 
-public interface tj0 {
+public interface MouseSelectionObserver {
     boolean onStart(long downPosition, int clicks);
 
     boolean onDrag(long dragPosition, int clicks);
