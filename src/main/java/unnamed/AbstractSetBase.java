@@ -9,7 +9,7 @@ import java.util.Set;
 public abstract class AbstractSetBase extends CollectionBase implements Set {
     public static final int DEFAULT_FLAGS = 0;
 
-    public transient sr1 backingSet;
+    public transient ImmutableList backingSet;
 
     @Override
     public final boolean equals(Object other) {

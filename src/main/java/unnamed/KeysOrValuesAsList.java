@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class KeysOrValuesAsList extends sr1 {
+public final class KeysOrValuesAsList extends ImmutableList {
     public final transient Object[] alternatingKeysAndValues;
     public final transient boolean secondOfPair;
     public final transient int size;
