@@ -19,10 +19,10 @@ public final class km4 implements ci1 {
     public Object I(Object dpSize) {
         switch (kind) {
             case 0: {
-                long packed = dpSize instanceof tv1 t ? t.packed : ((Number) dpSize).longValue();
+                long packed = dpSize instanceof PackedSize t ? t.packed : ((Number) dpSize).longValue();
                 int width = density.roundToPx(Float.intBitsToFloat((int) (packed >> 32)));
                 int height = density.roundToPx(Float.intBitsToFloat((int) packed));
-                size.setValue(new tv1(((long) width << 32) | (height & 0xffffffffL)));
+                size.setValue(new PackedSize(((long) width << 32) | (height & 0xffffffffL)));
                 return Unit.INSTANCE;
             }
             default:

@@ -231,7 +231,7 @@ public final class DispatchLambda implements gi1 {
                 Object state = inner.P();
                 xk empty = h80.a;
                 if (state == empty) {
-                    state = gy1.Y(new tv1(0L));
+                    state = gy1.Y(new PackedSize(0L));
                     inner.m0(state);
                 }
                 final yx2 lastClicked = (yx2) state;
