@@ -43,11 +43,11 @@ public final class IndicatorLineTask extends SuspendLambda implements Function2,
         } else if (kind == 0) {
             node.widthAnimatable.snapTo(new Dp(node.focused && node.enabled ? node.focusedIndicatorWidth : node.unfocusedIndicatorWidth));
         } else if (node.colorAnimatable != null) {
-            tk4 colors = node.colors;
+            TextFieldIndicatorColors colors = node.colors;
             if (colors == null) {
                 colors = rl3.O0((ColorScheme) CompositionLocals.current(node, n40.a), (un4) CompositionLocals.current(node, vn4.a));
             }
-            node.colorAnimatable.snapTo(new ColorConstants(colors.c(node.enabled, node.isError, node.focused)));
+            node.colorAnimatable.snapTo(new ColorConstants(colors.indicatorColor(node.enabled, node.isError, node.focused)));
         }
         return Unit.INSTANCE;
     }

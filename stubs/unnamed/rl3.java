@@ -13,8 +13,8 @@ public final class rl3 {
     }
 
     /** The material filled text field's default colors for a color scheme, as the indicator line reads them. */
-    public static tk4 O0(ColorScheme scheme, un4 selectionColors) {
-        return new tk4(scheme.primary, scheme.onSurfaceVariant, ColorOps.withAlpha(0.38f, scheme.onSurface), scheme.error);
+    public static TextFieldIndicatorColors O0(ColorScheme scheme, un4 selectionColors) {
+        return new TextFieldIndicatorColors(scheme.primary, scheme.onSurfaceVariant, ColorOps.withAlpha(0.38f, scheme.onSurface), scheme.error);
     }
 
     /**

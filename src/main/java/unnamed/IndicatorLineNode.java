@@ -11,12 +11,12 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
     public EventChannel interactionSource;
     public float focusedIndicatorWidth;
     public float unfocusedIndicatorWidth;
-    public tk4 colors;
+    public TextFieldIndicatorColors colors;
     public x44 textFieldShape;
     public final ce widthAnimatable;
     public final CacheDrawModifierNode cacheDrawNode;
 
-    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, x44 textFieldShape) {
+    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, TextFieldIndicatorColors colors, x44 textFieldShape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
@@ -40,11 +40,11 @@ public final class IndicatorLineNode extends HostImpl implements v80 {
     public final void onAttach() {
         this.trackFocusStateJob = vs.D(getCoroutineScope(), null, new IndicatorLineTask(this, null, (byte) 2), 3);
         if (this.colorAnimatable == null) {
-            tk4 colors = this.colors;
+            TextFieldIndicatorColors colors = this.colors;
             if (colors == null) {
                 colors = rl3.O0((ColorScheme) CompositionLocals.current(this, n40.a), (un4) CompositionLocals.current(this, vn4.a));
             }
-            long colorValue = colors.c(this.enabled, this.isError, this.focused);
+            long colorValue = colors.indicatorColor(this.enabled, this.isError, this.focused);
             this.colorAnimatable = new ce(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
         }
     }

@@ -1,22 +1,22 @@
-// Stands in for the material TextFieldColors as the text field's indicator line reads them (c): the line's color
-// when focused, unfocused, disabled and in error.
+// Stands in for the material TextFieldColors as the text field's indicator line reads them (indicatorColor): the
+// line's color when focused, unfocused, disabled and in error.
 package unnamed;
 
-public final class tk4 {
+public final class TextFieldIndicatorColors {
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
     public final long errorIndicatorColor;
 
-    public tk4(long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor) {
+    public TextFieldIndicatorColors(long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor) {
         this.focusedIndicatorColor = focusedIndicatorColor;
         this.unfocusedIndicatorColor = unfocusedIndicatorColor;
         this.disabledIndicatorColor = disabledIndicatorColor;
         this.errorIndicatorColor = errorIndicatorColor;
     }
 
-    /** indicatorColor(enabled, isError, focused). */
-    public long c(boolean enabled, boolean isError, boolean focused) {
+    /** The line's color for the field's state. */
+    public long indicatorColor(boolean enabled, boolean isError, boolean focused) {
         if (!enabled) {
             return disabledIndicatorColor;
         }
