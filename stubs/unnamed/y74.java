@@ -21,7 +21,7 @@ public final class y74 implements Function3 {
         int length = vertical ? (int) size : (int) (size >> 32);
         float along = vertical ? ColorValue.y(offset) : ColorValue.x(offset);
         float fraction = length <= 0 ? 0f : Math.max(0f, Math.min(1f, along / length));
-        state.value = state.rangeStart + (state.rangeEnd - state.rangeStart) * r74.snap(state, fraction);
+        state.value = state.rangeStart + (state.rangeEnd - state.rangeStart) * SliderStateLambda.snap(state, fraction);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return interceptResult == coroutineSingletons ? interceptResult : uz4.a;
             case 2:
                 LayoutDirectionHolder holder = (LayoutDirectionHolder) obj;
-                Object scrollResult = TapUtils.d(pointerInputScope, null, new y74(holder, null), new r74(holder, (byte)2), completion, 3);
+                Object scrollResult = TapUtils.d(pointerInputScope, null, new y74(holder, null), new SliderStateLambda(holder, (byte)2), completion, 3);
                 return scrollResult == coroutineSingletons ? scrollResult : uz4.a;
             case 3:
                 Object focusResult = ScrollStates.h(pointerInputScope, new e24((FocusAwareModifier) obj, null), completion);

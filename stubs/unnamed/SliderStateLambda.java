@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class r74 implements Function1 {
+public final class SliderStateLambda implements Function1 {
     public final LayoutDirectionHolder state;
     public final byte kind;
 
-    public r74(LayoutDirectionHolder state, byte kind) {
+    public SliderStateLambda(LayoutDirectionHolder state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class r74 implements Function1 {
     @Override
     public Object invoke(Object position) {
         if (kind != 2) {
-            throw new IllegalArgumentException("r74 kind " + kind + " is not in the tree");
+            throw new IllegalArgumentException("SliderStateLambda kind " + kind + " is not in the tree");
         }
         float span = state.rangeEnd - state.rangeStart;
         state.value = state.rangeStart + span * snap(state, state.fraction());
