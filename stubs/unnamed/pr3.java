@@ -8,11 +8,6 @@ public final class pr3 {
     private pr3() {
     }
 
-    /** kotlinx.coroutines' Mutex(): a new unlocked mutex (the snackbar host state makes one). */
-    public static kotlinx.coroutines.sync.Mutex b() {
-        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
-    }
-
     /** Drops the triggers Room keeps full-text tables in step with. */
     public static void g(SqliteDatabase connection) {
         List<String> triggers = new ArrayList<>();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class SnapshotHolder {
     public final ParcelableMutableState state;
 
     public SnapshotHolder() {
-        pr3.b();
-        // The state holds null until something sets it. pr3.b() is called first.
+        MutexKt.Mutex(false);
+        // The state holds null until something sets it. MutexKt.Mutex(false) is called first.
         state = ComposeStates.Y(null);
     }
 }
