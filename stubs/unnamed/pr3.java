@@ -9,7 +9,7 @@ public final class pr3 {
     }
 
     /** Drops the triggers Room keeps full-text tables in step with. */
-    public static void g(SqliteDatabase connection) {
+    public static void dropFtsSyncTriggers(SqliteDatabase connection) {
         List<String> triggers = new ArrayList<>();
         TableModel statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?");
         try {

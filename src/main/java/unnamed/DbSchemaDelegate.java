@@ -102,10 +102,10 @@ public final class DbSchemaDelegate extends RoomOpenDelegate {
       byte dbIndex = this.dbIndex;
       switch (dbIndex) {
          case 0:
-            pr3.g(connection);
+            pr3.dropFtsSyncTriggers(connection);
             break;
          default:
-            pr3.g(connection);
+            pr3.dropFtsSyncTriggers(connection);
       }
 
    }
