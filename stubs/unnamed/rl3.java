@@ -1,4 +1,5 @@
-// Stands in for a shrunk holder of statics; here Kotlin reflection's type system context (l) and its rendering of a type (c1).
+// Stands in for a shrunk holder of statics; here Kotlin reflection's rendering of a type (c1) and the filled text
+// field's default indicator colors (O0).
 package unnamed;
 
 import java.util.List;
@@ -7,8 +8,6 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
 public final class rl3 {
-    public static final ReflectTypeSystem l = ReflectTypeSystem.INSTANCE;
-
     private rl3() {
     }
 

@@ -68,7 +68,7 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof TypeWrapper) && mk.S(rl3.l, this, (le2) other);
+        return (other instanceof TypeWrapper) && mk.S(ReflectTypeSystem.INSTANCE, this, (le2) other);
     }
 
     public abstract ig2 getAnnotationsLazy();
