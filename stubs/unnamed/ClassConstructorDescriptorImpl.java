@@ -5,11 +5,11 @@ package unnamed;
 public abstract class ClassConstructorDescriptorImpl extends FunctionDescriptorImpl {
     public final boolean isPrimary;
 
-    protected ClassConstructorDescriptorImpl(cv2 owner, pa0 original, Annotations annotations, boolean isPrimary, int kind, da4 source) {
+    protected ClassConstructorDescriptorImpl(cv2 owner, ReflectConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, da4 source) {
         super(owner, original, annotations, kind, source);
         this.isPrimary = isPrimary;
     }
 
     @Override
-    public abstract ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 name, da4 source);
+    public abstract ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, Context2 name, da4 source);
 }

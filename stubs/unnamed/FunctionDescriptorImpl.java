@@ -38,5 +38,5 @@ public abstract class FunctionDescriptorImpl {
         return isSuspend;
     }
 
-    public abstract FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 name, da4 source);
+    public abstract FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, Context2 name, da4 source);
 }

@@ -8,15 +8,15 @@ package unnamed;
 import android.view.MotionEvent;
 
 public final class TextDragGesture extends PointerEventLoop {
-    private final sk4 observer;
-    private final tj0 mouseObserver;
+    private final TextDragObserver observer;
+    private final MouseSelectionObserver mouseObserver;
     private final PointerEventSamples clicksCounter;
     private final boolean longPress;
     private long downPosition;
     private boolean dragging;
     private boolean mouse;
 
-    public TextDragGesture(sk4 observer, tj0 mouseObserver, PointerEventSamples clicksCounter, boolean longPress) {
+    public TextDragGesture(TextDragObserver observer, MouseSelectionObserver mouseObserver, PointerEventSamples clicksCounter, boolean longPress) {
         this.observer = observer;
         this.mouseObserver = mouseObserver;
         this.clicksCounter = clicksCounter;

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class TextFieldSelectionManager {
-    public pm1 handleState = pm1.None;
+    public HandleState handleState = HandleState.None;
     public boolean showFloatingToolbar;
 
     /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar if asked. */
     public void enterSelectionMode(boolean showFloatingToolbar) {
-        this.handleState = pm1.Selection;
+        this.handleState = HandleState.Selection;
         this.showFloatingToolbar = showFloatingToolbar;
     }
 
@@ -18,7 +18,7 @@ public class TextFieldSelectionManager {
     }
 
     /** setHandleState. */
-    public void setHandleState(pm1 state) {
+    public void setHandleState(HandleState state) {
         this.handleState = state;
     }
 }

@@ -5,15 +5,16 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class TooltipShowBlock extends SuspendLambda implements Function1 {
     private final TooltipState state;
-    private final nt4 show;
+    private final TooltipShowTask show;
     private final dy2 priority;
     private int label;
 
-    public TooltipShowBlock(TooltipState state, nt4 show, dy2 priority, Continuation completion) {
+    public TooltipShowBlock(TooltipState state, TooltipShowTask show, dy2 priority, Continuation completion) {
         super(1, completion);
         this.state = state;
         this.show = show;
@@ -36,8 +37,8 @@ public final class TooltipShowBlock extends SuspendLambda implements Function1 {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                if (show.invoke(this) == pd0.COROUTINE_SUSPENDED) {
-                    return pd0.COROUTINE_SUSPENDED;
+                if (show.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } catch (Throwable thrown) {

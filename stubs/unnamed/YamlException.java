@@ -2,9 +2,9 @@
 package unnamed;
 
 public class YamlException extends JsonException {
-    public final t95 path;
+    public final YamlPath path;
 
-    public YamlException(String message, t95 path, Throwable cause) {
+    public YamlException(String message, YamlPath path, Throwable cause) {
         super(message, cause);
         this.path = path;
     }

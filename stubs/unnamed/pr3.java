@@ -8,13 +8,8 @@ public final class pr3 {
     private pr3() {
     }
 
-    /** kotlinx.coroutines' Mutex(): a new unlocked mutex (the snackbar host state makes one). */
-    public static kotlinx.coroutines.sync.Mutex b() {
-        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
-    }
-
     /** Drops the triggers Room keeps full-text tables in step with. */
-    public static void g(SqliteDatabase connection) {
+    public static void dropFtsSyncTriggers(SqliteDatabase connection) {
         List<String> triggers = new ArrayList<>();
         TableModel statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?");
         try {
@@ -37,8 +32,8 @@ public final class pr3 {
      * every argument left out: an optional primitive parameter gets its zero, a vararg an empty array, the others null;
      * then the masks (one int per 32 parameters, all 0) and a null marker.
      */
-    public static Object[] computeAbsentArguments(nr3 callable) {
-        List parameters = callable.s();
+    public static Object[] computeAbsentArguments(ReflectKCallable callable) {
+        List parameters = callable.getParameters();
         int maskSize = (parameters.size() + 31) / 32;
         Object[] arguments = new Object[parameters.size() + maskSize + 1];
         for (Object each : parameters) {

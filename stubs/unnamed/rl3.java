@@ -1,4 +1,5 @@
-// Stands in for a shrunk holder of statics; here Kotlin reflection's type system context (l) and its rendering of a type (c1).
+// Stands in for a shrunk holder of statics; here Kotlin reflection's rendering of a type (c1) and the filled text
+// field's default indicator colors (O0).
 package unnamed;
 
 import java.util.List;
@@ -7,14 +8,12 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
 public final class rl3 {
-    public static final ReflectTypeSystem l = ReflectTypeSystem.INSTANCE;
-
     private rl3() {
     }
 
     /** The material filled text field's default colors for a color scheme, as the indicator line reads them. */
-    public static tk4 O0(ColorScheme scheme, TextSelectionColors selectionColors) {
-        return new tk4(scheme.primary, scheme.onSurfaceVariant, ColorOps.withAlpha(0.38f, scheme.onSurface), scheme.error);
+    public static TextFieldIndicatorColors O0(ColorScheme scheme, TextSelectionColors selectionColors) {
+        return new TextFieldIndicatorColors(scheme.primary, scheme.onSurfaceVariant, ColorOps.withAlpha(0.38f, scheme.onSurface), scheme.error);
     }
 
     /**

@@ -4,14 +4,14 @@ package unnamed;
  * Modifier whose block sets values on a shared Tracker; only the brush and flag read back
  * afterwards are used for semantics.
  */
-public final class BlockGraphicsLayerModifier extends tu2 implements LayoutModifierNode, s24 {
+public final class BlockGraphicsLayerModifier extends HostImpl implements LayoutModifierNode, SemanticsExtension {
     public ci1 block;
 
     public BlockGraphicsLayerModifier(ci1 block) {
         this.block = block;
     }
 
-    @Override public final boolean D0() {
+    @Override public final boolean isEnabled() {
         return false;
     }
 
@@ -28,28 +28,28 @@ public final class BlockGraphicsLayerModifier extends tu2 implements LayoutModif
         );
     }
 
-    @Override public final boolean j() {
+    @Override public final boolean shouldClearChildren() {
         return false;
     }
 
     @Override
-    public final void l0(final SemanticsScope Window2) {
+    public final void applySemantics(final SemanticsScope Window2) {
         Window3 H = ScopeHolder2.H(this, 2);
         ShapeLike brush;
         boolean b;
         // When H.V is false, run the block again to get brush and flag; otherwise reuse R and U
         // stored on H.
         if (!H.V) {
-            LayerScope instance = rw4.i;
-            // One LayerScope in rw4.i is shared. It is created on first use and reset with a() before
+            LayerScope instance = GraphicsLayerModifierKt.graphicsLayerScope;
+            // One LayerScope in GraphicsLayerModifierKt.graphicsLayerScope is shared. It is created on first use and reset with a() before
             // each later use, so no values leak from the previous block.
             if (instance == null) {
-                rw4.i = new LayerScope();
+                GraphicsLayerModifierKt.graphicsLayerScope = new LayerScope();
             }
             else {
                 instance.a();
             }
-            instance = rw4.i;
+            instance = GraphicsLayerModifierKt.graphicsLayerScope;
             instance.getClass();
             instance.B = H.node.density;
             instance.z = GeometryUtil.toSize(H.size);

@@ -24,8 +24,8 @@ public final class ComposeInsetsListener extends WindowInsetsAnimationCompatCall
         if (animation.a.b() > 0L && target != null) {
             CompatInsetsImpl compat = target.a;
             f75 holder = this.insetsHolder;
-            holder.s.setValue(ox1.H(compat.getInsets(8)));
-            holder.r.setValue(ox1.H(compat.getInsets(8)));
+            holder.s.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
+            holder.r.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
             f75.b(holder, target);
         }
         this.savedInsets = null;
@@ -59,13 +59,13 @@ public final class ComposeInsetsListener extends WindowInsetsAnimationCompatCall
         f75 holder = this.insetsHolder;
         ValueInsets station = holder.r;
         CompatInsetsImpl compat = insets.a;
-        station.setValue(ox1.H(compat.getInsets(8)));
+        station.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
         if (this.prepared) {
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else if (!this.runningAnimation) {
-            holder.s.setValue(ox1.H(compat.getInsets(8)));
+            holder.s.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
             f75.b(holder, insets);
         }
         if (holder.t) {
@@ -91,7 +91,7 @@ public final class ComposeInsetsListener extends WindowInsetsAnimationCompatCall
             a75 target = this.savedInsets;
             if (target != null) {
                 f75 holder = this.insetsHolder;
-                holder.s.setValue(ox1.H(target.a.getInsets(8)));
+                holder.s.setValue(WindowInsets_androidKt.toInsetsValues(target.a.getInsets(8)));
                 f75.b(holder, target);
                 this.savedInsets = null;
             }

@@ -62,7 +62,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new BoolSwitch(true),
                                                         null,
-                                                        new ScopeHolder(pv1.u()),
+                                                        new ScopeHolder(KeyIconShapes.alt()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
@@ -101,7 +101,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new Flag(true),
                                                         new BoolFlagFalse(true),
-                                                        new ScopeHolder(q90.p()),
+                                                        new ScopeHolder(KeyIconShapes.shift()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
@@ -298,7 +298,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new BoolSwitch(true),
                                                         null,
-                                                        new ScopeHolder(pv1.u()),
+                                                        new ScopeHolder(KeyIconShapes.alt()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,
@@ -338,7 +338,7 @@ abstract public class CzechLayouts {
                                                         Alignment2.DEFAULT,
                                                         new BoolFlagFalse(true),
                                                         new ScopeHolder(KeyIconShapes.capsLock()),
-                                                        new ScopeHolder(q90.p()),
+                                                        new ScopeHolder(KeyIconShapes.shift()),
                                                         null,
                                                         KeyColor.MUTED,
                                                         16
@@ -347,7 +347,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition(
                                                         new Flag(false),
                                                         new BoolFlagFalse(false),
-                                                        new ScopeHolder(ry.E()),
+                                                        new ScopeHolder(KeyIconShapes.shiftOff()),
                                                         null,
                                                         null,
                                                         KeyColor.MUTED,

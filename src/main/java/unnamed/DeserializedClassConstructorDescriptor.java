@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class DeserializedClassConstructorDescriptor extends ClassConstructorDescriptorImpl implements cm0 {
-    public final tj3 proto;
-    public final ty2 nameResolver;
+    public final ConstructorProto proto;
+    public final NameResolver nameResolver;
     public final fv2 typeTable;
-    public final s25 versionRequirementTable;
+    public final VersionRequirementTable versionRequirementTable;
     public final DeserializedContainerSource containerSource;
 
     /**
      * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, Annotations annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, DeserializedContainerSource containerSource, da4 source) {
+    public DeserializedClassConstructorDescriptor(cv2 owner, ReflectConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, ConstructorProto proto, NameResolver nameResolver, fv2 typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource, da4 source) {
         super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
         owner.getClass();
         annotations.getClass();
@@ -32,7 +32,7 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, sy2 extra, da4 source) {
+    public final ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, Context2 extra, da4 source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
@@ -58,7 +58,7 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
             throw null;
         }
         annotations.getClass();
-        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.isPrimary, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
+        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (ReflectConstructorDescriptor) original, annotations, this.isPrimary, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
         copy.hasStableParameterNames = this.hasStableParameterNames;
         return copy;
     }
@@ -79,7 +79,7 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final ty2 m0() {
+    public final NameResolver m0() {
         return this.nameResolver;
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several bodies in invoke() chosen by kind; target is cast to whatever type that body
@@ -19,7 +20,7 @@ public final class DispatchLambda implements Function3 {
     /**
      * Always builds kind 3; owner is not stored.
      */
-    public DispatchLambda(ny2 target, CancellableContinuationWithOwner owner) {
+    public DispatchLambda(MutexImpl target, CancellableContinuationWithOwner owner) {
         kind = 3;
         this.target = target;
     }
@@ -68,15 +69,15 @@ public final class DispatchLambda implements Function3 {
                 }
 
                 // Nothing to do when the selection is unchanged.
-                long selection = textFieldState.z.b;
-                // z.b packs the start in the high 32 bits and the end in the low 32: start 2, end
+                long selection = textFieldState.z.selection;
+                // z.selection packs the start in the high 32 bits and the end in the low 32: start 2, end
                 // 5 is (2L << 32) | 5.
                 if (newStart == (int) (selection >> 32) && newEnd == (int) (selection & 0xffffffffL)) {
                     return false;
                 }
 
                 // Don't allow out-of-bounds indices.
-                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.a.j.length()) {
+                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.text.length()) {
                     // A non-empty selection from mapped offsets calls enterSelectionMode(true). A collapsed or
                     // rtl-transformed one resets the manager as the out-of-range path does, but
                     // the selection is still applied.
@@ -85,16 +86,16 @@ public final class DispatchLambda implements Function3 {
                     } else {
                         TextFieldSelectionManager manager = textFieldState.D;
                         manager.setShowFloatingToolbar(false);
-                        manager.setHandleState(pm1.None);
+                        manager.setHandleState(HandleState.None);
                     }
-                    textFieldState.A.v.I(new qm4(textFieldState.z.a, TextRange.pack(newStart, newEnd), null));
+                    textFieldState.A.v.I(new TextFieldValue(textFieldState.z.text, TextRange.pack(newStart, newEnd), null));
                     return true;
                 }
 
                 // Out-of-range offsets leave the text untouched and report false.
                 TextFieldSelectionManager manager = textFieldState.D;
                 manager.setShowFloatingToolbar(false);
-                manager.setHandleState(pm1.None);
+                manager.setHandleState(HandleState.None);
                 return false;
 
             }
@@ -118,13 +119,13 @@ public final class DispatchLambda implements Function3 {
 
             case 3: {
 
-                ny2 _this = (ny2) this.target;
+                MutexImpl _this = (MutexImpl) this.target;
 
                 final Throwable it = (Throwable) p1;
 
-                // The field is set to null before g(null) runs.
-                ny2.i.set(_this, null);
-                _this.g(null);
+                // The field is set to null before unlock(null) runs.
+                MutexImpl.ownerUpdater.set(_this, null);
+                _this.unlock(null);
                 return Unit.INSTANCE;
 
             }
@@ -143,7 +144,7 @@ public final class DispatchLambda implements Function3 {
 
                 // The text is emitted only when shouldExecute returns true; otherwise skipToGroupEnd() runs instead.
                 if (receiver.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    tmpModifier = LayoutModifiers.padding(ru2.a, 24.0F, 16.0F);
+                    tmpModifier = LayoutModifiers.padding(EmptyModifier2.INSTANCE, 24.0F, 16.0F);
                     en4.d(name, tmpModifier, ((ColorScheme) receiver.consume(TextStyleKey.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) receiver.consume(ColorsKey.a)).labelLarge, receiver, 48, 0, 131064);
                 } else {
                     receiver.skipToGroupEnd();
@@ -189,8 +190,8 @@ public final class DispatchLambda implements Function3 {
 
             case 7: {
 
-                sh1 supplier = (sh1) this.target;
-                sh1 resolvedSizeProvider = supplier;
+                Function0 supplier = (Function0) this.target;
+                Function0 resolvedSizeProvider = supplier;
 
                 final cs2 receiver = (cs2) p1;
 
@@ -198,7 +199,7 @@ public final class DispatchLambda implements Function3 {
 
                 final Constraints constraints = (Constraints) p3;
 
-                final float sizeDim = ((Dp) resolvedSizeProvider.a()).i;
+                final float sizeDim = ((Dp) resolvedSizeProvider.invoke()).i;
 
                 // A NaN size is passed to da0.f as 0.
                 final int constrainedSize = ConstraintsUtil.constrainHeight(!Dp.b(sizeDim, Float.NaN) ? receiver.R(sizeDim) : 0, constraints.a);
@@ -234,7 +235,7 @@ public final class DispatchLambda implements Function3 {
                 Object state = inner.rememberedValue();
                 EmptyMarker empty = Composer.EMPTY;
                 if (state == empty) {
-                    state = new MutableStateAdapter(ComposeStates.mutableStateOf(new tv1(0L)));
+                    state = new MutableStateAdapter(ComposeStates.mutableStateOf(new PackedSize(0L)));
                     inner.updateRememberedValue(state);
                 }
                 final MutableState lastClicked = (MutableState) state;
@@ -247,7 +248,7 @@ public final class DispatchLambda implements Function3 {
                     state = new a74(_this, lastClicked, (byte) 3);
                     inner.updateRememberedValue(state);
                 }
-                final sh1 clickProvider = (sh1) state;
+                final Function0 clickProvider = (Function0) state;
 
                 shouldInvalidate = inner.changed(density);
                 state = inner.rememberedValue();
@@ -257,7 +258,7 @@ public final class DispatchLambda implements Function3 {
                 }
                 final ci1 coordinatesHandler = (ci1) state;
 
-                sb0 composedModifier = new sb0(clickProvider, coordinatesHandler);
+                MagnifierElement composedModifier = new MagnifierElement(clickProvider, coordinatesHandler);
 
                 final Modifier3 tmpModifier = outer.then(composedModifier);
 

@@ -16,7 +16,7 @@ public abstract class HindiThumbKeyLayouts {
         // The trailing null, 0, four nulls and 32256 are identical for every item, so a new item
         // in the same shape takes the same tail. The second row's third item is the exception
         // among plain character keys: two of its positions hold ModeToggleAction keys instead of
-        // text. The one built with true carries a BindingHolder from q90.p() and AudioMode.MUTED.
+        // text. The one built with true carries a BindingHolder from KeyIconShapes.shift() and AudioMode.MUTED.
         // The one built with false has no binding and uses 60 where the others use 24 or 254.
         KeyRowList mainRows = new KeyRowList(CollectionsKt.listOf(new List[]{
                 CollectionsKt.listOf(new KeyItem[]{
@@ -82,7 +82,7 @@ public abstract class HindiThumbKeyLayouts {
                                 new KeyDefinition("\u094d", null, null, null, null, KeySize.LARGE, null, 190),
                                 new KeyDefinition("\u0941", null, null, null, null, null, null, 254),
                                 new KeyDefinition("\u0943", null, null, null, null, null, null, 254),
-                                new KeyDefinition(new ModeToggleAction(true), new ModeToggleFlag(true), new BindingHolder(q90.p()), null, null, AudioMode.MUTED, 24),
+                                new KeyDefinition(new ModeToggleAction(true), new ModeToggleFlag(true), new BindingHolder(KeyIconShapes.shift()), null, null, AudioMode.MUTED, 24),
                                 new KeyDefinition("\u093f", null, null, null, null, null, null, 254),
                                 new KeyDefinition("\u0942", null, null, null, null, null, null, 254),
                                 new KeyDefinition("\u0940", null, null, null, null, null, null, 254),
@@ -130,9 +130,9 @@ public abstract class HindiThumbKeyLayouts {
                 CollectionsKt.listOf(new KeyItem[]{KeyDefs.bottomLeftKey, KeyDefs.bottomRightKey})
         }));
         // This key appears only in the numeric layout, in the second row's third item. It pairs
-        // ModeToggleAction(false) with ModeToggleFlag(false), a binding from ry.E() and
+        // ModeToggleAction(false) with ModeToggleFlag(false), a binding from KeyIconShapes.shiftOff() and
         // AudioMode.MUTED.
-        KeyDefinition iconKey = new KeyDefinition(new ModeToggleAction(false), new ModeToggleFlag(false), new BindingHolder(ry.E()), null, null, AudioMode.MUTED, 24);
+        KeyDefinition iconKey = new KeyDefinition(new ModeToggleAction(false), new ModeToggleFlag(false), new BindingHolder(KeyIconShapes.shiftOff()), null, null, AudioMode.MUTED, 24);
         // This is the only key here with two BindingHolders, and the only one using
         // ModeCycleAction.INSTANCE instead of a toggle. It shares its KeyItem with iconKey.
         KeyDefinition dualIconKey = new KeyDefinition(ModeCycleAction.INSTANCE, new ModeToggleFlag(true), new BindingHolder(KeyIconShapes.capsLock()), new BindingHolder(KeyIconShapes.capsLockOn()), null, AudioMode.MUTED, 16);

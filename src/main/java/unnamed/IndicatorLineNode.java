@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-public final class IndicatorLineNode extends qi0 implements LocalsOwner {
+public final class IndicatorLineNode extends HostImpl implements LocalsOwner {
     public boolean focused;
     public kotlinx.coroutines.Job trackFocusStateJob;
     public ce colorAnimatable;
@@ -13,12 +13,12 @@ public final class IndicatorLineNode extends qi0 implements LocalsOwner {
     public EventChannel interactionSource;
     public float focusedIndicatorWidth;
     public float unfocusedIndicatorWidth;
-    public tk4 colors;
+    public TextFieldIndicatorColors colors;
     public ShapeLike textFieldShape;
     public final ce widthAnimatable;
-    public final nw cacheDrawNode;
+    public final CacheDrawModifierNode cacheDrawNode;
 
-    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, ShapeLike textFieldShape) {
+    public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, TextFieldIndicatorColors colors, ShapeLike textFieldShape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
@@ -27,33 +27,33 @@ public final class IndicatorLineNode extends qi0 implements LocalsOwner {
         this.colors = colors;
         this.textFieldShape = textFieldShape;
         this.widthAnimatable = new ce(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
-        ow childBinder = new ow();
-        nw delegate = new nw(childBinder, new p0(this, (byte) 26));
-        O0(delegate);
+        DrawCacheScope childBinder = new DrawCacheScope(null);
+        CacheDrawModifierNode delegate = new CacheDrawModifierNode(childBinder, new p0(this, (byte) 26));
+        delegate(delegate);
         this.cacheDrawNode = delegate;
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean isEnabled() {
         return false;
     }
 
     @Override
-    public final void G0() {
-        this.trackFocusStateJob = CoroutineLaunch.launch(C0(), null, new ns1(this, null, (byte) 2), 3);
+    public final void onAttach() {
+        this.trackFocusStateJob = CoroutineLaunch.launch(getCoroutineScope(), null, new IndicatorLineTask(this, null, (byte) 2), 3);
         if (this.colorAnimatable == null) {
-            tk4 colors = this.colors;
+            TextFieldIndicatorColors colors = this.colors;
             if (colors == null) {
-                colors = rl3.O0((ColorScheme) ry.A(this, TextStyleKey.a), (TextSelectionColors) ry.A(this, TextSelectionColorsKt.LocalTextSelectionColors));
+                colors = rl3.O0((ColorScheme) CompositionLocals.current(this, TextStyleKey.a), (TextSelectionColors) CompositionLocals.current(this, TextSelectionColorsKt.LocalTextSelectionColors));
             }
-            long colorValue = colors.c(this.enabled, this.isError, this.focused);
+            long colorValue = colors.indicatorColor(this.enabled, this.isError, this.focused);
             this.colorAnimatable = new ce(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
         }
     }
 
     public final void invalidateIndicator() {
-        CoroutineLaunch.launch(C0(), null, new ns1(this, null, (byte) 0), 3);
-        CoroutineLaunch.launch(C0(), null, new ns1(this, null, (byte) 1), 3);
+        CoroutineLaunch.launch(getCoroutineScope(), null, new IndicatorLineTask(this, null, (byte) 0), 3);
+        CoroutineLaunch.launch(getCoroutineScope(), null, new IndicatorLineTask(this, null, (byte) 1), 3);
     }
 
     public final void trackFocus(Continuation continuation) {

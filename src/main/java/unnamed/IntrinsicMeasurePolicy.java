@@ -14,10 +14,10 @@ public interface IntrinsicMeasurePolicy {
      * Each child is tagged Max/Height in a dh0. Constraints are built from n alone, and the
      * resulting a() is the answer.
      */
-    default int maxIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
+    default int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Max, IntrinsicWidthHeight.Height, (byte) 0));
+            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
         // The fx1 scope carries the caller's layout direction, so measure sees the same direction
@@ -31,10 +31,10 @@ public interface IntrinsicMeasurePolicy {
      * Each child is tagged Max/Width. Constraints come from n with mask 7, and b() of the result
      * is returned.
      */
-    default int maxIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
+    default int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Max, IntrinsicWidthHeight.Width, (byte) 0));
+            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
         final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
@@ -45,10 +45,10 @@ public interface IntrinsicMeasurePolicy {
     /**
      * Same as maxIntrinsicHeight, except the children are tagged Min.
      */
-    default int minIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
+    default int minIntrinsicHeight(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Min, IntrinsicWidthHeight.Height, (byte) 0));
+            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
         final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
@@ -59,10 +59,10 @@ public interface IntrinsicMeasurePolicy {
     /**
      * Same as maxIntrinsicWidth, except the children are tagged Min.
      */
-    default int minIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
+    default int minIntrinsicWidth(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Min, IntrinsicWidthHeight.Width, (byte) 0));
+            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
         final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());

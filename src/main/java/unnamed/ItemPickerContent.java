@@ -27,7 +27,7 @@ public final class ItemPickerContent implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
-        pe pe = (pe) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry target = (NavBackStackEntry) targetArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -66,8 +66,8 @@ public final class ItemPickerContent implements Function4 {
         }
         else {
             composer.startReplaceGroup(-1218785318);
-            o60 content = ComposableLambdas.remember(-1138044367, new sn0(selectedItem, pe, (byte) 19), composer);
-            nw1.a(selectedItem, this.saveableStateHolder, content, composer, 384);
+            ComposeFunction content = ComposableLambdas.remember(-1138044367, new sn0(selectedItem, scope, (byte) 19), composer);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(selectedItem, this.saveableStateHolder, content, composer, 384);
             composer.endReplaceGroup();
         }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LayoutLambda implements Function3 {
     public final long $delay;
-    public final o60 $onRetry;
+    public final ComposeFunction $onRetry;
     public final Function0 $onRetryWithMaxDelay;
     public final ao4 $style;
 
-    public LayoutLambda(Function0 onRetryWithMaxDelay, long delay, ao4 style, o60 onRetry) {
+    public LayoutLambda(Function0 onRetryWithMaxDelay, long delay, ao4 style, ComposeFunction onRetry) {
         this.$onRetryWithMaxDelay = onRetryWithMaxDelay;
         this.$delay = delay;
         this.$style = style;
@@ -43,16 +43,16 @@ public final class LayoutLambda implements Function3 {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 wrappedModifier = rw4.w(modifier, (ci1) remembered);
+            Modifier3 wrappedModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (ci1) remembered);
             as2 measurePolicy = Layouts.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, wrappedModifier);
             b80.c.getClass();
             composer.startReusableNode();
-            // When composer.inserting is set, of2.a0 is passed to composer.createNode; otherwise useNode is called.
+            // When composer.inserting is set, NodeFactory.defaultValue is passed to composer.createNode; otherwise useNode is called.
             if (composer.inserting) {
-                composer.createNode(of2.a0);
+                composer.createNode(NodeFactory.defaultValue);
             } else {
                 composer.useNode();
             }
@@ -62,7 +62,7 @@ public final class LayoutLambda implements Function3 {
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             UiNodeSetters.set(ev.K, composer, materializedModifier);
             // Indicator content goes between the node setup above and composer.endNode() below.

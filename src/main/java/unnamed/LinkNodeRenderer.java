@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Renders an Image node and covers its text with a span from the registered factory.
  */
-public final class LinkNodeRenderer implements pr2 {
+public final class LinkNodeRenderer implements NodeRenderer {
     @Override
-    public final void a(final MarkdownVisitor memoizer, final oz2 oz2) {
-        final Image node = (Image) oz2;
+    public final void render(final MarkdownVisitor memoizer, final MarkupNode visitedNode) {
+        final Image node = (Image) visitedNode;
         final MarkwonConfiguration configuration = memoizer.configuration;
         final SpanFactory spanFactory = configuration.spansFactory.get(Image.class);
         // With no factory for Image, the children are still rendered but no span is added.
@@ -19,10 +19,10 @@ public final class LinkNodeRenderer implements pr2 {
         // If visiting the node added no text, insert U+FFFC so the span covers at least one
         // character.
         if (l0 == memoizer.length()) {
-            memoizer.builder.a('\ufffc');
+            memoizer.builder.append('\ufffc');
         }
-        // isLink is true only when the parent node b is an sl2.
-        final boolean isLink = (oz2) node.b instanceof sl2;
+        // isLink is true only when the parent node b is a LinkNode.
+        final boolean isLink = (oz2) node.b instanceof LinkNode;
         final ImageDestinationProcessor e = configuration.imageDestinationProcessor;
         final String g = node.destination;
         // These getClass calls throw NullPointerException if e or g is null.

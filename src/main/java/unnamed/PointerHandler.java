@@ -37,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return interceptResult == coroutineSingletons ? interceptResult : Unit.INSTANCE;
             case 2:
                 LayoutDirectionHolder holder = (LayoutDirectionHolder) obj;
-                Object scrollResult = TapUtils.d(pointerInputScope, null, new SliderOnPress(holder, null), new r74(holder, (byte)2), completion, 3);
+                Object scrollResult = TapUtils.d(pointerInputScope, null, new SliderOnPress(holder, null), new SliderStateLambda(holder, (byte)2), completion, 3);
                 return scrollResult == coroutineSingletons ? scrollResult : Unit.INSTANCE;
             case 3:
                 Object focusResult = ScrollStates.h(pointerInputScope, new e24((FocusAwareModifier) obj, null), completion);
@@ -58,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             case 5:
                 Step step = (Step) obj;
-                tj0 gestureConfig = step.z;
+                MouseSelectionObserver gestureConfig = step.z;
                 fm4 gestureState = step.y;
                 ModifierDelegate delegate = (ModifierDelegate) pointerInputScope;
                 delegate.getClass();
@@ -73,9 +73,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
-            // Every mode above 5 treats target as sk4.
+            // Every mode above 5 treats target as TextDragObserver.
             default:
-                Object awaitResult = PointerPredicates.coroutineScope(new cf(pointerInputScope, (sk4) obj, null), completion);
+                Object awaitResult = PointerPredicates.coroutineScope(new cf(pointerInputScope, (TextDragObserver) obj, null), completion);
                 if (awaitResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     awaitResult = Unit.INSTANCE;
                 }

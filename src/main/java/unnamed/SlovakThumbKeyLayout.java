@@ -51,7 +51,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyRow rKey = new KeyRow(rCenter, kSwipe, jSwipe, qSwipe, bSwipe, pSwipe, ySwipe, xSwipe, hSwipe, null, 0, null, null, null, null, 32256);
         KeyDefinition oCenter = new KeyDefinition("o", null, null, null, null, large, null, 190);
         KeyDefinition lSwipe = new KeyDefinition("l", null, null, null, null, null, null, 254);
-        Configuration2 icon = q90.p();
+        Configuration2 icon = KeyIconShapes.shift();
         IconDisplay iconDisplay = new IconDisplay(icon);
         FlagAction flagOn = new FlagAction(true);
         BooleanOption optionOn = new BooleanOption(true);
@@ -122,7 +122,7 @@ public abstract class SlovakThumbKeyLayout {
         KeyDefinition shiftOCenter = new KeyDefinition("O", null, null, null, null, large, null, 190);
         KeyDefinition shiftLSwipe = new KeyDefinition("L", null, null, null, null, null, null, 254);
         // The shifted icons come from different sources than the lowercase icon.
-        Configuration2 shiftIcon = ry.E();
+        Configuration2 shiftIcon = KeyIconShapes.shiftOff();
         IconDisplay shiftIconDisplay = new IconDisplay(shiftIcon);
         FlagAction shiftFlagOff = new FlagAction(false);
         BooleanOption shiftOptionOff = new BooleanOption(false);

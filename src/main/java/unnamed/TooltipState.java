@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class TooltipState {
@@ -24,10 +25,10 @@ public final class TooltipState {
     }
 
     public final Object show(dy2 mutatePriority, Continuation continuation) {
-        nt4 inner = new nt4(this, null);
+        TooltipShowTask inner = new TooltipShowTask(this, null);
         TooltipShowBlock block = new TooltipShowBlock(this, inner, mutatePriority, null);
         Object result = f42.y(new MutateBlock(mutatePriority, this.mutatorMutex, block, null), continuation);
-        if (result == pd0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

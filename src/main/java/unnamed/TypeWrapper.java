@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.reflect.KClassifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4, r52 {
     public final LazySoftVal delegate;
@@ -11,7 +12,7 @@ public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4
      * An existing LazySoftVal is reused as is. Any other non-null computation goes through ReflectProperties.lazySoft, and null
      * leaves delegate null.
      */
-    public TypeWrapper(sh1 computation) {
+    public TypeWrapper(Function0 computation) {
         LazySoftVal delegate = null;
         if (computation instanceof LazySoftVal) {
             delegate = (LazySoftVal) computation;
@@ -69,7 +70,7 @@ public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof TypeWrapper) && AbstractTypeChecker.equalTypes(rl3.l, this, (TypeMarker) other);
+        return (other instanceof TypeWrapper) && AbstractTypeChecker.equalTypes(ReflectTypeSystem.INSTANCE, this, (TypeMarker) other);
     }
 
     public abstract Lazy getAnnotationsLazy();

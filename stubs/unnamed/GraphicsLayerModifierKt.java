@@ -1,0 +1,18 @@
+// Stands in for the UI toolkit's graphics layer modifier file (GraphicsLayerModifier.kt).
+package unnamed;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    /** The graphics layer scope a layer node reuses to read what its block sets; made on first use. */
+    public static LayerScope graphicsLayerScope;
+
+    /**
+     * Modifier.graphicsLayer(block): the layer properties block sets (alpha, scale...) are drawing, which the
+     * plain drawing stand-in does not apply, so the modifier is kept as it is.
+     */
+    public static Modifier3 graphicsLayer(Modifier3 modifier, ci1 block) {
+        return modifier;
+    }
+}

@@ -1,7 +1,0 @@
-// Stands in for the UI toolkit's IntrinsicMinMax.
-package unnamed;
-
-public enum rw1 {
-    Min,
-    Max
-}
