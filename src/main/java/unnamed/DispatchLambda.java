@@ -240,7 +240,7 @@ public final class DispatchLambda implements gi1 {
                 boolean shouldInvalidate = inner.i(_this);
                 state = inner.P();
                 if (shouldInvalidate || state == empty) {
-                    state = new a74(_this, lastClicked, (byte) 3);
+                    state = new MagnifierCenterLambda(_this, lastClicked, (byte) 3);
                     inner.m0(state);
                 }
                 final sh1 clickProvider = (sh1) state;

@@ -1,8 +1,8 @@
-// Stands in for merged no-argument lambdas under a shrunk name; kind 3 is a legacy text field's magnifier centre:
+// Stands in for merged no-argument lambdas; of them it holds kind 3, a legacy text field's magnifier centre:
 // with no text layout in this stand-in there is none (Offset.Unspecified).
 package unnamed;
 
-public final class a74 implements sh1 {
+public final class MagnifierCenterLambda implements sh1 {
     /** Offset.Unspecified, packed. */
     private static final long UNSPECIFIED_OFFSET = 0x7fc000007fc00000L;
 
@@ -10,7 +10,7 @@ public final class a74 implements sh1 {
     private final Object second;
     private final byte kind;
 
-    public a74(Object first, Object second, byte kind) {
+    public MagnifierCenterLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
