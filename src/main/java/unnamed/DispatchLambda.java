@@ -223,7 +223,7 @@ public final class DispatchLambda implements gi1 {
                 // Every path from b0 reaches q(false) before returning; keep the two paired.
                 inner.b0(1980580247);
 
-                final gj0 density = (gj0) inner.k(a90.h);
+                final gj0 density = (gj0) inner.k(LocalContent.density);
 
                 // P() yields the stored value or the sentinel h80.a. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.
