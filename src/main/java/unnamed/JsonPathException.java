@@ -58,10 +58,10 @@ public abstract class JsonPathException extends JsonException {
                 sb.append("->&");
                 sb.append(((v95)pathSegment).b);
             }
-            else if (pathSegment instanceof aa5) {
+            else if (pathSegment instanceof MergePathSegment) {
                 sb.append(">>");
                 sb.append("(merged");
-                // An aa5 takes a following x95 and then a following v95, in that order, into one
+                // A MergePathSegment takes a following x95 and then a following v95, in that order, into one
                 // "(merged ...)" group. i moves past both.
                 int nextIdx = i + 1;
                 if (nextIdx <= pathSegments.size()-1 && pathSegments.get(nextIdx) instanceof x95) {
