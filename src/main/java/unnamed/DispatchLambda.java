@@ -45,8 +45,8 @@ public final class DispatchLambda implements gi1 {
 
             case 1: {
 
-                ad0 _this = (ad0) this.target;
-                ad0 textFieldState = _this;
+                LegacyTextFieldState _this = (LegacyTextFieldState) this.target;
+                LegacyTextFieldState textFieldState = _this;
 
                 int newStart = (Integer) p1;
                 int newEnd = (Integer) p2;

@@ -2,7 +2,7 @@
 // the visual transformation (C), focus (B), the value (z), the selection manager (D) and where edits go (A).
 package unnamed;
 
-public class ad0 {
+public class LegacyTextFieldState {
     /** The visual transformation's offset mapping; i maps a transformed offset back to the original text. */
     public interface OffsetMapping {
         int i(int offset);
