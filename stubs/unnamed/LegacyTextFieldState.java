@@ -1,25 +1,25 @@
 // Stands in for the UI toolkit's LegacyTextFieldState as its set-selection action reads it: the offset mapping of
-// the visual transformation (C), focus (B), the value (z), the selection manager (D) and where edits go (A).
+// the visual transformation, focus, the value, the selection manager and where edits go (the processor).
 package unnamed;
 
 public class LegacyTextFieldState {
-    /** The visual transformation's offset mapping; i maps a transformed offset back to the original text. */
+    /** The visual transformation's offset mapping. */
     public interface OffsetMapping {
-        int i(int offset);
+        int transformedToOriginal(int offset);
     }
 
-    /** Where a new value goes: v is the field's onValueChange. */
+    /** Where a new value goes. */
     public static final class Processor {
-        public ci1 v;
+        public ci1 onValueChange;
 
-        public Processor(ci1 v) {
-            this.v = v;
+        public Processor(ci1 onValueChange) {
+            this.onValueChange = onValueChange;
         }
     }
 
-    public OffsetMapping C = offset -> offset;
-    public boolean B;
-    public qm4 z;
-    public hm4 D = new hm4();
-    public Processor A;
+    public OffsetMapping offsetMapping = offset -> offset;
+    public boolean hasFocus;
+    public qm4 value;
+    public hm4 selectionManager = new hm4();
+    public Processor processor;
 }

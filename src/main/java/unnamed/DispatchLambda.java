@@ -54,41 +54,41 @@ public final class DispatchLambda implements gi1 {
 
                 // Offsets that are not relative to the original text are mapped back to it first.
                 if (!rtlTransformation) {
-                    newStart = textFieldState.C.i(newStart);
-                    newEnd = textFieldState.C.i(newEnd);
+                    newStart = textFieldState.offsetMapping.transformedToOriginal(newStart);
+                    newEnd = textFieldState.offsetMapping.transformedToOriginal(newEnd);
                 }
 
-                // When B is false, no selection change is applied and the caller gets false.
-                if (!textFieldState.B) {
+                // When hasFocus is false, no selection change is applied and the caller gets false.
+                if (!textFieldState.hasFocus) {
                     return false;
                 }
 
                 // Nothing to do when the selection is unchanged.
-                long selection = textFieldState.z.b;
-                // z.b packs the start in the high 32 bits and the end in the low 32: start 2, end
+                long selection = textFieldState.value.b;
+                // value.b packs the start in the high 32 bits and the end in the low 32: start 2, end
                 // 5 is (2L << 32) | 5.
                 if (newStart == (int) (selection >> 32) && newEnd == (int) (selection & 0xffffffffL)) {
                     return false;
                 }
 
                 // Don't allow out-of-bounds indices.
-                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.a.j.length()) {
+                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.value.a.j.length()) {
                     // A non-empty selection from mapped offsets calls e(true). A collapsed or
                     // rtl-transformed one resets the manager as the out-of-range path does, but
                     // the selection is still applied.
                     if (!rtlTransformation && newStart != newEnd) {
-                        textFieldState.D.e(true);
+                        textFieldState.selectionManager.e(true);
                     } else {
-                        hm4 manager = textFieldState.D;
+                        hm4 manager = textFieldState.selectionManager;
                         manager.u(false);
                         manager.r(pm1.None);
                     }
-                    textFieldState.A.v.I(new qm4(textFieldState.z.a, gy1.f(newStart, newEnd), null));
+                    textFieldState.processor.onValueChange.I(new qm4(textFieldState.value.a, gy1.f(newStart, newEnd), null));
                     return true;
                 }
 
                 // Out-of-range offsets leave the text untouched and report false.
-                hm4 manager = textFieldState.D;
+                hm4 manager = textFieldState.selectionManager;
                 manager.u(false);
                 manager.r(pm1.None);
                 return false;
