@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AutoCapitalizeAction3 extends aj1 implements ci1 {
+public final class AutoCapitalizeAction3 extends FunctionReferenceImpl implements ci1 {
 
     /**
      * Single shared instance. Its constructor arguments describe

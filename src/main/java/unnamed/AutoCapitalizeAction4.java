@@ -2,11 +2,12 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object of arity 1 that calls AutoCapitalizer.autoCapitalizeIApostrophe on its argument.
  */
-public final class AutoCapitalizeAction4 extends aj1 implements ci1 {
+public final class AutoCapitalizeAction4 extends FunctionReferenceImpl implements ci1 {
     public static final AutoCapitalizeAction4 INSTANCE = new AutoCapitalizeAction4(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe",
             "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 

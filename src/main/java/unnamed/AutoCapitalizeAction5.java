@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AutoCapitalizeAction5 extends aj1 implements ci1 {
+public final class AutoCapitalizeAction5 extends FunctionReferenceImpl implements ci1 {
     public static final AutoCapitalizeAction5 AUTO_CAPITALIZE_I = new AutoCapitalizeAction5(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeAction5(int arity, Class owner, String name, String signature, int flags) {

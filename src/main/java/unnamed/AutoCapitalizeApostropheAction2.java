@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AutoCapitalizeApostropheAction2 extends aj1 implements ci1 {
+public final class AutoCapitalizeApostropheAction2 extends FunctionReferenceImpl implements ci1 {
     public static final AutoCapitalizeApostropheAction2 AUTO_CAPITALIZE_I_APOSTROPHE = new AutoCapitalizeApostropheAction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeApostropheAction2(int arity, Class owner, String name, String signature, int flags) {

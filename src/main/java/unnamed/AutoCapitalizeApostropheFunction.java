@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to AutoCapitalizer.autoCapitalizeIApostrophe(IMEService).
-public final class AutoCapitalizeApostropheFunction extends aj1 implements ci1 {
+public final class AutoCapitalizeApostropheFunction extends FunctionReferenceImpl implements ci1 {
    /**
     * One shared instance. The arity of 1 matches the single IMEService parameter named in the
     * signature string.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AutoCapitalizeFunctionRef extends aj1 implements ci1 {
+public final class AutoCapitalizeFunctionRef extends FunctionReferenceImpl implements ci1 {
     /**
      * The name and JVM descriptor must match AutoCapitalizer.autoCapitalizeI, which takes an
      * IMEService and returns void.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AutoCapitalizeReference extends aj1 implements ci1 {
+public final class AutoCapitalizeReference extends FunctionReferenceImpl implements ci1 {
     public static final AutoCapitalizeReference INSTANCE = new AutoCapitalizeReference(1, AutoCapitalizer.class, "autoCapitalizeI",
             "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
