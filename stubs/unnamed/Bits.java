@@ -10,7 +10,7 @@ public final class Bits {
      * The first commit does not show its body, so this stand-in composes no content: it only keeps its restart
      * group and restart lambda.
      */
-    public static void render(String label, Modifier3 modifier, long color, int count, ao4 style, byte kind, long width,
+    public static void render(String label, Modifier3 modifier, long color, int count, TextStyle style, byte kind, long width,
                               long height, long padding, boolean flag, Composer composer, int changed) {
         RestartGroups.keep(composer, changed, new ParamsComposable(label, modifier, color, count, style, kind, width,
                 height, padding, flag, changed));

@@ -11,7 +11,7 @@ public final class TextFieldInnerContent implements fi1 {
     private final TextSelectionState value;
     private final ci1 onValueChange;
 
-    public TextFieldInnerContent(ao4 state, FieldColors colors, int enabled, int maxLines, boolean singleLine,
+    public TextFieldInnerContent(TextStyle state, FieldColors colors, int enabled, int maxLines, boolean singleLine,
             FieldTextStyle textStyle, TextSelectionState value, ThrowHelpers keyboardActions, Modifier2 startIcon,
             Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout,
             boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 onValueChange,

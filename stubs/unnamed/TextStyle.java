@@ -1,8 +1,7 @@
-// Stands in for the UI toolkit's TextStyle: a span style (a) and a paragraph style (b). The typography
-// code knows it as ao4.
+// Stands in for the UI toolkit's TextStyle: a span style (a) and a paragraph style (b).
 package unnamed;
 
-public final class TextStyle implements ao4, FieldTextStyle {
+public final class TextStyle implements FieldTextStyle {
     public static final TextStyle DEFAULT = new TextStyle(SpanStyle.DEFAULT, ParagraphStyle.DEFAULT);
 
     public final SpanStyle a;

@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void renderIndicator(long color, ao4 shape, ComposeFunction content, Composer composer, int i) {
+    public static final void renderIndicator(long color, TextStyle shape, ComposeFunction content, Composer composer, int i) {
         composer.startRestartGroup(396611577);
         int i2 = (composer.changed(color) ? 4 : 2) | i | (composer.changed(shape) ? 32 : 16);
         if ((i & 384) == 0) {

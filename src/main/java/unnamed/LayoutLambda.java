@@ -8,9 +8,9 @@ public final class LayoutLambda implements gi1 {
     public final long $delay;
     public final o60 $onRetry;
     public final lu4 $onRetryWithMaxDelay;
-    public final ao4 $style;
+    public final TextStyle $style;
 
-    public LayoutLambda(lu4 onRetryWithMaxDelay, long delay, ao4 style, o60 onRetry) {
+    public LayoutLambda(lu4 onRetryWithMaxDelay, long delay, TextStyle style, o60 onRetry) {
         this.$onRetryWithMaxDelay = onRetryWithMaxDelay;
         this.$delay = delay;
         this.$style = style;

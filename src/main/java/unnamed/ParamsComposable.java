@@ -3,7 +3,7 @@ package unnamed;
 public final class ParamsComposable extends ConstantFunction implements fi1 {
     public final Modifier3 colors;
     public final long duration;
-    public final ao4 interaction;
+    public final TextStyle interaction;
     public final int count;
     public final String label;
     public final byte dp;
@@ -12,7 +12,7 @@ public final class ParamsComposable extends ConstantFunction implements fi1 {
     public final long paddingHorizontal;
     public final boolean paddingVertical;
 
-    public ParamsComposable(String label, Modifier3 colors, long duration, int count, ao4 interaction, int dp, long width,
+    public ParamsComposable(String label, Modifier3 colors, long duration, int count, TextStyle interaction, int dp, long width,
                             long height, long paddingHorizontal, boolean paddingVertical, int altPressColor) {
         // Arity 2 matches the two arguments D receives.
         super(2);

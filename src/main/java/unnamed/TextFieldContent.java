@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class TextFieldContent implements fi1 {
     public final ComposableContent composer;
-    public final ao4 state;
+    public final TextStyle state;
     public final FieldColors colors;
     public final boolean enabled;
     public final int maxLines;
@@ -30,7 +30,7 @@ public final class TextFieldContent implements fi1 {
     public final LineResolver placeholderSpec;
     public final gj0 scrollState;
 
-    public TextFieldContent(ComposableContent composer, ao4 state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 label, LineResolver placeholderSpec, gj0 scrollState) {
+    public TextFieldContent(ComposableContent composer, TextStyle state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 label, LineResolver placeholderSpec, gj0 scrollState) {
         this.composer = composer;
         this.state = state;
         this.colors = colors;
