@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Layout implements BoxMeasurePolicy, as2 {
+public final class Layout implements BoxMeasurePolicy {
     public static final Layout TOP_START = new Layout(ContentAlignment.TOP_START, false);
     public static final Layout TOP_START_POLICY = TOP_START;
 

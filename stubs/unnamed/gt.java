@@ -6,7 +6,7 @@ public final class gt {
     }
 
     /** The Box measure policy for an alignment. */
-    public static as2 c(ContentAlignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy c(ContentAlignment alignment, boolean propagateMinConstraints) {
         return Layouts.c(alignment, propagateMinConstraints);
     }
 }

@@ -39,7 +39,7 @@ public final class LayoutLambda implements gi1 {
                 composer.m0(remembered);
             }
             uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
-            as2 measurePolicy = gt.c(ev.l, false);
+            MeasurePolicy measurePolicy = gt.c(ev.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();
             uu2 materializedModifier = vs.G(composer, wrappedModifier);
