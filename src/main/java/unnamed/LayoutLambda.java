@@ -43,7 +43,7 @@ public final class LayoutLambda implements gi1 {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();
             uu2 materializedModifier = vs.G(composer, wrappedModifier);
-            b80.c.getClass();
+            NodeFactory.defaultValue.getClass();
             composer.f0();
             // When composer.inserting is set, of2.a0 is passed to composer.l; otherwise p0 is called.
             if (composer.inserting) {

@@ -99,7 +99,7 @@ public final class ScreenContent implements gi1 {
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final Props locals = composerImpl.m();
             composedModifier = AltModifiers.G(composerImpl, composedModifier);
-            b80.c.getClass();
+            NodeFactory.defaultValue.getClass();
             composerImpl.f0();
             // inserting chooses between creating a node through Controller.a0 and calling p0; either way
             // this must come before the K calls.
