@@ -7,7 +7,7 @@ public abstract class ReflectKCallableImpl implements nr3 {
 
     public ReflectKCallableImpl(x32 container) {
         this.container = container;
-        uv1.A(null, new b8(0, this, pr3.class, "computeAbsentArguments", "computeAbsentArguments(Lkotlin/reflect/jvm/internal/ReflectKCallable;)[Ljava/lang/Object;", 1, (byte) 9));
+        uv1.A(null, new ComputeAbsentArgumentsReference(0, this, pr3.class, "computeAbsentArguments", "computeAbsentArguments(Lkotlin/reflect/jvm/internal/ReflectKCallable;)[Ljava/lang/Object;", 1, (byte) 9));
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stands in for merged function references under their shrunk name (FunctionReferenceImpl with the mode of its body);
-// mode 9 is computeAbsentArguments of the bound callable (pr3).
+// Stands in for merged function references (FunctionReferenceImpl with the mode of its body); of them it holds
+// mode 9, computeAbsentArguments of the bound callable (pr3).
 package unnamed;
 
-public final class b8 extends NamedFunctionRef implements sh1 {
+public final class ComputeAbsentArgumentsReference extends NamedFunctionRef implements sh1 {
     private final byte mode;
 
-    public b8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
+    public ComputeAbsentArgumentsReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
         super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
