@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the JSON path and the line and column read from path.b when the exception is built.
@@ -38,7 +39,7 @@ public abstract class JsonPathException extends JsonException {
 
     @Override
     public final String toString() {
-        String className = bs3.a.b(getClass()).M();
+        String className = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
 
         List pathSegments = path.a;
         StringBuilder sb = new StringBuilder();
