@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's ScrollState: the scroll offset and its range, kept in snapshot state.
 package unnamed;
 
-public final class ScrollState extends c04 {
+public final class ScrollState {
     /** Current offset in px. */
     public final MutableIntStateImpl offset;
     /** The same state as offset, under the name the saver reads. */
@@ -19,8 +19,6 @@ public final class ScrollState extends c04 {
         this.offset = new MutableIntStateImpl(initial);
         this.position = offset;
         this.maxOffset = new MutableIntStateImpl(Integer.MAX_VALUE);
-        this.a = offset;
-        this.f = maxOffset;
         this.childOffset = new MutableIntStateImpl(0);
         this.childSize = new MutableIntStateImpl(0);
         this.pending = ComposeStates.mutableStateOf(Boolean.TRUE);

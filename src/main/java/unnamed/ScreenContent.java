@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * p receives the scope, the composer and an int of change bits.
  */
 public final class ScreenContent implements gi1 {
-    public final c04 scrollState;
+    public final ScrollState scrollState;
     public final BoolRef firstToggle;
     public final BoolRef secondToggle;
     public final BoolRef thirdToggle;
@@ -30,7 +30,7 @@ public final class ScreenContent implements gi1 {
     public final ya3 secondFloat;
 
     public ScreenContent(
-            final c04 scrollState,
+            final ScrollState scrollState,
             final BoolRef firstToggle,
             final BoolRef secondToggle,
             final BoolRef thirdToggle,

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ScrollBoundCheck implements sh1 {
     public final byte direction;
-    public final c04 state;
+    public final ScrollState state;
 
     /**
      * Arguments arrive as state, then direction, the reverse of the field order. Any direction
      * other than 0 takes the lower-bound check.
      */
-    public ScrollBoundCheck(c04 state, byte direction) {
+    public ScrollBoundCheck(ScrollState state, byte direction) {
         this.direction = direction;
         this.state = state;
     }
@@ -18,17 +18,17 @@ public final class ScrollBoundCheck implements sh1 {
 
         byte direction = this.direction;
         boolean result = false;
-        c04 state = this.state;
+        ScrollState state = this.state;
         // 0: the value is below its maximum; otherwise: the value is above zero
         switch (direction) {
             case 0:
-                if (state.a.getIntValue() < state.f.getIntValue()) {
+                if (state.offset.getIntValue() < state.maxOffset.getIntValue()) {
                     result = true;
                 }
 
                 return result;
             default:
-                if (state.a.getIntValue() > 0) {
+                if (state.offset.getIntValue() > 0) {
                     result = true;
                 }
 
