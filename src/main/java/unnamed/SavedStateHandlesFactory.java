@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SavedStateHandlesFactory implements c45 {
+public final class SavedStateHandlesFactory implements ViewModelProviderFactory {
 
     /**
      * Returns a new fy3 on every call; modelClass and extras are ignored.
      */
     @Override
-    public final y35 b(final y32 modelClass, final ww2 extras) {
+    public final y35 create(final y32 modelClass, final ww2 extras) {
         return new fy3();
     }
 

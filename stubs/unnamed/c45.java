@@ -1,6 +1,0 @@
-// Stands in for androidx.lifecycle's ViewModelProvider.Factory under its short name: b creates a view model.
-package unnamed;
-
-public interface c45 {
-    y35 b(y32 modelClass, ww2 extras);
-}
