@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class fy3 extends y35 {
+public final class SavedStateHandlesVM extends y35 {
     public final LinkedHashMap handles = new LinkedHashMap();
 }
