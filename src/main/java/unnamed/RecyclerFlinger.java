@@ -25,7 +25,7 @@ public final class RecyclerFlinger implements Runnable {
 
     public RecyclerFlinger(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
-        ca1 sInterpolator = RecyclerView.H0;
+        QuinticInterpolator sInterpolator = RecyclerView.H0;
         this.runningScroll = false;
         this.pendingRun = false;
         this.scroller = new OverScroller(recyclerView.getContext(), sInterpolator);

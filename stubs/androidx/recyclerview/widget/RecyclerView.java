@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import unnamed.LayoutCallback;
 import unnamed.PrefetchRegistry;
-import unnamed.ca1;
+import unnamed.QuinticInterpolator;
 import unnamed.dk1;
 import unnamed.op3;
 
@@ -19,7 +19,7 @@ public class RecyclerView extends ViewGroup {
     /** The attributes read for nested scrolling. */
     public static final int[] F0 = {android.R.attr.nestedScrollingEnabled};
     /** Eases a fling to a stop. */
-    public static final ca1 H0 = new ca1();
+    public static final QuinticInterpolator H0 = new QuinticInterpolator();
 
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
-public final class ca1 implements Interpolator {
+public final class QuinticInterpolator implements Interpolator {
     @Override
     public float getInterpolation(float t) {
         t -= 1.0f;
