@@ -5,9 +5,9 @@ import java.io.IOException;
 
 public abstract class kg1 implements Source {
     /** The source reads are handed on to. */
-    public final ca4 i;
+    public final Source i;
 
-    public kg1(ca4 delegate) {
+    public kg1(Source delegate) {
         this.i = delegate;
     }
 

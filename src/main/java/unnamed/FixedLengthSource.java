@@ -15,7 +15,7 @@ public final class FixedLengthSource extends kg1 {
     public final long expectedLength;
     public long bytesRead;
 
-    public FixedLengthSource(Exchange exchange, ca4 delegate, long length) {
+    public FixedLengthSource(Exchange exchange, Source delegate, long length) {
         super(delegate);
         delegate.getClass();
         this.exchange = exchange;
