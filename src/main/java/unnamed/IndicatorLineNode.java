@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class IndicatorLineNode extends qi0 implements v80 {
     public boolean focused;
     public kotlinx.coroutines.Job trackFocusStateJob;
-    public ce colorAnimatable;
+    public Animatable colorAnimatable;
     public boolean enabled;
     public boolean isError;
     public EventChannel interactionSource;
@@ -13,7 +13,7 @@ public final class IndicatorLineNode extends qi0 implements v80 {
     public float unfocusedIndicatorWidth;
     public tk4 colors;
     public x44 textFieldShape;
-    public final ce widthAnimatable;
+    public final Animatable widthAnimatable;
     public final nw cacheDrawNode;
 
     public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, tk4 colors, x44 textFieldShape) {
@@ -24,7 +24,7 @@ public final class IndicatorLineNode extends qi0 implements v80 {
         this.unfocusedIndicatorWidth = 1.0f;
         this.colors = colors;
         this.textFieldShape = textFieldShape;
-        this.widthAnimatable = new ce(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
+        this.widthAnimatable = new Animatable(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
         ow childBinder = new ow();
         nw delegate = new nw(childBinder, new p0(this, (byte) 26));
         O0(delegate);
@@ -45,7 +45,7 @@ public final class IndicatorLineNode extends qi0 implements v80 {
                 colors = rl3.O0((ColorScheme) ry.A(this, n40.a), (un4) ry.A(this, vn4.a));
             }
             long colorValue = colors.c(this.enabled, this.isError, this.focused);
-            this.colorAnimatable = new ce(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
+            this.colorAnimatable = new Animatable(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
         }
     }
 
