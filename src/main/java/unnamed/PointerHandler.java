@@ -74,7 +74,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return uz4.a;
             // Every mode above 5 treats target as sk4.
             default:
-                Object awaitResult = PointerPredicates.coroutineScope(new cf(pointerInputScope, (sk4) obj, null), completion);
+                Object awaitResult = PointerPredicates.coroutineScope(new DownAndDragGesturesBlock(pointerInputScope, (sk4) obj, null), completion);
                 if (awaitResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     awaitResult = uz4.a;
                 }

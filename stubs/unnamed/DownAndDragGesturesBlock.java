@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class cf implements Function2 {
+public final class DownAndDragGesturesBlock implements Function2 {
     public final vf3 pointerInputScope;
     public final sk4 observer;
 
-    public cf(vf3 pointerInputScope, sk4 observer, Continuation completion) {
+    public DownAndDragGesturesBlock(vf3 pointerInputScope, sk4 observer, Continuation completion) {
         this.pointerInputScope = pointerInputScope;
         this.observer = observer;
     }
