@@ -37,8 +37,8 @@ public interface ClassLookup {
         while (!(current instanceof EvalContext)) {
             if (current instanceof AbstractTypeParameter) {
                 current = ((AbstractTypeParameter) current).containingDeclaration;
-            } else if (current instanceof cg0) {
-                current = ((cg0) current).s_2();
+            } else if (current instanceof DeclarationDescriptorNonRootImpl) {
+                current = ((DeclarationDescriptorNonRootImpl) current).getContainingDeclaration();
             } else {
                 throw new IllegalStateException("No module for " + descriptor);
             }

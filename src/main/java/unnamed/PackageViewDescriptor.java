@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PackageViewDescriptor extends cg0 implements ValueProvider {
+public abstract class PackageViewDescriptor extends DeclarationDescriptorNonRootImpl implements ValueProvider {
 
     public final ClassRef packageData;
     public final String description;
@@ -14,20 +14,20 @@ public abstract class PackageViewDescriptor extends cg0 implements ValueProvider
     }
 
     @Override
-    public final EvalContext s_2() {
+    public final EvalContext getContainingDeclaration() {
         // Narrows the container to EvalContext. getClass throws if it is null.
-        zf0 container = super.s_2();
+        zf0 container = super.getContainingDeclaration();
         container.getClass();
         return (EvalContext) container;
     }
 
     @Override
-    public final Object f0(dg0 visitor, Object data) {
+    public final Object accept(dg0 visitor, Object data) {
         return visitor.D(this, data);
     }
 
     @Override
-    public da4 j() {
+    public da4 getSource() {
         return da4.g;
     }
 

@@ -1,13 +1,13 @@
-// Stands in for Kotlin reflection's DeclarationDescriptorNonRootImpl (under its shrunk name): a declaration inside another.
+// Stands in for Kotlin reflection's DeclarationDescriptorNonRootImpl: a declaration inside another.
 package unnamed;
 
-public abstract class cg0 implements zf0 {
+public abstract class DeclarationDescriptorNonRootImpl implements zf0 {
     public final zf0 containingDeclaration;
     public final Scope3 annotations;
     public final Context2 name;
     public final da4 source;
 
-    public cg0(zf0 containingDeclaration, Scope3 annotations, Context2 name, da4 source) {
+    public DeclarationDescriptorNonRootImpl(zf0 containingDeclaration, Scope3 annotations, Context2 name, da4 source) {
         this.containingDeclaration = containingDeclaration;
         this.annotations = annotations;
         this.name = name;
@@ -15,15 +15,15 @@ public abstract class cg0 implements zf0 {
     }
 
     /** The declaration this one is declared in. */
-    public zf0 s_2() {
+    public zf0 getContainingDeclaration() {
         return containingDeclaration;
     }
 
     /** Calls the visitor's method for this kind of declaration. */
-    public abstract Object f0(dg0 visitor, Object data);
+    public abstract Object accept(dg0 visitor, Object data);
 
     /** Where this declaration comes from. */
-    public da4 j() {
+    public da4 getSource() {
         return source;
     }
 }
