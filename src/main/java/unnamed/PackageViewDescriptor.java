@@ -22,8 +22,8 @@ public abstract class PackageViewDescriptor extends DeclarationDescriptorNonRoot
     }
 
     @Override
-    public final Object accept(dg0 visitor, Object data) {
-        return visitor.D(this, data);
+    public final Object accept(DeclarationDescriptorVisitor visitor, Object data) {
+        return visitor.visitPackageViewDescriptor(this, data);
     }
 
     @Override
