@@ -20,7 +20,7 @@ public abstract class DeclarationDescriptorNonRootImpl implements zf0 {
     }
 
     /** Calls the visitor's method for this kind of declaration. */
-    public abstract Object accept(DeclarationDescriptorVisitor visitor, Object data);
+    public abstract Object accept(ValueVisitor visitor, Object data);
 
     /** Where this declaration comes from. */
     public da4 getSource() {

@@ -22,8 +22,8 @@ public abstract class PackageViewDescriptor extends DeclarationDescriptorNonRoot
     }
 
     @Override
-    public final Object accept(DeclarationDescriptorVisitor visitor, Object data) {
-        return visitor.visitPackageViewDescriptor(this, data);
+    public final Object accept(ValueVisitor visitor, Object data) {
+        return visitor.visitPackage(this, data);
     }
 
     @Override
