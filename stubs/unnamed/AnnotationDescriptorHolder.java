@@ -7,9 +7,9 @@ public final class AnnotationDescriptorHolder implements AnnotationDescriptor {
     public final AnnotatedType type;
     /** The argument constants by parameter name. */
     public final Map allValueArguments;
-    public final da4 source;
+    public final SourceElement source;
 
-    public AnnotationDescriptorHolder(AnnotatedType type, Map allValueArguments, da4 source) {
+    public AnnotationDescriptorHolder(AnnotatedType type, Map allValueArguments, SourceElement source) {
         this.type = type;
         this.allValueArguments = allValueArguments;
         this.source = source;

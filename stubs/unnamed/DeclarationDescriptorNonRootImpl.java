@@ -5,9 +5,9 @@ public abstract class DeclarationDescriptorNonRootImpl implements zf0 {
     public final zf0 containingDeclaration;
     public final Scope3 annotations;
     public final Context2 name;
-    public final da4 source;
+    public final SourceElement source;
 
-    public DeclarationDescriptorNonRootImpl(zf0 containingDeclaration, Scope3 annotations, Context2 name, da4 source) {
+    public DeclarationDescriptorNonRootImpl(zf0 containingDeclaration, Scope3 annotations, Context2 name, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.annotations = annotations;
         this.name = name;
@@ -23,7 +23,7 @@ public abstract class DeclarationDescriptorNonRootImpl implements zf0 {
     public abstract Object accept(ValueVisitor visitor, Object data);
 
     /** Where this declaration comes from. */
-    public da4 getSource() {
+    public SourceElement getSource() {
         return source;
     }
 }

@@ -14,11 +14,11 @@ public class SyntheticParameter {
     public final boolean isNoinline;
     /** The element type of a vararg parameter, else null. */
     public final AbstractType varargElementType;
-    public final da4 source;
+    public final SourceElement source;
 
     public SyntheticParameter(CallableInfo containingDeclaration, SyntheticParameter original, int index,
             AnnotationSet annotations, Context2 name, AbstractType type, boolean declaresDefaultValue,
-            boolean isCrossinline, boolean isNoinline, AbstractType varargElementType, da4 source) {
+            boolean isCrossinline, boolean isNoinline, AbstractType varargElementType, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.original = original;
         this.index = index;
@@ -43,7 +43,7 @@ public class SyntheticParameter {
     /** ValueParameterDescriptor.copy: this parameter for another owner, name and index, with no source. */
     public SyntheticParameter substitute(CallableInfo newOwner, Context2 newName, int newIndex) {
         return new SyntheticParameter(newOwner, null, newIndex, annotations, newName, type, declaresDefaultValue,
-                isCrossinline, isNoinline, varargElementType, da4.g);
+                isCrossinline, isNoinline, varargElementType, SourceElement.NO_SOURCE);
     }
 
     @Override

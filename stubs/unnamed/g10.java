@@ -5,15 +5,15 @@ package unnamed;
 public abstract class g10 extends xi1 {
     public final boolean L;
 
-    protected g10(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, da4 source) {
+    protected g10(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, SourceElement source) {
         super(owner, original, annotations, kind, source);
         this.L = isPrimary;
     }
 
-    public abstract g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, da4 source);
+    public abstract g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, SourceElement source);
 
     @Override
-    public xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, da4 source) {
+    public xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, SourceElement source) {
         return U0_2(kind, annotations, owner, original, name, source);
     }
 }

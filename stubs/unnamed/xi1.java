@@ -7,7 +7,7 @@ public abstract class xi1 {
     public final vi1 original;
     public final zg annotations;
     public final int kind;
-    public final da4 source;
+    public final SourceElement source;
     /** hasStableParameterNames. */
     public boolean D;
     public boolean isExternal;
@@ -15,7 +15,7 @@ public abstract class xi1 {
     public boolean isTailrec;
     public boolean isSuspend;
 
-    protected xi1(zf0 owner, vi1 original, zg annotations, int kind, da4 source) {
+    protected xi1(zf0 owner, vi1 original, zg annotations, int kind, SourceElement source) {
         this.owner = owner;
         this.original = original;
         this.annotations = annotations;
@@ -39,5 +39,5 @@ public abstract class xi1 {
         return isSuspend;
     }
 
-    public abstract xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, da4 source);
+    public abstract xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 name, SourceElement source);
 }

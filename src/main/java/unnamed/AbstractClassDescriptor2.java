@@ -108,7 +108,7 @@ public abstract class AbstractClassDescriptor2 extends CallableWrapper {
                     Context2 name = Context2.of(typeInfo.getString(((MetadataMessage) args.get(index - 1)).nameIndex));
 
 
-                    da4 variance = da4.g;
+                    SourceElement variance = SourceElement.NO_SOURCE;
                     SyntheticParameter projection = new SyntheticParameter(
                             descriptor, null,
                             origIndex,

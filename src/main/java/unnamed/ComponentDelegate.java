@@ -166,7 +166,7 @@ public class ComponentDelegate implements AnnotationLoader, ConstantLoader, Valu
             arguments = kotlin.collections.MapsKt.emptyMap();
         }
         AnnotatedType defaultType = classDescriptor.getSourceElement();
-        da4 source = da4.g;
+        SourceElement source = SourceElement.NO_SOURCE;
         return new AnnotationDescriptorHolder(defaultType, arguments, source);
     }
 

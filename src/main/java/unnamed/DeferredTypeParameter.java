@@ -20,7 +20,7 @@ public final class DeferredTypeParameter extends SyntheticParameter {
       boolean isCrossinline,
       boolean isNullable,
       AbstractType upperBound,
-      da4 variance,
+      SourceElement variance,
       Function0 lazyTypeSupplier
    ) {
       super(containingDeclaration, source, index, annotations, name, type, isReified, isCrossinline, isNullable, upperBound, variance);
@@ -43,7 +43,7 @@ public final class DeferredTypeParameter extends SyntheticParameter {
          this.isCrossinline,
          this.isNoinline,
          this.varargElementType,
-         da4.g,
+         SourceElement.NO_SOURCE,
          new DeferredValueSupplier(this, (byte) 20)
       );
    }

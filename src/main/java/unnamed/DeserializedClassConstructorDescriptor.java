@@ -8,11 +8,11 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     public final nm0 containerSource;
 
     /**
-     * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
+     * A null source falls back to SourceElement.NO_SOURCE before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, da4 source) {
-        super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
+    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, SourceElement source) {
+        super(owner, original, annotations, isPrimary, kind, source == null ? SourceElement.NO_SOURCE : source);
         owner.getClass();
         annotations.getClass();
         if (kind == 0) {
@@ -32,12 +32,12 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
+    public final xi1 L0(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, SourceElement source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
     @Override
-    public final g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, da4 source) {
+    public final g10 U0_2(int kind, zg annotations, zf0 owner, vi1 original, sy2 extra, SourceElement source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
@@ -57,7 +57,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
      * and source. D is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
      */
-    public final DeserializedClassConstructorDescriptor createCopy(zf0 owner, vi1 original, int kind, zg annotations, da4 source) {
+    public final DeserializedClassConstructorDescriptor createCopy(zf0 owner, vi1 original, int kind, zg annotations, SourceElement source) {
         owner.getClass();
         if (!(kind != 0)) {
             throw null;

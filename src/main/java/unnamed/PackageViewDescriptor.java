@@ -7,7 +7,7 @@ public abstract class PackageViewDescriptor extends DeclarationDescriptorNonRoot
 
     public PackageViewDescriptor(EvalContext packageData, ClassRef mediaType) {
         // For the root package, the special name <root package> is passed up in place of the short name.
-        super(packageData, EmptyScope.A, mediaType.fqName.isRoot() ? Context2.special("<root package>") : mediaType.fqName.shortName(), da4.g);
+        super(packageData, EmptyScope.A, mediaType.fqName.isRoot() ? Context2.special("<root package>") : mediaType.fqName.shortName(), SourceElement.NO_SOURCE);
         this.packageData = mediaType;
         // The description is built once, so toString keeps returning this text.
         description = "package " + mediaType + " of " + packageData;
@@ -27,8 +27,8 @@ public abstract class PackageViewDescriptor extends DeclarationDescriptorNonRoot
     }
 
     @Override
-    public da4 getSource() {
-        return da4.g;
+    public SourceElement getSource() {
+        return SourceElement.NO_SOURCE;
     }
 
     @Override
