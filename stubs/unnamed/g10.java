@@ -5,7 +5,7 @@ package unnamed;
 public abstract class g10 extends xi1 {
     public final boolean L;
 
-    protected g10(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, SourceElement source) {
+    protected g10(ReflectClassDescriptor owner, pa0 original, zg annotations, boolean isPrimary, int kind, SourceElement source) {
         super(owner, original, annotations, kind, source);
         this.L = isPrimary;
     }

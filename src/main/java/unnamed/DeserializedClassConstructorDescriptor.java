@@ -11,7 +11,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
      * A null source falls back to SourceElement.NO_SOURCE before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, SourceElement source) {
+    public DeserializedClassConstructorDescriptor(ReflectClassDescriptor owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, SourceElement source) {
         super(owner, original, annotations, isPrimary, kind, source == null ? SourceElement.NO_SOURCE : source);
         owner.getClass();
         annotations.getClass();
@@ -63,7 +63,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
             throw null;
         }
         annotations.getClass();
-        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (pa0) original, annotations, this.L, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
+        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((ReflectClassDescriptor) owner, (pa0) original, annotations, this.L, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
         copy.D = this.D;
         return copy;
     }
