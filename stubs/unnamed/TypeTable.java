@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypeTable implements fv2 {
+public final class TypeTable {
     /** Each a TypeDescriptor. */
     public final List types;
 

@@ -7,7 +7,7 @@ public interface cm0 {
 
     ty2 m0();
 
-    fv2 a0();
+    TypeTable a0();
 
     nm0 w();
 }

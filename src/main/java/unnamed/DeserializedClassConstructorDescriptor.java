@@ -3,7 +3,7 @@ package unnamed;
 public final class DeserializedClassConstructorDescriptor extends g10 implements cm0 {
     public final tj3 proto;
     public final ty2 nameResolver;
-    public final fv2 typeTable;
+    public final TypeTable typeTable;
     public final s25 versionRequirementTable;
     public final nm0 containerSource;
 
@@ -11,7 +11,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
      * A null source falls back to SourceElement.NO_SOURCE before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(ReflectClassDescriptor owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, fv2 typeTable, s25 versionRequirementTable, nm0 containerSource, SourceElement source) {
+    public DeserializedClassConstructorDescriptor(ReflectClassDescriptor owner, pa0 original, zg annotations, boolean isPrimary, int kind, tj3 proto, ty2 nameResolver, TypeTable typeTable, s25 versionRequirementTable, nm0 containerSource, SourceElement source) {
         super(owner, original, annotations, isPrimary, kind, source == null ? SourceElement.NO_SOURCE : source);
         owner.getClass();
         annotations.getClass();
@@ -47,7 +47,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final fv2 a0() {
+    public final TypeTable a0() {
         return this.typeTable;
     }
 
