@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeserializedClassConstructorDescriptor extends g10 implements cm0 {
+public final class DeserializedClassConstructorDescriptor extends g10 implements DeserializedCallableMemberDescriptor {
     public final tj3 proto;
     public final ty2 nameResolver;
     public final TypeTable typeTable;
@@ -27,7 +27,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final k1 F() {
+    public final k1 getProto() {
         return this.proto;
     }
 
@@ -47,7 +47,7 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final TypeTable a0() {
+    public final TypeTable getTypeTable() {
         return this.typeTable;
     }
 
@@ -84,12 +84,12 @@ public final class DeserializedClassConstructorDescriptor extends g10 implements
     }
 
     @Override
-    public final ty2 m0() {
+    public final ty2 getNameResolver() {
         return this.nameResolver;
     }
 
     @Override
-    public final nm0 w() {
+    public final nm0 getContainerSource() {
         return this.containerSource;
     }
 }
