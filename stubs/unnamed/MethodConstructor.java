@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 
-public final class MethodConstructor extends er3 {
+public final class MethodConstructor extends ReflectJavaMember {
     public final Method method;
 
     public MethodConstructor(Method method) {
@@ -12,7 +12,7 @@ public final class MethodConstructor extends er3 {
     }
 
     @Override
-    public Member V() {
+    public Member getMember() {
         return method;
     }
 }

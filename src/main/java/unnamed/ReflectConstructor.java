@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Wraps a reflected Constructor; V returns it unchanged.
  */
-public final class ReflectConstructor extends er3 implements l02 {
+public final class ReflectConstructor extends ReflectJavaMember implements l02 {
     public final Constructor constructor;
 
     public ReflectConstructor(Constructor constructor) {
@@ -16,7 +16,7 @@ public final class ReflectConstructor extends er3 implements l02 {
     }
 
     @Override
-    public final Member V() {
+    public final Member getMember() {
         return this.constructor;
     }
 
