@@ -1,4 +1,4 @@
-// Stands in for a shrunk markwon listener of text added while rendering, made from a plugin's mode and kept in cr2's list.
+// Stands in for a shrunk markwon listener of text added while rendering, made from a plugin's mode and kept in CorePlugin's list.
 package unnamed;
 
 public final class cm2 {

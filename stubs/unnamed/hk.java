@@ -36,7 +36,7 @@ public final class hk {
         plugin.e(this);
         pending.remove(plugin);
         if (!d.contains(plugin)) {
-            if (plugin instanceof cr2) {
+            if (plugin instanceof CorePlugin) {
                 d.add(0, plugin);
             } else {
                 d.add(plugin);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Attaches a cm2 built from mode to the first cr2 found in the registry. If it is found only in
+ * Attaches a cm2 built from mode to the first CorePlugin found in the registry. If it is found only in
  * registry.b, it is first passed to registry.n.
  */
 public final class PluginAttachAction extends i1 {
@@ -22,14 +22,14 @@ public final class PluginAttachAction extends i1 {
         ArrayList added = (ArrayList) registry.d;
         Iterator iterator = added.iterator();
         i1 plugin;
-        // Look for the cr2 plugin among those already added, then among all registered plugins
+        // Look for the CorePlugin among those already added, then among all registered plugins
         while (true) {
             if (!iterator.hasNext()) {
                 plugin = null;
                 break;
             }
             plugin = (i1) iterator.next();
-            if (cr2.class.isAssignableFrom(plugin.getClass())) {
+            if (CorePlugin.class.isAssignableFrom(plugin.getClass())) {
                 break;
             }
         }
@@ -41,18 +41,18 @@ public final class PluginAttachAction extends i1 {
                     break;
                 }
                 plugin = (i1) pluginIterator.next();
-                if (cr2.class.isAssignableFrom(plugin.getClass())) {
+                if (CorePlugin.class.isAssignableFrom(plugin.getClass())) {
                     break;
                 }
             }
-            // If no cr2 is found in either list, d81.r receives the message and the plugin list,
+            // If no CorePlugin is found in either list, d81.r receives the message and the plugin list,
             // and nothing is attached.
             if (plugin == null) {
-                d81.r("Requested plugin is not added: ", cr2.class.getName(), ", plugins: ", plugins);
+                d81.r("Requested plugin is not added: ", CorePlugin.class.getName(), ", plugins: ", plugins);
                 return;
             }
             registry.n(plugin);
         }
-        ((cr2) plugin).d.add(new cm2(this.mode));
+        ((CorePlugin) plugin).onTextAddedListeners.add(new cm2(this.mode));
     }
 }
