@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Attaches a cm2 built from mode to the first CorePlugin found in the registry. If it is found only in
+ * Attaches a TextAddedListener built from mode to the first CorePlugin found in the registry. If it is found only in
  * registry.b, it is first passed to registry.n.
  */
 public final class PluginAttachAction extends i1 {
@@ -53,6 +53,6 @@ public final class PluginAttachAction extends i1 {
             }
             registry.n(plugin);
         }
-        ((CorePlugin) plugin).onTextAddedListeners.add(new cm2(this.mode));
+        ((CorePlugin) plugin).onTextAddedListeners.add(new TextAddedListener(this.mode));
     }
 }
