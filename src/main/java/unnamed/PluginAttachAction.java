@@ -45,10 +45,10 @@ public final class PluginAttachAction extends i1 {
                     break;
                 }
             }
-            // If no CorePlugin is found in either list, d81.r receives the message and the plugin list,
+            // If no CorePlugin is found in either list, IllegalStateThrows.throwConcatenated receives the message and the plugin list,
             // and nothing is attached.
             if (plugin == null) {
-                d81.r("Requested plugin is not added: ", CorePlugin.class.getName(), ", plugins: ", plugins);
+                IllegalStateThrows.throwConcatenated("Requested plugin is not added: ", CorePlugin.class.getName(), ", plugins: ", plugins);
                 return;
             }
             registry.n(plugin);

@@ -41,13 +41,13 @@ public abstract class TypeWrapper implements li0, nc1, c64, uv4, r52 {
     }
 
     /**
-     * False returns this unchanged. True passes through d81.w and then returns null.
+     * False returns this unchanged. True passes through IllegalStateThrows.throwWithValue and then returns null.
      */
     public TypeWrapper makeDefinitelyNotNull(boolean forceNotNull) {
         if (!(forceNotNull)) {
             return this;
         }
-        d81.w(this, "Definitely not null captured type is not supported yet: ");
+        IllegalStateThrows.throwWithValue(this, "Definitely not null captured type is not supported yet: ");
         return null;
     }
 
