@@ -26,7 +26,7 @@ public final class Layout implements BoxMeasurePolicy {
     }
 
     @Override
-    public CacheView measure(cs2 scope, List measurables, long constraints) {
+    public CacheView measure(MeasureScope scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints : ConstraintsUtil.loose(constraints);
         int n = measurables.size();
         Placeable[] placeables = new Placeable[n];

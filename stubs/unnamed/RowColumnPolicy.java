@@ -27,7 +27,7 @@ public abstract class RowColumnPolicy implements MeasurePolicy {
     }
 
     @Override
-    public CacheView measure(cs2 scope, List measurables, long constraints) {
+    public CacheView measure(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
         int mainMin = horizontal ? ConstraintsUtil.minWidth(constraints) : ConstraintsUtil.minHeight(constraints);
         int mainMax = horizontal ? ConstraintsUtil.maxWidth(constraints) : ConstraintsUtil.maxHeight(constraints);

@@ -134,7 +134,7 @@ public final class Scaffold {
         static final ScaffoldPolicy INSTANCE = new ScaffoldPolicy();
 
         @Override
-        public CacheView measure(cs2 scope, List measurables, long constraints) {
+        public CacheView measure(MeasureScope scope, List measurables, long constraints) {
             int width = ConstraintsUtil.maxWidth(constraints);
             int height = ConstraintsUtil.maxHeight(constraints);
             long loose = ConstraintsUtil.loose(constraints);

@@ -7,7 +7,7 @@ public final class SpacerPolicy implements MeasurePolicy {
     public static final SpacerPolicy INSTANCE = new SpacerPolicy();
 
     @Override
-    public CacheView measure(cs2 scope, List measurables, long constraints) {
+    public CacheView measure(MeasureScope scope, List measurables, long constraints) {
         int w = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.minWidth(constraints) : 0;
         int h = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.minHeight(constraints) : 0;
         return scope.layout(w, h, null, NoPlacement.INSTANCE);

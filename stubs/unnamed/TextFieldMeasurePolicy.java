@@ -85,7 +85,7 @@ final class TextFieldMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public CacheView measure(cs2 scope, List measurables, long constraints) {
+    public CacheView measure(MeasureScope scope, List measurables, long constraints) {
         LayoutDirection direction = scope.getLayoutDirection();
         int start = scope.roundToPx(padding.calculateLeftPadding(direction));
         int end = scope.roundToPx(padding.calculateRightPadding(direction));

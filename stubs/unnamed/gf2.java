@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface gf2 extends MeasureNode {
-    CacheView e(cs2 scope, Measurer measurable, long constraints);
+    CacheView e(MeasureScope scope, Measurer measurable, long constraints);
 
     @Override
     default CacheView measure(MeasureScope scope, Measurer measurable, long constraints) {

@@ -16,11 +16,11 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
     }
 
     @Override
-    public final CacheView e(final cs2 measureScope, final Measurer measurer, final long n) {
+    public final CacheView e(final MeasureScope measureScope, final Measurer measurer, final long n) {
         // The child is measured with the caller's constraints n, and its size (i, j) is reported
         // unchanged. Placement is done by the g0 callback.
         final Placeable placeable = measurer.e(n);
-        return measureScope.k0(
+        return measureScope.layout(
                 placeable.width,
                 placeable.height,
                 u41.i,

@@ -161,7 +161,7 @@ public final class DispatchLambda implements gi1 {
                 e84 _this = (e84) this.target;
                 e84 layoutDirectionHolder = _this;
 
-                final cs2 receiver = (cs2) p1;
+                final MeasureScope receiver = (MeasureScope) p1;
 
                 final Measurer measurer = (Measurer) p2;
 
@@ -172,14 +172,14 @@ public final class DispatchLambda implements gi1 {
                 // An unspecified offset falls back to the middle of the placeable along the orientation.
                 final int computedDimension = Dp.b(Float.NaN, Float.NaN)
                         ? layoutDirectionHolder.m == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
-                        : receiver.R(Float.NaN);
+                        : receiver.roundToPx(Float.NaN);
 
                 int width = placeable.width;
                 int height = placeable.height;
 
                 Map map = Collections.singletonMap(z74.f, computedDimension);
 
-                return receiver.k0(width, height, map, new y7(placeable, (byte) 8));
+                return receiver.layout(width, height, map, new y7(placeable, (byte) 8));
 
             }
 
@@ -188,7 +188,7 @@ public final class DispatchLambda implements gi1 {
                 sh1 supplier = (sh1) this.target;
                 sh1 resolvedSizeProvider = supplier;
 
-                final cs2 receiver = (cs2) p1;
+                final MeasureScope receiver = (MeasureScope) p1;
 
                 final Measurer measurer = (Measurer) p2;
 
@@ -197,7 +197,7 @@ public final class DispatchLambda implements gi1 {
                 final float sizeDim = ((Dp) resolvedSizeProvider.a()).i;
 
                 // A NaN size is passed to da0.f as 0.
-                final int constrainedSize = ConstraintsUtil.constrainHeight(!Dp.b(sizeDim, Float.NaN) ? receiver.R(sizeDim) : 0, constraints.a);
+                final int constrainedSize = ConstraintsUtil.constrainHeight(!Dp.b(sizeDim, Float.NaN) ? receiver.roundToPx(sizeDim) : 0, constraints.a);
 
                 Placeable placeable = measurer.e(Constraints.a(constraints.a, 0, 0, constrainedSize, 0, 11));
 
@@ -206,7 +206,7 @@ public final class DispatchLambda implements gi1 {
 
                 y7 placementBlock = new y7(placeable, (byte) 10);
 
-                return receiver.k0(width, height, EmptyMap.INSTANCE, placementBlock);
+                return receiver.layout(width, height, EmptyMap.INSTANCE, placementBlock);
 
             }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * implement measure.
  */
 public interface IntrinsicMeasurePolicy {
-    CacheView measure(final cs2 measureScope, final List list, final long n);
+    CacheView measure(final MeasureScope measureScope, final List list, final long n);
 
     /**
      * Each child is tagged Max/Height in a dh0. Constraints are built from n alone, and the

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutDrawAdapter implements ci1 {
   public final Placeable density;
-  public final cs2 state;
+  public final MeasureScope state;
   public final int layoutDir;
   public final int startIndex;
   public final Measurer endIndex;
@@ -11,7 +11,7 @@ public final class LayoutDrawAdapter implements ci1 {
   /**
    * The parameter order differs from the field order: endIndex comes second here.
    */
-  public LayoutDrawAdapter(Placeable density, Measurer endIndex, cs2 state, int layoutDir, int startIndex, Layout painter) {
+  public LayoutDrawAdapter(Placeable density, Measurer endIndex, MeasureScope state, int layoutDir, int startIndex, Layout painter) {
     this.density = density;
     this.endIndex = endIndex;
     this.state = state;
