@@ -15,7 +15,7 @@ public abstract class w55 extends InsetsCallback {
 
     public abstract a75 c(a75 insets, List runningAnimations);
 
-    public abstract cy4 d(e65 animation, cy4 bounds);
+    public abstract BoundsCompat d(e65 animation, BoundsCompat bounds);
 
     @Override
     public final void onPrepare(InsetsAnimation animation) {
@@ -24,7 +24,7 @@ public abstract class w55 extends InsetsCallback {
 
     @Override
     public final AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
-        return d(new e65(animation), new cy4(bounds)).bounds;
+        return d(new e65(animation), new BoundsCompat(bounds)).bounds;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final cy4 d(e65 animation, cy4 bounds) {
+    public final BoundsCompat d(e65 animation, BoundsCompat bounds) {
         this.prepared = false;
         return bounds;
     }
