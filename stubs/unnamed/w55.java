@@ -9,22 +9,22 @@ public abstract class w55 extends InsetsCallback {
         super(dispatchMode);
     }
 
-    public abstract void a(e65 animation);
+    public abstract void a(InsetsAnimation animation);
 
-    public abstract void b(e65 animation);
+    public abstract void b(InsetsAnimation animation);
 
     public abstract a75 c(a75 insets, List runningAnimations);
 
-    public abstract BoundsCompat d(e65 animation, BoundsCompat bounds);
+    public abstract BoundsCompat d(InsetsAnimation animation, BoundsCompat bounds);
 
     @Override
     public final void onPrepare(InsetsAnimation animation) {
-        b(new e65(animation));
+        b(animation);
     }
 
     @Override
     public final AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
-        return d(new e65(animation), new BoundsCompat(bounds)).bounds;
+        return d(animation, new BoundsCompat(bounds)).bounds;
     }
 
     @Override
@@ -34,6 +34,6 @@ public abstract class w55 extends InsetsCallback {
 
     @Override
     public final void onEnd(InsetsAnimation animation) {
-        a(new e65(animation));
+        a(animation);
     }
 }

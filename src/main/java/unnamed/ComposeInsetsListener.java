@@ -17,11 +17,11 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final void a(e65 animation) {
+    public final void a(InsetsAnimation animation) {
         this.prepared = false;
         this.runningAnimation = false;
         a75 target = this.savedInsets;
-        if (animation.a.b() > 0L && target != null) {
+        if (animation.impl.b() > 0L && target != null) {
             x65 compat = target.a;
             f75 holder = this.insetsHolder;
             holder.s.f(ox1.H(compat.i(8)));
@@ -32,7 +32,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final void b(e65 animation) {
+    public final void b(InsetsAnimation animation) {
         this.prepared = true;
         this.runningAnimation = true;
     }
@@ -48,7 +48,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final BoundsCompat d(e65 animation, BoundsCompat bounds) {
+    public final BoundsCompat d(InsetsAnimation animation, BoundsCompat bounds) {
         this.prepared = false;
         return bounds;
     }
