@@ -14,9 +14,9 @@ public final class f75 {
     }
 
     /** update(insets): the holder's insets of each kind take the values of insets. */
-    public static void b(f75 target, a75 insets) {
-        set(target.holder.g, insets.a.i(target.holder.g.type));
-        set(target.holder.b, insets.a.i(target.holder.b.type));
+    public static void b(f75 target, WindowInsetsCompatWrapper insets) {
+        set(target.holder.g, insets.impl.i(target.holder.g.type));
+        set(target.holder.b, insets.impl.i(target.holder.b.type));
     }
 
     private static void set(LayoutDensity kind, AnimationBounds values) {

@@ -4,10 +4,10 @@ package unnamed;
 import android.view.View;
 
 public interface m53 extends InsetsListener {
-    a75 g(View view, a75 insets);
+    WindowInsetsCompatWrapper g(View view, WindowInsetsCompatWrapper insets);
 
     @Override
     default WindowInsetsData onApplyWindowInsets(View v, WindowInsetsData insets) {
-        return g(v, new a75((WindowInsetsCompat) insets)).compat;
+        return g(v, new WindowInsetsCompatWrapper((WindowInsetsCompat) insets)).compat;
     }
 }

@@ -13,7 +13,7 @@ public abstract class w55 extends InsetsCallback {
 
     public abstract void b(InsetsAnimation animation);
 
-    public abstract a75 c(a75 insets, List runningAnimations);
+    public abstract WindowInsetsCompatWrapper c(WindowInsetsCompatWrapper insets, List runningAnimations);
 
     public abstract BoundsCompat d(InsetsAnimation animation, BoundsCompat bounds);
 
@@ -29,7 +29,7 @@ public abstract class w55 extends InsetsCallback {
 
     @Override
     public final WindowInsetsData onProgress(WindowInsetsData insets, List runningAnimations) {
-        return c(new a75((WindowInsetsCompat) insets), runningAnimations).compat;
+        return c(new WindowInsetsCompatWrapper((WindowInsetsCompat) insets), runningAnimations).compat;
     }
 
     @Override

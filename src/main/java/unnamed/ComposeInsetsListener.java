@@ -8,7 +8,7 @@ import java.util.List;
 public final class ComposeInsetsListener extends w55 implements Runnable, m53, View.OnAttachStateChangeListener {
     public boolean prepared;
     public boolean runningAnimation;
-    public a75 savedInsets;
+    public WindowInsetsCompatWrapper savedInsets;
     public final f75 insetsHolder;
 
     public ComposeInsetsListener(f75 sourceInsetsHolder) {
@@ -20,9 +20,9 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     public final void a(InsetsAnimation animation) {
         this.prepared = false;
         this.runningAnimation = false;
-        a75 target = this.savedInsets;
+        WindowInsetsCompatWrapper target = this.savedInsets;
         if (animation.impl.b() > 0L && target != null) {
-            x65 compat = target.a;
+            x65 compat = target.impl;
             f75 holder = this.insetsHolder;
             holder.s.f(ox1.H(compat.i(8)));
             holder.r.f(ox1.H(compat.i(8)));
@@ -38,11 +38,11 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final a75 c(a75 insets, List runningAnimations) {
+    public final WindowInsetsCompatWrapper c(WindowInsetsCompatWrapper insets, List runningAnimations) {
         f75 holder = this.insetsHolder;
         f75.b(holder, insets);
         if (holder.t) {
-            return a75.b;
+            return WindowInsetsCompatWrapper.CONSUMED;
         }
         return insets;
     }
@@ -54,11 +54,11 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     }
 
     @Override
-    public final a75 g(View view, a75 insets) {
+    public final WindowInsetsCompatWrapper g(View view, WindowInsetsCompatWrapper insets) {
         this.savedInsets = insets;
         f75 holder = this.insetsHolder;
         n15 station = holder.r;
-        x65 compat = insets.a;
+        x65 compat = insets.impl;
         station.f(ox1.H(compat.i(8)));
         if (this.prepared) {
             if (Build.VERSION.SDK_INT == 30) {
@@ -69,7 +69,7 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
             f75.b(holder, insets);
         }
         if (holder.t) {
-            return a75.b;
+            return WindowInsetsCompatWrapper.CONSUMED;
         }
         return insets;
     }
@@ -88,10 +88,10 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
         if (this.prepared) {
             this.prepared = false;
             this.runningAnimation = false;
-            a75 target = this.savedInsets;
+            WindowInsetsCompatWrapper target = this.savedInsets;
             if (target != null) {
                 f75 holder = this.insetsHolder;
-                holder.s.f(ox1.H(target.a.i(8)));
+                holder.s.f(ox1.H(target.impl.i(8)));
                 f75.b(holder, target);
                 this.savedInsets = null;
             }

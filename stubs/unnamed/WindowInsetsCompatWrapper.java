@@ -1,0 +1,15 @@
+// Stands in for androidx.core's WindowInsetsCompat as an insets listener reads it; wraps and hands on to WindowInsetsCompat.
+package unnamed;
+
+public final class WindowInsetsCompatWrapper {
+    public static final WindowInsetsCompatWrapper CONSUMED = new WindowInsetsCompatWrapper(WindowInsetsCompat.CONSUMED);
+
+    public final WindowInsetsCompat compat;
+    /** The implementation. */
+    public final x65 impl;
+
+    public WindowInsetsCompatWrapper(WindowInsetsCompat compat) {
+        this.compat = compat;
+        this.impl = new x65(compat.impl);
+    }
+}
