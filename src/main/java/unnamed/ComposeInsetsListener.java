@@ -9,10 +9,10 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     public boolean prepared;
     public boolean runningAnimation;
     public WindowInsetsCompatWrapper savedInsets;
-    public final f75 insetsHolder;
+    public final WindowInsetsHolder insetsHolder;
 
-    public ComposeInsetsListener(f75 sourceInsetsHolder) {
-        super(!sourceInsetsHolder.t ? 1 : 0);
+    public ComposeInsetsListener(WindowInsetsHolder sourceInsetsHolder) {
+        super(!sourceInsetsHolder.consumes ? 1 : 0);
         this.insetsHolder = sourceInsetsHolder;
     }
 
@@ -23,10 +23,10 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
         WindowInsetsCompatWrapper target = this.savedInsets;
         if (animation.impl.b() > 0L && target != null) {
             x65 compat = target.impl;
-            f75 holder = this.insetsHolder;
-            holder.s.f(ox1.H(compat.i(8)));
-            holder.r.f(ox1.H(compat.i(8)));
-            f75.b(holder, target);
+            WindowInsetsHolder holder = this.insetsHolder;
+            holder.imeAnimationTarget.f(ox1.H(compat.i(8)));
+            holder.imeAnimationSource.f(ox1.H(compat.i(8)));
+            WindowInsetsHolder.update(holder, target);
         }
         this.savedInsets = null;
     }
@@ -39,9 +39,9 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
 
     @Override
     public final WindowInsetsCompatWrapper c(WindowInsetsCompatWrapper insets, List runningAnimations) {
-        f75 holder = this.insetsHolder;
-        f75.b(holder, insets);
-        if (holder.t) {
+        WindowInsetsHolder holder = this.insetsHolder;
+        WindowInsetsHolder.update(holder, insets);
+        if (holder.consumes) {
             return WindowInsetsCompatWrapper.CONSUMED;
         }
         return insets;
@@ -56,8 +56,8 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
     @Override
     public final WindowInsetsCompatWrapper g(View view, WindowInsetsCompatWrapper insets) {
         this.savedInsets = insets;
-        f75 holder = this.insetsHolder;
-        n15 station = holder.r;
+        WindowInsetsHolder holder = this.insetsHolder;
+        n15 station = holder.imeAnimationSource;
         x65 compat = insets.impl;
         station.f(ox1.H(compat.i(8)));
         if (this.prepared) {
@@ -65,10 +65,10 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
                 view.post(this);
             }
         } else if (!this.runningAnimation) {
-            holder.s.f(ox1.H(compat.i(8)));
-            f75.b(holder, insets);
+            holder.imeAnimationTarget.f(ox1.H(compat.i(8)));
+            WindowInsetsHolder.update(holder, insets);
         }
-        if (holder.t) {
+        if (holder.consumes) {
             return WindowInsetsCompatWrapper.CONSUMED;
         }
         return insets;
@@ -90,9 +90,9 @@ public final class ComposeInsetsListener extends w55 implements Runnable, m53, V
             this.runningAnimation = false;
             WindowInsetsCompatWrapper target = this.savedInsets;
             if (target != null) {
-                f75 holder = this.insetsHolder;
-                holder.s.f(ox1.H(target.impl.i(8)));
-                f75.b(holder, target);
+                WindowInsetsHolder holder = this.insetsHolder;
+                holder.imeAnimationTarget.f(ox1.H(target.impl.i(8)));
+                WindowInsetsHolder.update(holder, target);
                 this.savedInsets = null;
             }
         }
