@@ -18,7 +18,7 @@ public final class PropertyValidationException extends v85 {
     public PropertyValidationException(
             String field,
             t95 path,
-            d44 exception
+            MissingFieldException exception
     ) {
         super("Property '" + field + "' is required but it is missing.", path, exception);
     }
@@ -39,7 +39,7 @@ public final class PropertyValidationException extends v85 {
     public PropertyValidationException(
             String message,
             t95 path,
-            d44 exception,
+            MissingFieldException exception,
             int marker
     ) {
         // The marker only separates this overload from the one taking a detail string.
