@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's PaddingValues(start, top, end, bottom), in dp.
 package unnamed;
 
-public final class PaddingValues implements ContentPadding, PaddingSource, da3 {
+public final class PaddingValues implements ContentPadding, PaddingSource {
     public final float start;
     public final float top;
     public final float end;

@@ -77,7 +77,7 @@ public final class ScreenContent implements gi1 {
 
     @Override
     public final Object p(final Object obj, final Object obj2, final Object obj3) {
-        final da3 scope = (da3) obj;
+        final PaddingValues scope = (PaddingValues) obj;
         final Composer composerImpl = (Composer) obj2;
         // Only the low bits of i are read below, through the masks 1, 6 and 19.
         int i = (Integer) obj3;
