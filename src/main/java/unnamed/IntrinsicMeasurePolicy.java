@@ -11,13 +11,13 @@ public interface IntrinsicMeasurePolicy {
     CacheView measure(final MeasureScope measureScope, final List list, final long n);
 
     /**
-     * Each child is tagged Max/Height in a dh0. Constraints are built from n alone, and the
+     * Each child is tagged Max/Height in a DefaultIntrinsicMeasurable. Constraints are built from n alone, and the
      * resulting a() is the answer.
      */
     default int maxIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Max, vw1.Height, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Max, vw1.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
         // The fx1 scope carries the caller's layout direction, so measure sees the same direction
@@ -34,7 +34,7 @@ public interface IntrinsicMeasurePolicy {
     default int maxIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Max, vw1.Width, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Max, vw1.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
         final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
@@ -48,7 +48,7 @@ public interface IntrinsicMeasurePolicy {
     default int minIntrinsicHeight(final qw1 scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Min, vw1.Height, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Min, vw1.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
         final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
@@ -62,7 +62,7 @@ public interface IntrinsicMeasurePolicy {
     default int minIntrinsicWidth(final qw1 scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), rw1.Min, vw1.Width, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Min, vw1.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
         final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());

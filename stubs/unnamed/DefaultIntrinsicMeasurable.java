@@ -1,12 +1,12 @@
 // Stands in for the UI toolkit's DefaultIntrinsicMeasurable: "measuring" answers with an intrinsic size.
 package unnamed;
 
-public final class dh0 implements Measurer {
+public final class DefaultIntrinsicMeasurable implements Measurer {
     private final Measurer measurable;
     private final rw1 minMax;
     private final vw1 widthHeight;
 
-    public dh0(Measurer measurable, rw1 minMax, vw1 widthHeight, byte kind) {
+    public DefaultIntrinsicMeasurable(Measurer measurable, rw1 minMax, vw1 widthHeight, byte kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
