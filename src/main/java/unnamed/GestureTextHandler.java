@@ -41,7 +41,7 @@ public final class GestureTextHandler {
             builder.a('\u00a0');
             // The last argument alternates with the parity of spaceCounter. For example, counter 0
             // gives false, and the next call, with counter 1, gives true.
-            final di4 span = new di4((ViewOffset) this.owner, (ArrayList) this.candidates, this.autoSpace, this.spaceCounter % 2 == 1);
+            final TableRowSpan span = new TableRowSpan((ViewOffset) this.owner, (ArrayList) this.candidates, this.autoSpace, this.spaceCounter % 2 == 1);
             // The counter grows while autoSpace is false and resets to 0 when autoSpace is true.
             this.spaceCounter = !this.autoSpace ? this.spaceCounter + 1 : 0;
             memoizer.setSpans(needsNewline ? start + 1 : start, span);

@@ -7,7 +7,7 @@ import android.text.style.ReplacementSpan;
 
 import java.util.ArrayList;
 
-public final class di4 extends ReplacementSpan {
+public final class TableRowSpan extends ReplacementSpan {
     public final ViewOffset theme;
     /** The cells' texts, in column order. */
     public final ArrayList cells;
@@ -15,7 +15,7 @@ public final class di4 extends ReplacementSpan {
     public final boolean odd;
     private int width;
 
-    public di4(ViewOffset theme, ArrayList cells, boolean header, boolean odd) {
+    public TableRowSpan(ViewOffset theme, ArrayList cells, boolean header, boolean odd) {
         this.theme = theme;
         this.cells = cells;
         this.header = header;
