@@ -155,9 +155,9 @@ public final class RecyclerFlinger implements Runnable {
                     WeakHashMap map = m35.a;
                     rv.postOnAnimation(this);
                 }
-                dk1 onScrollListener = rv.k0;
+                GapWorker onScrollListener = rv.k0;
                 if (onScrollListener != null) {
-                    onScrollListener.a(rv, consumedX, consumedY);
+                    onScrollListener.postFromTraversal(rv, consumedX, consumedY);
                 }
             }
         }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import unnamed.LayoutCallback;
 import unnamed.PrefetchRegistry;
 import unnamed.QuinticInterpolator;
-import unnamed.dk1;
+import unnamed.GapWorker;
 import unnamed.op3;
 
 public class RecyclerView extends ViewGroup {
@@ -40,7 +40,7 @@ public class RecyclerView extends ViewGroup {
     public EdgeEffect R;
     public final PrefetchRegistry l0 = new PrefetchRegistry();
     /** Prefetches after scrolls, or null. */
-    public dk1 k0;
+    public GapWorker k0;
     /** Attached to a window. */
     public boolean z;
     /** Has fixed size: adapter updates need no full layout. */

@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class dk1 implements Runnable {
+public final class GapWorker implements Runnable {
     private RecyclerView pending;
     private long postTimeNs;
 
     /** Called after a scroll by (dx, dy); posts a prefetch pass unless one is posted already. */
-    public void a(RecyclerView recyclerView, int dx, int dy) {
+    public void postFromTraversal(RecyclerView recyclerView, int dx, int dy) {
         if (recyclerView.isAttachedToWindow() && postTimeNs == 0L) {
             postTimeNs = System.nanoTime();
             pending = recyclerView;
