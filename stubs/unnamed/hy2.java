@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public final class hy2 extends SuspendLambda implements Function2 {
-    private final dy2 priority;
+    private final MutatePriority priority;
     private final ky2 mutex;
     private final Function1 block;
     private Object scope;
     private ky2.Mutator mutator;
     private int label;
 
-    public hy2(dy2 priority, ky2 mutex, Function1 block, Continuation completion) {
+    public hy2(MutatePriority priority, ky2 mutex, Function1 block, Continuation completion) {
         super(2, completion);
         this.priority = priority;
         this.mutex = mutex;

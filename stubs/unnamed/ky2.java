@@ -30,10 +30,10 @@ public final class ky2 {
 
     /** A running mutation: its priority and the job it runs in. */
     public static final class Mutator {
-        public final dy2 priority;
+        public final MutatePriority priority;
         public final Job job;
 
-        public Mutator(dy2 priority, Job job) {
+        public Mutator(MutatePriority priority, Job job) {
             this.priority = priority;
             this.job = job;
         }

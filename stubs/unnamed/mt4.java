@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class mt4 extends SuspendLambda implements Function1 {
     private final TooltipState state;
     private final nt4 show;
-    private final dy2 priority;
+    private final MutatePriority priority;
     private int label;
 
-    public mt4(TooltipState state, nt4 show, dy2 priority, Continuation completion) {
+    public mt4(TooltipState state, nt4 show, MutatePriority priority, Continuation completion) {
         super(1, completion);
         this.state = state;
         this.show = show;
@@ -49,7 +49,7 @@ public final class mt4 extends SuspendLambda implements Function1 {
     }
 
     private void dismiss() {
-        if (priority != dy2.PreventUserInput) {
+        if (priority != MutatePriority.PreventUserInput) {
             state.dismiss();
         }
     }

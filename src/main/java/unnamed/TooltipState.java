@@ -22,7 +22,7 @@ public final class TooltipState {
         return (Boolean) state.j.getValue() || (Boolean) state.k.getValue();
     }
 
-    public final Object show(dy2 mutatePriority, Continuation continuation) {
+    public final Object show(MutatePriority mutatePriority, Continuation continuation) {
         nt4 inner = new nt4(this, null);
         mt4 block = new mt4(this, inner, mutatePriority, null);
         Object result = f42.y(new hy2(mutatePriority, this.mutatorMutex, block, null), continuation);
