@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of several bodies in p() chosen by kind; target is cast to whatever type that body
@@ -35,7 +36,7 @@ public final class DispatchLambda implements gi1 {
 
                 final Throwable it = (Throwable) p1;
 
-                final ed0 context = (ed0) p3;
+                final CoroutineContext context = (CoroutineContext) p3;
 
                 receiver.I(it);
 
