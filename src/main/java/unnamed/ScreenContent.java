@@ -118,7 +118,7 @@ public final class ScreenContent implements gi1 {
             ScaffoldHelper.K(ev.K, composerImpl, composedModifier);
             // Every field except scrollState is passed on; scrollState is used only by the
             // modifier above.
-            eh3.a(null, ComposableLambdas.u(-539923419, new SettingsScreen(this.firstToggle, this.secondToggle, this.thirdToggle, this.sliderState, this.fourthToggle, this.firstSelection, this.resources, this.secondSlider, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, this.secondSelection, this.thirdSelection, this.tenthToggle, this.thirdSelectionItem, this.theme, this.firstFloat, this.secondFloat), composerImpl), composerImpl, 48);
+            PreferenceWidgets.provideLocals(null, ComposableLambdas.u(-539923419, new SettingsScreen(this.firstToggle, this.secondToggle, this.thirdToggle, this.sliderState, this.fourthToggle, this.firstSelection, this.resources, this.secondSlider, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, this.secondSelection, this.thirdSelection, this.tenthToggle, this.thirdSelectionItem, this.theme, this.firstFloat, this.secondFloat), composerImpl), composerImpl, 48);
             // Closes the node opened by f0; the two calls must stay paired.
             composerImpl.q(true);
         }
