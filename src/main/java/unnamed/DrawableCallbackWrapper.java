@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
  */
 public final class DrawableCallbackWrapper implements Drawable.Callback {
     public final Drawable.Callback callback;
-    public final em owner;
+    public final DrawableWrapperCompat owner;
 
-    public DrawableCallbackWrapper(em owner, Drawable.Callback callback) {
+    public DrawableCallbackWrapper(DrawableWrapperCompat owner, Drawable.Callback callback) {
         this.owner = owner;
         this.callback = callback;
     }
