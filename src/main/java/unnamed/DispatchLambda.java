@@ -141,7 +141,7 @@ public final class DispatchLambda implements gi1 {
                 // The text is emitted only when shouldExecute returns true; otherwise V() runs instead.
                 if (receiver.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     tmpModifier = vs.L(ru2.a, 24.0F, 16.0F);
-                    en4.d(name, tmpModifier, ((ColorScheme) receiver.k(n40.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ky4) receiver.k(my4.a)).j, receiver, 48, 0, 131064);
+                    TextComposables.Text(name, (Modifier3) tmpModifier, ((ColorScheme) receiver.k(n40.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ky4) receiver.k(my4.a)).j, receiver, 48, 0, 131064);
                 } else {
                     receiver.V();
                 }
