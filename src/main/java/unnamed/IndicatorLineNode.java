@@ -56,6 +56,6 @@ public final class IndicatorLineNode extends qi0 implements v80 {
 
     public final void trackFocus(wf4 continuation) {
         this.focused = false;
-        g54.o(this.interactionSource.events, new ep0(new ArrayList(), this, (byte) 2), continuation);
+        g54.o(this.interactionSource.events, new IndicatorInteractionCollector(new ArrayList(), this, (byte) 2), continuation);
     }
 }

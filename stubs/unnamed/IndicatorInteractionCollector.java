@@ -1,4 +1,4 @@
-// Stands in for the text field indicator line's interaction collector under its shrunk name: keeps the focus
+// Stands in for the text field indicator line's interaction collector: keeps the focus
 // interactions that have not ended, sets the node focused while any remain, and animates the line to match.
 package unnamed;
 
@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ep0 implements FlowCollector {
+public final class IndicatorInteractionCollector implements FlowCollector {
     public final ArrayList interactions;
     public final IndicatorLineNode node;
 
-    public ep0(ArrayList interactions, IndicatorLineNode node, byte kind) {
+    public IndicatorInteractionCollector(ArrayList interactions, IndicatorLineNode node, byte kind) {
         this.interactions = interactions;
         this.node = node;
     }
