@@ -39,7 +39,7 @@ public final class LayoutLambda implements gi1 {
                 composer.m0(remembered);
             }
             uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
-            MeasurePolicy measurePolicy = gt.c(ev.l, false);
+            MeasurePolicy measurePolicy = gt.c(ContentAlignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();
             uu2 materializedModifier = vs.G(composer, wrappedModifier);
@@ -51,15 +51,15 @@ public final class LayoutLambda implements gi1 {
             } else {
                 composer.p0();
             }
-            uv1.K(ev.M, composer, measurePolicy);
-            uv1.K(ev.L, composer, localMap);
-            SettingsSectionContent setCompositeKeyHash = ev.N;
+            uv1.K(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+            uv1.K(UiNodeOps.setLocals, composer, localMap);
+            SettingsSectionContent setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !yw1.i(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 ta4.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            uv1.K(ev.K, composer, materializedModifier);
+            uv1.K(UiNodeOps.setModifier, composer, materializedModifier);
             // Indicator content goes between the node setup above and composer.q(true) below.
             ComposeHelpersKt.renderIndicator(this.$delay, this.$style, this.$onRetry, composer, 0);
             composer.q(true);

@@ -95,7 +95,7 @@ public final class ScreenContent implements gi1 {
             Modifier3 composedModifier = LayoutModifiers.fillMaxWidth(BackgroundModifiers.background(ComposeHelper.U(LayoutModifiers.padding(EmptyModifier2.INSTANCE, (PaddingValues) scope), (ScrollState) this.scrollState), ((ColorScheme) composerImpl.k(TextStyleKey.a)).p, RectangleShape.INSTANCE));
             // The measure policy, hash and locals are read before the node is started, because the
             // K calls below store them into it.
-            final ColumnPolicy measurePolicy = Columns.a(KeyState.c, ev.horizontalAlignment, composerImpl, 0);
+            final ColumnPolicy measurePolicy = Columns.a(KeyState.c, UiNodeOps.startAlignment, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final Props locals = composerImpl.m();
             composedModifier = AltModifiers.G(composerImpl, composedModifier);
@@ -111,11 +111,11 @@ public final class ScreenContent implements gi1 {
             }
             // These K calls write into the node just opened. G runs between the hash and the
             // modifier, so keep this order.
-            ScaffoldHelper.K(ev.M, composerImpl, measurePolicy);
-            ScaffoldHelper.K(ev.L, composerImpl, locals);
-            ScaffoldHelper.K(ev.N, composerImpl, hashCode);
+            ScaffoldHelper.K(UiNodeOps.setMeasurePolicy, composerImpl, measurePolicy);
+            ScaffoldHelper.K(UiNodeOps.setLocals, composerImpl, locals);
+            ScaffoldHelper.K(UiNodeOps.setCompositeKeyHash, composerImpl, hashCode);
             ScaffoldHelper.G(composerImpl);
-            ScaffoldHelper.K(ev.K, composerImpl, composedModifier);
+            ScaffoldHelper.K(UiNodeOps.setModifier, composerImpl, composedModifier);
             // Every field except scrollState is passed on; scrollState is used only by the
             // modifier above.
             PreferenceWidgets.provideLocals(null, ComposableLambdas.u(-539923419, new SettingsScreen(this.firstToggle, this.secondToggle, this.thirdToggle, this.sliderState, this.fourthToggle, this.firstSelection, this.resources, this.secondSlider, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, this.secondSelection, this.thirdSelection, this.tenthToggle, this.thirdSelectionItem, this.theme, this.firstFloat, this.secondFloat), composerImpl), composerImpl, 48);
