@@ -24,7 +24,7 @@ public final class IndicatorLineNode extends qi0 implements v80 {
         this.unfocusedIndicatorWidth = 1.0f;
         this.colors = colors;
         this.textFieldShape = textFieldShape;
-        this.widthAnimatable = new Animatable(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
+        this.widthAnimatable = new Animatable(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), TypeSupport.dpType, null, 12);
         ow childBinder = new ow();
         nw delegate = new nw(childBinder, new p0(this, (byte) 26));
         O0(delegate);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TooltipState {
     public CancellableContinuation job;
@@ -25,7 +26,7 @@ public final class TooltipState {
     public final Object show(MutatePriority mutatePriority, Continuation continuation) {
         nt4 inner = new nt4(this, null);
         mt4 block = new mt4(this, inner, mutatePriority, null);
-        Object result = f42.y(new hy2(mutatePriority, this.mutatorMutex, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new hy2(mutatePriority, this.mutatorMutex, block, null), continuation);
         if (result == pd0.COROUTINE_SUSPENDED) {
             return result;
         }
