@@ -4,7 +4,7 @@ public final class BorderCache {
     public ha imageBitmap = null;
     public k7 canvas = null;
     public ly canvasDrawScope = null;
-    public fb borderPath = null;
+    public AndroidPath borderPath = null;
 
     @Override
     public final boolean equals(Object o) {
@@ -29,7 +29,7 @@ public final class BorderCache {
         int hash2 = (hash1 + (currentCanvas == null ? 0 : currentCanvas.hashCode())) * 31;
         ly drawScope = this.canvasDrawScope;
         int hash3 = (hash2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
-        fb path = this.borderPath;
+        AndroidPath path = this.borderPath;
         if (path == null) {
             pathHash = 0;
         } else {
@@ -43,7 +43,7 @@ public final class BorderCache {
         ha bitmap = this.imageBitmap;
         k7 currentCanvas = this.canvas;
         ly drawScope = this.canvasDrawScope;
-        fb path = this.borderPath;
+        AndroidPath path = this.borderPath;
         StringBuilder sb = new StringBuilder();
         sb.append("BorderCache(imageBitmap=");
         sb.append(bitmap);
