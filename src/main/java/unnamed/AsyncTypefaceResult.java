@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only view over a km: c() returns its m field, and getValue() forwards to l.
  */
-public final class AsyncTypefaceResult implements fy4, fc4 {
+public final class AsyncTypefaceResult implements fy4 {
 
     public final km current;
 

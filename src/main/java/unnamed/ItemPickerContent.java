@@ -8,8 +8,8 @@ public final class ItemPickerContent implements hi1 {
     public final xy2 target;
     public final boolean searchAll;
     public final ux3 theme;
-    public final fc4 items;
-    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, ux3 theme, fc4 items) {
+    public final StateValue items;
+    public ItemPickerContent(n14 viewModel, xy2 target, boolean searchAll, ux3 theme, StateValue items) {
         this.viewModel = viewModel;
         this.target = target;
         this.searchAll = searchAll;
