@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Read-only view over a km: c() returns its m field, and getValue() forwards to l.
+ * Read-only view over a km: getCacheable() returns its m field, and getValue() forwards to l.
  */
-public final class AsyncTypefaceResult implements fy4 {
+public final class AsyncTypefaceResult implements TypefaceResult {
 
     public final km current;
 
@@ -12,7 +12,7 @@ public final class AsyncTypefaceResult implements fy4 {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean getCacheable() {
         return current.m;
     }
 
