@@ -23,7 +23,7 @@ public class Step {
     public kotlin.jvm.functions.Function0 callback;
 
     /** The observers the field's selection gesture tells of touch and of mouse presses and drags. */
-    public fm4 y;
+    public sk4 y;
     public tj0 z;
 
     /** Whether the field is in selection mode, and whether it asked for the floating toolbar. */

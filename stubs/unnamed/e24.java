@@ -16,7 +16,7 @@ public final class e24 extends PointerEventLoop {
         this.pass = PointerEventPass.Initial;
     }
 
-    public e24(PointerEventSamples clicksCounter, tj0 mouseObserver, fm4 touchObserver, Continuation completion) {
+    public e24(PointerEventSamples clicksCounter, tj0 mouseObserver, sk4 touchObserver, Continuation completion) {
         this.handwriting = null;
         this.selection = new TextDragGesture(touchObserver, mouseObserver, clicksCounter, true);
     }

@@ -58,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 5:
                 Step step = (Step) obj;
                 tj0 gestureConfig = step.z;
-                fm4 gestureState = step.y;
+                sk4 gestureState = step.y;
                 ModifierDelegate delegate = (ModifierDelegate) pointerInputScope;
                 delegate.getClass();
                 // The view configuration is read from the scope's delegate on every invocation.
