@@ -20,9 +20,9 @@ public interface IntrinsicMeasurePolicy {
             list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Max, vw1.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
-        // The fx1 scope carries the caller's layout direction, so measure sees the same direction
+        // The IntrinsicsMeasureScope scope carries the caller's layout direction, so measure sees the same direction
         // as a real layout pass.
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.a();
     }
@@ -37,7 +37,7 @@ public interface IntrinsicMeasurePolicy {
             list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Max, vw1.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.b();
     }
@@ -51,7 +51,7 @@ public interface IntrinsicMeasurePolicy {
             list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Min, vw1.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.a();
     }
@@ -65,7 +65,7 @@ public interface IntrinsicMeasurePolicy {
             list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), rw1.Min, vw1.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.b();
     }

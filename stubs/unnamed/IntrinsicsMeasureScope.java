@@ -1,11 +1,11 @@
 // Stands in for the UI toolkit's IntrinsicsMeasureScope: a measure scope over an intrinsic scope's density.
 package unnamed;
 
-public final class fx1 implements MeasureScope {
+public final class IntrinsicsMeasureScope implements MeasureScope {
     private final qw1 scope;
     private final LayoutDirection layoutDirection;
 
-    public fx1(qw1 scope, LayoutDirection layoutDirection) {
+    public IntrinsicsMeasureScope(qw1 scope, LayoutDirection layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
