@@ -18,13 +18,13 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
     @Override
     public final CacheView e(final MeasureScope measureScope, final Measurer measurer, final long n) {
         // The child is measured with the caller's constraints n, and its size (i, j) is reported
-        // unchanged. Placement is done by the g0 callback.
+        // unchanged. Placement is done by the LayerPlacementLambda callback.
         final Placeable placeable = measurer.e(n);
         return measureScope.layout(
                 placeable.width,
                 placeable.height,
                 u41.i,
-                new g0(placeable, this, (byte) 15)
+                new LayerPlacementLambda(placeable, this, (byte) 15)
         );
     }
 

@@ -1,13 +1,13 @@
-// Stands in for merged placement lambdas under their shrunk name; mode 15 is a graphics layer node's: the measured
+// Stands in for merged placement lambdas; of them it holds mode 15, a graphics layer node's: the measured
 // child placed at (0, 0) in a layer its block sets up.
 package unnamed;
 
-public final class g0 implements ci1 {
+public final class LayerPlacementLambda implements ci1 {
     private final Object first;
     private final Object second;
     private final byte mode;
 
-    public g0(Object first, Object second, byte mode) {
+    public LayerPlacementLambda(Object first, Object second, byte mode) {
         this.first = first;
         this.second = second;
         this.mode = mode;
