@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldInnerContent implements fi1 {
+public final class TextFieldInnerContent implements Function2 {
     private final int enabled;
     private final boolean singleLine;
     private final TextSelectionState value;
@@ -23,7 +24,7 @@ public final class TextFieldInnerContent implements fi1 {
     }
 
     @Override
-    public Object D(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text = value == null ? "" : value.value.text;
         TextFields.TextField(text, onValueChange == null ? null : edited -> {
             // The edited text with the cursor at its end.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that forwards to {@link IconKt#Icon} with the captured arguments.
  */
-public final class ComposableLambdaAdapter implements fi1 {
+public final class ComposableLambdaAdapter implements Function2 {
     public final Configuration2 palette;
     public final String label;
     public final Modifier3 modifier;
@@ -23,7 +25,7 @@ public final class ComposableLambdaAdapter implements fi1 {
     }
 
     @Override
-    public final Object D(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         Composer composerValue = (Composer) composer;
         ((Integer) changedObj).intValue();
         // The incoming changed value is unboxed and then ignored. The captured flags, with bit 0

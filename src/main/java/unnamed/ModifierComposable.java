@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModifierComposable implements fi1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierComposable implements Function2 {
     public final ComposableBlock content;
     public final PopupState state;
     public final x44 alignment;
@@ -23,7 +25,7 @@ public final class ModifierComposable implements fi1 {
     }
 
     @Override
-    public final Object D(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The captured flags, with bit 0 forced on, replace the incoming value before rendering.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParamsComposable extends ConstantFunction implements fi1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsComposable extends ConstantFunction implements Function2 {
     public final Modifier3 colors;
     public final long duration;
     public final TextStyle interaction;
@@ -30,7 +32,7 @@ public final class ParamsComposable extends ConstantFunction implements fi1 {
     }
 
     @Override
-    public final Object D(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Only the constant 1 is passed on; no captured flags reach Bits.render.

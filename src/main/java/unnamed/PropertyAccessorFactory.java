@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The keyboard's key composable: one key of a row, drawn with its labels, that turns a press on it
@@ -106,17 +107,17 @@ public final class PropertyAccessorFactory {
         KeyRow slideKey = key.longPress instanceof SlideGesture ? KeyRow.copy(key, null, null, null, null, null, null, null,
                 null, null, null, 0, null, null, SlideType.MOVE_CURSOR, null, 0x7fff & ~0x2000) : key;
         Function1 dragHandlerFactory = pointerScope -> {
-            java.util.function.Function<KeyRow, fi1> handlerFor = handledKey -> new SwipeCursorHandler((vf3) pointerScope,
+            java.util.function.Function<KeyRow, Function2> handlerFor = handledKey -> new SwipeCursorHandler((vf3) pointerScope,
                     keyWidth, minSwipeLength, handledKey, slideHoldEnabled, slideEnabled, ime, slideSensitivity,
                     slideCursorMovementMode, vibrateOnSlide, view, SLIDE_HAPTIC, slideSpacebarDeadzoneEnabled,
                     slideBackspaceDeadzoneEnabled, offsetX, offsetY, path, peak, scope, holdDirection, holdConsumed,
                     holdRepeats, holdJob, selecting, selection, lastSlideMillis);
-            fi1 plain = handlerFor.apply(key);
+            Function2 plain = handlerFor.apply(key);
             if (slideKey == key) {
                 return plain;
             }
-            fi1 slide = handlerFor.apply(slideKey);
-            return (fi1) (change, amount) -> (pressRepeats.getIntValue() > 0 ? slide : plain).D(change, amount);
+            Function2 slide = handlerFor.apply(slideKey);
+            return (Function2) (change, amount) -> (pressRepeats.getIntValue() > 0 ? slide : plain).invoke(change, amount);
         };
         Function0 onPress = () -> {
             pressed.setValue(Boolean.TRUE);

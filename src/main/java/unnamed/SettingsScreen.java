@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the settings list from the holders passed in. Each row's SettingsAction gets the holder
  * that row edits first, then the other holders. The order is positional, so swapping two arguments
  * changes which holder an action sees.
  */
-public final class SettingsScreen implements fi1 {
+public final class SettingsScreen implements Function2 {
     public final BoolRef firstToggle;
     public final BoolRef secondToggle;
     public final BoolRef thirdToggle;
@@ -54,7 +55,7 @@ public final class SettingsScreen implements fi1 {
     }
 
     @Override
-    public final Object D(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // shouldExecute gets the low bit of changed and whether the low two bits differ from 2. For example,

@@ -6,13 +6,14 @@ import com.dessalines.thumbkey.IMEService;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag callback for a key. It adds each drag to the running offset and records the path and the
  * peak. Then, depending on slideAction and the axis flags, it moves the cursor, extends a
  * selection or starts a repeat task.
  */
-public final class SwipeCursorHandler implements fi1 {
+public final class SwipeCursorHandler implements Function2 {
        
        public final vf3 scope;
        public final double density;
@@ -69,7 +70,7 @@ public final class SwipeCursorHandler implements fi1 {
           this.timestamp = timestamp;
        }
        @Override
-       public final Object D(Object change, Object dragAmount) {
+       public final Object invoke(Object change, Object dragAmount) {
           PointerRecord drag = (PointerRecord)change;
           ColorValue delta = (ColorValue)dragAmount;
           drag.getClass();

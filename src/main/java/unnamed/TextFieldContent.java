@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the field settings and forwards them unchanged to TextFieldInnerContent. The wrapped
  * lambda is handed to the composer field, which is a ComposableContent rather than the
  * Composer.
  */
-public final class TextFieldContent implements fi1 {
+public final class TextFieldContent implements Function2 {
     public final ComposableContent composer;
     public final TextStyle state;
     public final FieldColors colors;
@@ -56,7 +57,7 @@ public final class TextFieldContent implements fi1 {
         this.scrollState = scrollState;
     }
 
-    @Override public final Object D(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         Composer currentComposer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Runs the body unless the low two bits of changed equal 2. In that case it calls V()
