@@ -2,7 +2,9 @@
 // child placed at (0, 0) in a layer its block sets up.
 package unnamed;
 
-public final class LayerPlacementLambda implements ci1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerPlacementLambda implements Function1 {
     private final Object first;
     private final Object second;
     private final byte mode;
@@ -14,7 +16,7 @@ public final class LayerPlacementLambda implements ci1 {
     }
 
     @Override
-    public Object I(Object scope) {
+    public Object invoke(Object scope) {
         switch (mode) {
             case 15:
                 ((Placeable) first).placeAt(PlacementScope.offset(0, 0), 0f, ((BlockGraphicsLayerModifier) second).block);

@@ -2,6 +2,8 @@
 // the visual transformation, focus, the value, the selection manager and where edits go (the processor).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LegacyTextFieldState {
     /** The visual transformation's offset mapping. */
     public interface OffsetMapping {
@@ -10,9 +12,9 @@ public class LegacyTextFieldState {
 
     /** Where a new value goes. */
     public static final class Processor {
-        public ci1 onValueChange;
+        public Function1 onValueChange;
 
-        public Processor(ci1 onValueChange) {
+        public Processor(Function1 onValueChange) {
             this.onValueChange = onValueChange;
         }
     }

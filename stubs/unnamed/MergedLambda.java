@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MergedLambda implements ci1 {
+public final class MergedLambda implements Function1 {
     private final Object first;
     private final byte kind;
 
@@ -15,7 +16,7 @@ public final class MergedLambda implements ci1 {
     }
 
     @Override
-    public Object I(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (kind) {
             case 29:
                 ((LayerScope) receiver).alpha = ((Number) ((Function0) first).invoke()).floatValue();

@@ -5,17 +5,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldInnerContent implements Function2 {
     private final int enabled;
     private final boolean singleLine;
     private final TextSelectionState value;
-    private final ci1 onValueChange;
+    private final Function1 onValueChange;
 
     public TextFieldInnerContent(TextStyle state, FieldColors colors, int enabled, int maxLines, boolean singleLine,
             FieldTextStyle textStyle, TextSelectionState value, ThrowHelpers keyboardActions, Modifier2 startIcon,
             Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout,
-            boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 onValueChange,
+            boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, Function1 onValueChange,
             LineResolver placeholderSpec, gj0 scrollState) {
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -29,7 +30,7 @@ public final class TextFieldInnerContent implements Function2 {
         TextFields.TextField(text, onValueChange == null ? null : edited -> {
             // The edited text with the cursor at its end.
             String newText = (String) edited;
-            return onValueChange.I(new TextSelectionState(new AnnotatedString(newText), TextRange.pack(newText.length(), newText.length())));
+            return onValueChange.invoke(new TextSelectionState(new AnnotatedString(newText), TextRange.pack(newText.length(), newText.length())));
         }, null, enabled != 0, null, singleLine, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class km4 implements ci1 {
+public final class km4 implements Function1 {
     private final gj0 density;
     private final yx2 size;
     private final byte kind;
@@ -16,7 +17,7 @@ public final class km4 implements ci1 {
     }
 
     @Override
-    public Object I(Object dpSize) {
+    public Object invoke(Object dpSize) {
         switch (kind) {
             case 0: {
                 long packed = dpSize instanceof tv1 t ? t.packed : ((Number) dpSize).longValue();

@@ -1,6 +1,8 @@
 // Stands in for the UI toolkit's graphics layer modifier file under its shrunk name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class rw4 {
     private rw4() {
     }
@@ -12,7 +14,7 @@ public final class rw4 {
      * Modifier.graphicsLayer(block): the layer properties block sets (alpha, scale...) are drawing, which the
      * plain drawing stand-in does not apply, so the modifier is kept as it is.
      */
-    public static uu2 w(uu2 modifier, ci1 block) {
+    public static uu2 w(uu2 modifier, Function1 block) {
         return modifier;
     }
 }

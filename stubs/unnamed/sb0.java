@@ -2,11 +2,13 @@
 // The plain drawing stand-in shows no magnifier, so its node does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sb0 extends ModifierElement {
     public final sh1 sourceCenter;
-    public final ci1 onSizeChanged;
+    public final Function1 onSizeChanged;
 
-    public sb0(sh1 sourceCenter, ci1 onSizeChanged) {
+    public sb0(sh1 sourceCenter, Function1 onSizeChanged) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
     }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under another shrunk name (a cancellation handler told the cause), whose invoke is called I.
+// Stands in for kotlin.jvm.functions.Function1 under another shrunk name (a cancellation handler told the cause).
 package unnamed;
 
-public interface yh2 extends ci1 {
+import kotlin.jvm.functions.Function1;
+
+public interface yh2 extends Function1 {
 }

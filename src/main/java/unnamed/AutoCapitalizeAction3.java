@@ -2,8 +2,9 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeAction3 extends FunctionReferenceImpl implements ci1 {
+public final class AutoCapitalizeAction3 extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Single shared instance. Its constructor arguments describe
@@ -16,7 +17,7 @@ public final class AutoCapitalizeAction3 extends FunctionReferenceImpl implement
      * always uz4.a.
      */
     @Override
-    public final Object I(final Object _this) {
+    public final Object invoke(final Object _this) {
         final IMEService p0 = (IMEService) _this;
         AutoCapitalizer.autoCapitalizeIApostrophe(p0);
         return uz4.a;

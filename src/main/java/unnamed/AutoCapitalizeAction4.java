@@ -3,16 +3,17 @@ package unnamed;
 import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object of arity 1 that calls AutoCapitalizer.autoCapitalizeIApostrophe on its argument.
  */
-public final class AutoCapitalizeAction4 extends FunctionReferenceImpl implements ci1 {
+public final class AutoCapitalizeAction4 extends FunctionReferenceImpl implements Function1 {
     public static final AutoCapitalizeAction4 INSTANCE = new AutoCapitalizeAction4(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe",
             "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an IMEService: anything else fails this cast, and null fails on
         // getClass().
         IMEService service = (IMEService) obj;

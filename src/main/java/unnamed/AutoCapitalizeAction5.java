@@ -2,8 +2,9 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeAction5 extends FunctionReferenceImpl implements ci1 {
+public final class AutoCapitalizeAction5 extends FunctionReferenceImpl implements Function1 {
     public static final AutoCapitalizeAction5 AUTO_CAPITALIZE_I = new AutoCapitalizeAction5(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeAction5(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +12,7 @@ public final class AutoCapitalizeAction5 extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         IMEService service = (IMEService) obj;
         AutoCapitalizer.autoCapitalizeI(service);
         return uz4.a;

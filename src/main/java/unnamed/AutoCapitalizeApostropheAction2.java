@@ -2,8 +2,9 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeApostropheAction2 extends FunctionReferenceImpl implements ci1 {
+public final class AutoCapitalizeApostropheAction2 extends FunctionReferenceImpl implements Function1 {
     public static final AutoCapitalizeApostropheAction2 AUTO_CAPITALIZE_I_APOSTROPHE = new AutoCapitalizeApostropheAction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeApostropheAction2(int arity, Class owner, String name, String signature, int flags) {
@@ -11,7 +12,7 @@ public final class AutoCapitalizeApostropheAction2 extends FunctionReferenceImpl
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         IMEService service = (IMEService) obj;
         AutoCapitalizer.autoCapitalizeIApostrophe(service);
         return uz4.a;

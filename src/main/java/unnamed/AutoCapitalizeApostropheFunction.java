@@ -2,9 +2,10 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 // Function reference to AutoCapitalizer.autoCapitalizeIApostrophe(IMEService).
-public final class AutoCapitalizeApostropheFunction extends FunctionReferenceImpl implements ci1 {
+public final class AutoCapitalizeApostropheFunction extends FunctionReferenceImpl implements Function1 {
    /**
     * One shared instance. The arity of 1 matches the single IMEService parameter named in the
     * signature string.
@@ -18,7 +19,7 @@ public final class AutoCapitalizeApostropheFunction extends FunctionReferenceImp
    }
 
    @Override
-   public final Object I(Object argument) {
+   public final Object invoke(Object argument) {
       // Throws ClassCastException if the argument is not an IMEService.
       IMEService service = (IMEService)argument;
       AutoCapitalizer.autoCapitalizeIApostrophe(service);

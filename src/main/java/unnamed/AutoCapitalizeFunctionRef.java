@@ -2,8 +2,9 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeFunctionRef extends FunctionReferenceImpl implements ci1 {
+public final class AutoCapitalizeFunctionRef extends FunctionReferenceImpl implements Function1 {
     /**
      * The name and JVM descriptor must match AutoCapitalizer.autoCapitalizeI, which takes an
      * IMEService and returns void.
@@ -21,7 +22,7 @@ public final class AutoCapitalizeFunctionRef extends FunctionReferenceImpl imple
 
 
     @Override
-    public final Object I(Object serviceObj) {
+    public final Object invoke(Object serviceObj) {
         IMEService service = (IMEService) serviceObj;
         // Throws NullPointerException here if service is null.
         service.getClass();

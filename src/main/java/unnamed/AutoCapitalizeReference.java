@@ -2,8 +2,9 @@ package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeReference extends FunctionReferenceImpl implements ci1 {
+public final class AutoCapitalizeReference extends FunctionReferenceImpl implements Function1 {
     public static final AutoCapitalizeReference INSTANCE = new AutoCapitalizeReference(1, AutoCapitalizer.class, "autoCapitalizeI",
             "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
@@ -12,7 +13,7 @@ public final class AutoCapitalizeReference extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object I(Object service) {
+    public final Object invoke(Object service) {
         AutoCapitalizer.autoCapitalizeI((IMEService) service);
         return uz4.a;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier whose block sets values on a shared Tracker; only the brush and flag read back
  * afterwards are used for semantics.
  */
 public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
-    public ci1 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(ci1 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -59,7 +61,7 @@ public final class BlockGraphicsLayerModifier extends tu2 implements gf2, s24 {
             final kotlin.jvm.functions.Function1 f = (super1 != null) ? super1.getReadObserver() : null;
             final Snapshot x = Settings2.enterSnapshot(super1);
             try {
-                this.block.I(instance);
+                this.block.invoke(instance);
             }
             finally {
                 Settings2.restoreSnapshot(super1, x, f);

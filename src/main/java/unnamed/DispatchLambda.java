@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several bodies in p() chosen by kind; target is cast to whatever type that body
@@ -38,7 +39,7 @@ public final class DispatchLambda implements gi1 {
 
                 final CoroutineContext context = (CoroutineContext) p3;
 
-                receiver.I(it);
+                receiver.invoke(it);
 
                 return uz4.a;
 
@@ -84,7 +85,7 @@ public final class DispatchLambda implements gi1 {
                         manager.u(false);
                         manager.r(pm1.None);
                     }
-                    textFieldState.processor.onValueChange.I(new qm4(textFieldState.value.a, gy1.f(newStart, newEnd), null));
+                    textFieldState.processor.onValueChange.invoke(new qm4(textFieldState.value.a, gy1.f(newStart, newEnd), null));
                     return true;
                 }
 
@@ -98,7 +99,7 @@ public final class DispatchLambda implements gi1 {
 
             case 2: {
 
-                ci1 function = (ci1) this.target;
+                Function1 function = (Function1) this.target;
 
                 rf3 begin = (rf3) p1;
                 rf3 end = (rf3) p2;
@@ -107,7 +108,7 @@ public final class DispatchLambda implements gi1 {
                 // Only end.c is forwarded; begin and amount are never read.
                 e53 it = new e53(end.c);
 
-                function.I(it);
+                function.invoke(it);
 
                 return uz4.a;
 
@@ -252,7 +253,7 @@ public final class DispatchLambda implements gi1 {
                     state = new km4(density, lastClicked, (byte) 0);
                     inner.m0(state);
                 }
-                final ci1 coordinatesHandler = (ci1) state;
+                final Function1 coordinatesHandler = (Function1) state;
 
                 sb0 composedModifier = new sb0(clickProvider, coordinatesHandler);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one keyboard layout, built once when the class is initialized.
  */
@@ -532,7 +534,7 @@ public abstract class EnglishGermanDutchThumbKeyLayout {
                         56
                 ),
                 new BehaviorSpec(
-                        new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
+                        new Function1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
                         null,
                         6
                 )

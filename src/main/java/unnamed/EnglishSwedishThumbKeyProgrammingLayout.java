@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one prebuilt keyboard layout: a lowercase grid, a shifted grid of the same shape, and
@@ -221,9 +222,9 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         // initializes SharedNumericRows first. If that initializer reached back into this class, it
         // would read layouts as null.
         LayoutSpec modes = new LayoutSpec(lowerGrid, upperGrid, SharedNumericRows.layouts, null, null, 56);
-        // The two ci1 entries are kept in this order in the array.
+        // The two Function1 entries are kept in this order in the array.
         BehaviorSpec settings = new BehaviorSpec(
-                new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
+                new Function1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
                 null, 6);
         // Only here does the finished layout become visible through the static field.
         layouts = new KeyboardLayout("english svenska thumb-key programming ", modes, settings);

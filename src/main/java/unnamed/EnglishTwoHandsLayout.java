@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one prebuilt layout, created once when the class is first initialized. The class is
@@ -18,7 +19,7 @@ public abstract class EnglishTwoHandsLayout {
         // and the 6 are kept as given. Nothing else in this class reads them, so a change here
         // affects only what the layout receives.
         BehaviorSpec preConditions = new BehaviorSpec(
-                new ci1[] { AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance },
+                new Function1[] { AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance },
                 null,
                 6
         );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds prebuilt keyboard layouts as static fields. The class is abstract and has no instance
@@ -281,6 +282,6 @@ public abstract class LayoutCatalog {
                             AuxiliaryLayout.rows,
                             null, null, 56
                     ),
-                    new LayoutSettings(new ci1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance}, null, 6)
+                    new LayoutSettings(new Function1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance}, null, 6)
             );
 }

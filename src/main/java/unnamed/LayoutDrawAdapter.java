@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutDrawAdapter implements ci1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutDrawAdapter implements Function1 {
   public final Placeable density;
   public final MeasureScope state;
   public final int layoutDir;
@@ -21,7 +23,7 @@ public final class LayoutDrawAdapter implements ci1 {
   }
 
   @Override
-  public final Object I(Object scope) {
+  public final Object invoke(Object scope) {
     PlacementScope placeScope = (PlacementScope) scope;
     // The direction is read from state on every call, so a change takes effect at the next
     // placement.

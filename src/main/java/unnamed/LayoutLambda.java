@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs with flag bits that record which inputs changed, so unchanged calls can be skipped. The
  * MergedLambda is kept across calls and rebuilt only when onRetryWithMaxDelay changes.
@@ -38,7 +40,7 @@ public final class LayoutLambda implements gi1 {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
                 composer.m0(remembered);
             }
-            uu2 wrappedModifier = rw4.w(modifier, (ci1) remembered);
+            uu2 wrappedModifier = rw4.w(modifier, (Function1) remembered);
             MeasurePolicy measurePolicy = gt.c(ContentAlignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             zc3 localMap = composer.m();

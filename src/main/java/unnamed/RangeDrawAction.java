@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls PlacementScope.k twice on the draw scope: first for startBox with startOffset and startEnd, then for
  * endBox with endOffset and layout.i.
  */
-public final class RangeDrawAction implements ci1 {
+public final class RangeDrawAction implements Function1 {
     public final Placeable startBox;
     public final int startOffset;
     public final Placeable endBox;
@@ -22,7 +24,7 @@ public final class RangeDrawAction implements ci1 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementScope drawScope = (PlacementScope) obj;
         PlacementScope.k(drawScope, this.startBox, this.startOffset, this.startEnd);
         // layout.i is read on each call, not captured when the action is built.

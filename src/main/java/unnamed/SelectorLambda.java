@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key callbacks of the keys shown in sketch mode, which change nothing there: the mode
  * toggles, caps lock, auto-capitalization and the committed-text callback (kinds 2 to 9). The
  * value passed, if any, is ignored.
  */
-public final class SelectorLambda implements ci1, sh1 {
+public final class SelectorLambda implements Function1, sh1 {
     public final byte kind;
 
     public SelectorLambda(byte kind) {
@@ -15,7 +16,7 @@ public final class SelectorLambda implements ci1, sh1 {
     }
 
     @Override
-    public Object I(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 

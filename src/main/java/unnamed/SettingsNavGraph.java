@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.dessalines.thumbkey.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the settings screens on the graph passed to I, one route per block, in the order
  * shown.
  */
-public final class SettingsNavGraph implements ci1 {
+public final class SettingsNavGraph implements Function1 {
   public final SettingsEntry navigator;
   public final boolean dynamicColor;
   public final boolean amoled;
@@ -23,7 +24,7 @@ public final class SettingsNavGraph implements ci1 {
   }
 
   @Override
-  public final Object I(Object obj) {
+  public final Object invoke(Object obj) {
     RouteGraph graph = (RouteGraph) obj;
     int flag = MainActivity.STABILITY;
     // Throws NullPointerException here if graph is null, before any route is added.

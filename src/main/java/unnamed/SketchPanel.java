@@ -86,7 +86,7 @@ public final class SketchPanel {
     private static void sideKeys(ComposeFunction keys, boolean keysOnLeft, Modifier3 empty, Composer composer) {
         KeyboardLayout layout = ((IMEService) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).currentLayout();
         List rows = layout.modes.main.rows;
-        ci1 noCallback = value -> Unit.INSTANCE;
+        Function1 noCallback = value -> Unit.INSTANCE;
         Function2 column = (c, flags) -> {
             Composer columnComposer = (Composer) c;
             for (int i = 0; i < rows.size(); i++) {

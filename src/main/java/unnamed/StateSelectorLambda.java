@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 9: onToggleSketchMode of the keys shown in sketch mode: true SKETCH, false MAIN. */
-public final class StateSelectorLambda implements ci1 {
+public final class StateSelectorLambda implements Function1 {
     public final MutableState modeState;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class StateSelectorLambda implements ci1 {
     }
 
     @Override
-    public Object I(Object enable) {
+    public Object invoke(Object enable) {
         modeState.setValue((Boolean) enable ? KeyboardMode.SKETCH : KeyboardMode.MAIN);
         return Unit.INSTANCE;
     }

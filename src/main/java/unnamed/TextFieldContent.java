@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the field settings and forwards them unchanged to TextFieldInnerContent. The wrapped
@@ -27,11 +28,11 @@ public final class TextFieldContent implements Function2 {
     public final boolean focusable;
     public final EventChannel interactionSource;
     public final PaddingSpec contentPadding;
-    public final ci1 label;
+    public final Function1 label;
     public final LineResolver placeholderSpec;
     public final gj0 scrollState;
 
-    public TextFieldContent(ComposableContent composer, TextStyle state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 label, LineResolver placeholderSpec, gj0 scrollState) {
+    public TextFieldContent(ComposableContent composer, TextStyle state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, Function1 label, LineResolver placeholderSpec, gj0 scrollState) {
         this.composer = composer;
         this.state = state;
         this.colors = colors;

@@ -78,7 +78,7 @@ public final class TextFieldLayout implements hi1 {
     @Override
     public final Object Q(Object rowScope, Object contentArg, Object composerArg, Object changedArg) {
         KeyRow keyRow = (KeyRow) rowScope;
-        ci1 content = (ci1) contentArg;
+        Function1 content = (Function1) contentArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         keyRow.getClass();
@@ -127,37 +127,37 @@ public final class TextFieldLayout implements hi1 {
                 cache2 = new SelectorLambda((byte) 2);
                 composer.m0(cache2);
             }
-            ci1 fn2 = (ci1) cache2;
+            Function1 fn2 = (Function1) cache2;
             Object cache3 = composer.P();
             if (cache3 == empty) {
                 cache3 = new SelectorLambda((byte) 4);
                 composer.m0(cache3);
             }
-            ci1 fn3 = (ci1) cache3;
+            Function1 fn3 = (Function1) cache3;
             Object cache4 = composer.P();
             if (cache4 == empty) {
                 cache4 = new SelectorLambda((byte) 5);
                 composer.m0(cache4);
             }
-            ci1 fn4 = (ci1) cache4;
+            Function1 fn4 = (Function1) cache4;
             Object cache5 = composer.P();
             if (cache5 == empty) {
                 cache5 = new SelectorLambda((byte) 6);
                 composer.m0(cache5);
             }
-            ci1 fn5 = (ci1) cache5;
+            Function1 fn5 = (Function1) cache5;
             Object cache6 = composer.P();
             if (cache6 == empty) {
                 cache6 = new SelectorLambda((byte) 7);
                 composer.m0(cache6);
             }
-            ci1 fn6 = (ci1) cache6;
+            Function1 fn6 = (Function1) cache6;
             Object cache7 = composer.P();
             if (cache7 == empty) {
                 cache7 = new SelectorLambda((byte) 8);
                 composer.m0(cache7);
             }
-            ci1 fn7 = (ci1) cache7;
+            Function1 fn7 = (Function1) cache7;
             Object cache8 = composer.P();
             // modifier is captured only when fn8 is first built. A later modifier change alone
             // never rebuilds it.
@@ -166,7 +166,7 @@ public final class TextFieldLayout implements hi1 {
                 cache8 = new StateSelectorLambda(modifier, (byte) 9);
                 composer.m0(cache8);
             }
-            ci1 fn8 = (ci1) cache8;
+            Function1 fn8 = (Function1) cache8;
             Object cache9 = composer.P();
             if (cache9 == empty) {
                 cache9 = new SelectorLambda((byte) 6);
@@ -178,7 +178,7 @@ public final class TextFieldLayout implements hi1 {
                 cache10 = new SelectorLambda((byte) 9);
                 composer.m0(cache10);
             }
-            ci1 fn9 = (ci1) cache10;
+            Function1 fn9 = (Function1) cache10;
             Function0 trailingContentSupplier = this.trailingContent;
             // This is the only cached lambda that is rebuilt on a changed input. A change to
             // trailingContent or an EMPTY slot rebuilds it, while a change to modifier alone does
@@ -195,7 +195,7 @@ public final class TextFieldLayout implements hi1 {
                 cache12 = new SelectorLambda((byte) 3);
                 composer.m0(cache12);
             }
-            ci1 fn10 = (ci1) cache12;
+            Function1 fn10 = (Function1) cache12;
             // The threshold goes before the tolerance here. The keyRow bits pass through as dirty
             // & 14, and the content bits move up by 18: 0x20 becomes 0x800000.
             PropertyAccessorFactory.renderKeyRow(keyRow, null, this.colors, touchConfirmationThreshold, touchTolerance, this.enabled, behaviorSpec, this.readOnly, this.focused, this.singleLine, this.active, false, false, false, this.minLines, this.maxLines, this.keyboardType, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, cornerRadiusFactor, borderThicknessFactor, this.fillWidth, this.animationDuration, this.hasIcon, this.showPlaceholder, fn2, fn3, fn4, fn5, fn6, fn7, fn8, supplier, this.leadingContent, fn9, trailingSupplier, this.placeholder, fn10, null, null, this.autoCorrect, this.selectAllOnFocus, this.shapeSpec, this.borderSpec, this.enableInteraction, content, composer, dirty & 14 | 0x200180, 0xdb0, 806907318, (dirty << 18) & 0x1c00000, 2, 1536);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ou4 implements ci1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ou4 implements Function1 {
     public final byte i;
     public final nu4 j;
 
@@ -10,7 +12,7 @@ public final class ou4 implements ci1 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.i;
         nu4 factory = this.j;
         switch (mode) {
