@@ -5,9 +5,9 @@ import java.io.IOException;
 
 public abstract class ForwardingSource implements Source {
     /** The source reads are handed on to. */
-    public final ca4 delegate;
+    public final Source delegate;
 
-    public ForwardingSource(ca4 delegate) {
+    public ForwardingSource(Source delegate) {
         this.delegate = delegate;
     }
 

@@ -7,14 +7,14 @@ public abstract class FunctionDescriptorImpl {
     public final FunctionDescriptor original;
     public final Annotations annotations;
     public final int kind;
-    public final da4 source;
+    public final SourceElement source;
     public boolean hasStableParameterNames;
     public boolean isExternal;
     public boolean isInline;
     public boolean isTailrec;
     public boolean isSuspend;
 
-    protected FunctionDescriptorImpl(DeclarationDescriptor owner, FunctionDescriptor original, Annotations annotations, int kind, da4 source) {
+    protected FunctionDescriptorImpl(DeclarationDescriptor owner, FunctionDescriptor original, Annotations annotations, int kind, SourceElement source) {
         this.owner = owner;
         this.original = original;
         this.annotations = annotations;
@@ -38,5 +38,5 @@ public abstract class FunctionDescriptorImpl {
         return isSuspend;
     }
 
-    public abstract FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, Context2 name, da4 source);
+    public abstract FunctionDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, Context2 name, SourceElement source);
 }

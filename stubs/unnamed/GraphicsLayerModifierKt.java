@@ -1,6 +1,8 @@
 // Stands in for the UI toolkit's graphics layer modifier file (GraphicsLayerModifier.kt).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
@@ -12,7 +14,7 @@ public final class GraphicsLayerModifierKt {
      * Modifier.graphicsLayer(block): the layer properties block sets (alpha, scale...) are drawing, which the
      * plain drawing stand-in does not apply, so the modifier is kept as it is.
      */
-    public static Modifier3 graphicsLayer(Modifier3 modifier, ci1 block) {
+    public static Modifier3 graphicsLayer(Modifier3 modifier, Function1 block) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Layout implements BoxMeasurePolicy, as2 {
+public final class Layout implements BoxMeasurePolicy {
     public static final Layout TOP_START = new Layout(ContentAlignment.TOP_START, false);
     public static final Layout TOP_START_POLICY = TOP_START;
 
@@ -26,7 +26,7 @@ public final class Layout implements BoxMeasurePolicy, as2 {
     }
 
     @Override
-    public CacheView measure(cs2 scope, List measurables, long constraints) {
+    public CacheView measure(MeasureScope scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints : ConstraintsUtil.loose(constraints);
         int n = measurables.size();
         Placeable[] placeables = new Placeable[n];

@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierElement extends ModifierElement {
     public final Function0 sourceCenter;
-    public final ci1 onSizeChanged;
+    public final Function1 onSizeChanged;
 
-    public MagnifierElement(Function0 sourceCenter, ci1 onSizeChanged) {
+    public MagnifierElement(Function0 sourceCenter, Function1 onSizeChanged) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
     }

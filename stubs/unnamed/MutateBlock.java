@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public final class MutateBlock extends SuspendLambda implements Function2 {
-    private final dy2 priority;
+    private final MutatePriority priority;
     private final MutatorMutex mutex;
     private final Function1 block;
     private Object scope;
     private MutatorMutex.Mutator mutator;
     private int label;
 
-    public MutateBlock(dy2 priority, MutatorMutex mutex, Function1 block, Continuation completion) {
+    public MutateBlock(MutatePriority priority, MutatorMutex mutex, Function1 block, Continuation completion) {
         super(2, completion);
         this.priority = priority;
         this.mutex = mutex;

@@ -36,7 +36,7 @@ public final class RegistryImpl {
         plugin.configure(this);
         pending.remove(plugin);
         if (!plugins.contains(plugin)) {
-            if (plugin instanceof cr2) {
+            if (plugin instanceof CorePlugin) {
                 plugins.add(0, plugin);
             } else {
                 plugins.add(plugin);

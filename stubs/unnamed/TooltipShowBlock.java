@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class TooltipShowBlock extends SuspendLambda implements Function1 {
     private final TooltipState state;
     private final TooltipShowTask show;
-    private final dy2 priority;
+    private final MutatePriority priority;
     private int label;
 
-    public TooltipShowBlock(TooltipState state, TooltipShowTask show, dy2 priority, Continuation completion) {
+    public TooltipShowBlock(TooltipState state, TooltipShowTask show, MutatePriority priority, Continuation completion) {
         super(1, completion);
         this.state = state;
         this.show = show;
@@ -50,7 +50,7 @@ public final class TooltipShowBlock extends SuspendLambda implements Function1 {
     }
 
     private void dismiss() {
-        if (priority != dy2.PreventUserInput) {
+        if (priority != MutatePriority.PreventUserInput) {
             state.dismiss();
         }
     }

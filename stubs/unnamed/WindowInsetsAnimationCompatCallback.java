@@ -9,31 +9,23 @@ public abstract class WindowInsetsAnimationCompatCallback extends InsetsCallback
         super(dispatchMode);
     }
 
-    public abstract void onEnd(e65 animation);
-
-    public abstract void onPrepare(e65 animation);
-
-    public abstract a75 onProgress(a75 insets, List runningAnimations);
-
-    public abstract cy4 onStart(e65 animation, cy4 bounds);
+    @Override
+    public abstract void onEnd(InsetsAnimation animation);
 
     @Override
-    public final void onPrepare(InsetsAnimation animation) {
-        onPrepare(new e65(animation));
-    }
+    public abstract void onPrepare(InsetsAnimation animation);
+
+    public abstract WindowInsetsCompatWrapper onProgress(WindowInsetsCompatWrapper insets, List runningAnimations);
+
+    public abstract BoundsCompat onStart(InsetsAnimation animation, BoundsCompat bounds);
 
     @Override
     public final AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
-        return onStart(new e65(animation), new cy4(bounds)).bounds;
+        return onStart(animation, new BoundsCompat(bounds)).bounds;
     }
 
     @Override
     public final WindowInsetsData onProgress(WindowInsetsData insets, List runningAnimations) {
-        return onProgress(new a75((WindowInsetsCompat) insets), runningAnimations).compat;
-    }
-
-    @Override
-    public final void onEnd(InsetsAnimation animation) {
-        onEnd(new e65(animation));
+        return onProgress(new WindowInsetsCompatWrapper((WindowInsetsCompat) insets), runningAnimations).compat;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Read-only view over an AsyncFontListLoader: c() returns its cacheable field, and getValue() forwards to valueState.
+ * Read-only view over an AsyncFontListLoader: getCacheable() returns its cacheable field, and getValue() forwards to valueState.
  */
-public final class AsyncTypefaceResult implements fy4, fc4 {
+public final class AsyncTypefaceResult implements TypefaceResult {
 
     public final AsyncFontListLoader current;
 
@@ -12,7 +12,7 @@ public final class AsyncTypefaceResult implements fy4, fc4 {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean getCacheable() {
         return current.cacheable;
     }
 

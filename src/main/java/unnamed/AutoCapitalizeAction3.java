@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class AutoCapitalizeAction3 extends aj1 implements ci1 {
+public final class AutoCapitalizeAction3 extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Single shared instance. Its constructor arguments describe
@@ -17,7 +19,7 @@ public final class AutoCapitalizeAction3 extends aj1 implements ci1 {
      * always Unit.INSTANCE.
      */
     @Override
-    public final Object I(final Object _this) {
+    public final Object invoke(final Object _this) {
         final IMEService p0 = (IMEService) _this;
         AutoCapitalizer.autoCapitalizeIApostrophe(p0);
         return Unit.INSTANCE;

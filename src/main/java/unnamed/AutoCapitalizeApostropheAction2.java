@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class AutoCapitalizeApostropheAction2 extends aj1 implements ci1 {
+public final class AutoCapitalizeApostropheAction2 extends FunctionReferenceImpl implements Function1 {
     public static final AutoCapitalizeApostropheAction2 AUTO_CAPITALIZE_I_APOSTROPHE = new AutoCapitalizeApostropheAction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     public AutoCapitalizeApostropheAction2(int arity, Class owner, String name, String signature, int flags) {
@@ -12,7 +14,7 @@ public final class AutoCapitalizeApostropheAction2 extends aj1 implements ci1 {
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         IMEService service = (IMEService) obj;
         AutoCapitalizer.autoCapitalizeIApostrophe(service);
         return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 // Function reference to AutoCapitalizer.autoCapitalizeIApostrophe(IMEService).
-public final class AutoCapitalizeApostropheFunction extends aj1 implements ci1 {
+public final class AutoCapitalizeApostropheFunction extends FunctionReferenceImpl implements Function1 {
    /**
     * One shared instance. The arity of 1 matches the single IMEService parameter named in the
     * signature string.
@@ -19,7 +21,7 @@ public final class AutoCapitalizeApostropheFunction extends aj1 implements ci1 {
    }
 
    @Override
-   public final Object I(Object argument) {
+   public final Object invoke(Object argument) {
       // Throws ClassCastException if the argument is not an IMEService.
       IMEService service = (IMEService)argument;
       AutoCapitalizer.autoCapitalizeIApostrophe(service);

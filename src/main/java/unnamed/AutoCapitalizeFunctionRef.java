@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class AutoCapitalizeFunctionRef extends aj1 implements ci1 {
+public final class AutoCapitalizeFunctionRef extends FunctionReferenceImpl implements Function1 {
     /**
      * The name and JVM descriptor must match AutoCapitalizer.autoCapitalizeI, which takes an
      * IMEService and returns void.
@@ -22,7 +24,7 @@ public final class AutoCapitalizeFunctionRef extends aj1 implements ci1 {
 
 
     @Override
-    public final Object I(Object serviceObj) {
+    public final Object invoke(Object serviceObj) {
         IMEService service = (IMEService) serviceObj;
         // Throws NullPointerException here if service is null.
         service.getClass();

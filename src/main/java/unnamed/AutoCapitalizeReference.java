@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.dessalines.thumbkey.IMEService;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class AutoCapitalizeReference extends aj1 implements ci1 {
+public final class AutoCapitalizeReference extends FunctionReferenceImpl implements Function1 {
     public static final AutoCapitalizeReference INSTANCE = new AutoCapitalizeReference(1, AutoCapitalizer.class, "autoCapitalizeI",
             "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
@@ -13,7 +15,7 @@ public final class AutoCapitalizeReference extends aj1 implements ci1 {
     }
 
     @Override
-    public final Object I(Object service) {
+    public final Object invoke(Object service) {
         AutoCapitalizer.autoCapitalizeI((IMEService) service);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier whose block sets values on a shared Tracker; only the brush and flag read back
  * afterwards are used for semantics.
  */
 public final class BlockGraphicsLayerModifier extends HostImpl implements LayoutModifierNode, SemanticsExtension {
-    public ci1 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(ci1 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -18,13 +20,13 @@ public final class BlockGraphicsLayerModifier extends HostImpl implements Layout
     @Override
     public final CacheView measure(final MeasureScope measureScope, final Measurer measurer, final long n) {
         // The child is measured with the caller's constraints n, and its size (i, j) is reported
-        // unchanged. Placement is done by the g0 callback.
+        // unchanged. Placement is done by the LayerPlacementLambda callback.
         final Placeable placeable = measurer.e(n);
-        return measureScope.k0(
+        return measureScope.layout(
                 placeable.width,
                 placeable.height,
                 EmptyMap.INSTANCE,
-                new g0(placeable, this, (byte) 15)
+                new LayerPlacementLambda(placeable, this, (byte) 15)
         );
     }
 
@@ -59,7 +61,7 @@ public final class BlockGraphicsLayerModifier extends HostImpl implements Layout
             final kotlin.jvm.functions.Function1 f = (super1 != null) ? super1.getReadObserver() : null;
             final Snapshot x = Settings2.enterSnapshot(super1);
             try {
-                this.block.I(instance);
+                this.block.invoke(instance);
             }
             finally {
                 Settings2.restoreSnapshot(super1, x, f);

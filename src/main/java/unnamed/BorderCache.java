@@ -6,7 +6,7 @@ public final class BorderCache {
     public ImageBitmap imageBitmap = null;
     public Canvas canvas = null;
     public CanvasDrawScope canvasDrawScope = null;
-    public fb borderPath = null;
+    public AndroidPath borderPath = null;
 
     @Override
     public final boolean equals(Object o) {
@@ -31,7 +31,7 @@ public final class BorderCache {
         int hash2 = (hash1 + (currentCanvas == null ? 0 : currentCanvas.hashCode())) * 31;
         CanvasDrawScope drawScope = this.canvasDrawScope;
         int hash3 = (hash2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
-        fb path = this.borderPath;
+        AndroidPath path = this.borderPath;
         if (path == null) {
             pathHash = 0;
         } else {
@@ -45,7 +45,7 @@ public final class BorderCache {
         ImageBitmap bitmap = this.imageBitmap;
         Canvas currentCanvas = this.canvas;
         CanvasDrawScope drawScope = this.canvasDrawScope;
-        fb path = this.borderPath;
+        AndroidPath path = this.borderPath;
         StringBuilder sb = new StringBuilder();
         sb.append("BorderCache(imageBitmap=");
         sb.append(bitmap);

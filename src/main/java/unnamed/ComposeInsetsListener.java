@@ -8,68 +8,68 @@ import java.util.List;
 public final class ComposeInsetsListener extends WindowInsetsAnimationCompatCallback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public boolean prepared;
     public boolean runningAnimation;
-    public a75 savedInsets;
-    public final f75 insetsHolder;
+    public WindowInsetsCompatWrapper savedInsets;
+    public final WindowInsetsHolder insetsHolder;
 
-    public ComposeInsetsListener(f75 sourceInsetsHolder) {
-        super(!sourceInsetsHolder.t ? 1 : 0);
+    public ComposeInsetsListener(WindowInsetsHolder sourceInsetsHolder) {
+        super(!sourceInsetsHolder.consumes ? 1 : 0);
         this.insetsHolder = sourceInsetsHolder;
     }
 
     @Override
-    public final void onEnd(e65 animation) {
+    public final void onEnd(InsetsAnimation animation) {
         this.prepared = false;
         this.runningAnimation = false;
-        a75 target = this.savedInsets;
-        if (animation.a.b() > 0L && target != null) {
-            CompatInsetsImpl compat = target.a;
-            f75 holder = this.insetsHolder;
-            holder.s.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
-            holder.r.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
-            f75.b(holder, target);
+        WindowInsetsCompatWrapper target = this.savedInsets;
+        if (animation.impl.b() > 0L && target != null) {
+            CompatInsetsImpl compat = target.impl;
+            WindowInsetsHolder holder = this.insetsHolder;
+            holder.imeAnimationTarget.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
+            holder.imeAnimationSource.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
+            WindowInsetsHolder.update(holder, target);
         }
         this.savedInsets = null;
     }
 
     @Override
-    public final void onPrepare(e65 animation) {
+    public final void onPrepare(InsetsAnimation animation) {
         this.prepared = true;
         this.runningAnimation = true;
     }
 
     @Override
-    public final a75 onProgress(a75 insets, List runningAnimations) {
-        f75 holder = this.insetsHolder;
-        f75.b(holder, insets);
-        if (holder.t) {
-            return a75.b;
+    public final WindowInsetsCompatWrapper onProgress(WindowInsetsCompatWrapper insets, List runningAnimations) {
+        WindowInsetsHolder holder = this.insetsHolder;
+        WindowInsetsHolder.update(holder, insets);
+        if (holder.consumes) {
+            return WindowInsetsCompatWrapper.CONSUMED;
         }
         return insets;
     }
 
     @Override
-    public final cy4 onStart(e65 animation, cy4 bounds) {
+    public final BoundsCompat onStart(InsetsAnimation animation, BoundsCompat bounds) {
         this.prepared = false;
         return bounds;
     }
 
     @Override
-    public final a75 onApplyWindowInsets(View view, a75 insets) {
+    public final WindowInsetsCompatWrapper onApplyWindowInsets(View view, WindowInsetsCompatWrapper insets) {
         this.savedInsets = insets;
-        f75 holder = this.insetsHolder;
-        ValueInsets station = holder.r;
-        CompatInsetsImpl compat = insets.a;
+        WindowInsetsHolder holder = this.insetsHolder;
+        ValueInsets station = holder.imeAnimationSource;
+        CompatInsetsImpl compat = insets.impl;
         station.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
         if (this.prepared) {
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else if (!this.runningAnimation) {
-            holder.s.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
-            f75.b(holder, insets);
+            holder.imeAnimationTarget.setValue(WindowInsets_androidKt.toInsetsValues(compat.getInsets(8)));
+            WindowInsetsHolder.update(holder, insets);
         }
-        if (holder.t) {
-            return a75.b;
+        if (holder.consumes) {
+            return WindowInsetsCompatWrapper.CONSUMED;
         }
         return insets;
     }
@@ -88,11 +88,11 @@ public final class ComposeInsetsListener extends WindowInsetsAnimationCompatCall
         if (this.prepared) {
             this.prepared = false;
             this.runningAnimation = false;
-            a75 target = this.savedInsets;
+            WindowInsetsCompatWrapper target = this.savedInsets;
             if (target != null) {
-                f75 holder = this.insetsHolder;
-                holder.s.setValue(WindowInsets_androidKt.toInsetsValues(target.a.getInsets(8)));
-                f75.b(holder, target);
+                WindowInsetsHolder holder = this.insetsHolder;
+                holder.imeAnimationTarget.setValue(WindowInsets_androidKt.toInsetsValues(target.impl.getInsets(8)));
+                WindowInsetsHolder.update(holder, target);
                 this.savedInsets = null;
             }
         }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class DeserializedClassConstructorDescriptor extends ClassConstructorDescriptorImpl implements cm0 {
+public final class DeserializedClassConstructorDescriptor extends ClassConstructorDescriptorImpl implements DeserializedCallableMemberDescriptor {
     public final ConstructorProto proto;
     public final NameResolver nameResolver;
-    public final fv2 typeTable;
+    public final TypeTable typeTable;
     public final VersionRequirementTable versionRequirementTable;
     public final DeserializedContainerSource containerSource;
 
     /**
-     * A null source falls back to da4.g before reaching the superclass. A kind of 0 is rejected by
+     * A null source falls back to SourceElement.NO_SOURCE before reaching the superclass. A kind of 0 is rejected by
      * throwing.
      */
-    public DeserializedClassConstructorDescriptor(cv2 owner, ReflectConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, ConstructorProto proto, NameResolver nameResolver, fv2 typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource, da4 source) {
-        super(owner, original, annotations, isPrimary, kind, source == null ? da4.g : source);
+    public DeserializedClassConstructorDescriptor(ReflectClassDescriptor owner, ReflectConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, ConstructorProto proto, NameResolver nameResolver, TypeTable typeTable, VersionRequirementTable versionRequirementTable, DeserializedContainerSource containerSource, SourceElement source) {
+        super(owner, original, annotations, isPrimary, kind, source == null ? SourceElement.NO_SOURCE : source);
         owner.getClass();
         annotations.getClass();
         if (kind == 0) {
@@ -27,12 +27,12 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final ProtoBase F() {
+    public final ProtoBase getProto() {
         return this.proto;
     }
 
     @Override
-    public final ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, Context2 extra, da4 source) {
+    public final ClassConstructorDescriptorImpl createSubstitutedCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor original, Context2 extra, SourceElement source) {
         return createCopy(owner, original, kind, annotations, source);
     }
 
@@ -42,7 +42,7 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final fv2 a0() {
+    public final TypeTable getTypeTable() {
         return this.typeTable;
     }
 
@@ -52,13 +52,13 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
      * and source. hasStableParameterNames is copied across after construction. Kind 0 throws here,
      * before the constructor is reached.
      */
-    public final DeserializedClassConstructorDescriptor createCopy(DeclarationDescriptor owner, FunctionDescriptor original, int kind, Annotations annotations, da4 source) {
+    public final DeserializedClassConstructorDescriptor createCopy(DeclarationDescriptor owner, FunctionDescriptor original, int kind, Annotations annotations, SourceElement source) {
         owner.getClass();
         if (!(kind != 0)) {
             throw null;
         }
         annotations.getClass();
-        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((cv2) owner, (ReflectConstructorDescriptor) original, annotations, this.isPrimary, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
+        DeserializedClassConstructorDescriptor copy = new DeserializedClassConstructorDescriptor((ReflectClassDescriptor) owner, (ReflectConstructorDescriptor) original, annotations, this.isPrimary, kind, this.proto, this.nameResolver, this.typeTable, this.versionRequirementTable, this.containerSource, source);
         copy.hasStableParameterNames = this.hasStableParameterNames;
         return copy;
     }
@@ -79,12 +79,12 @@ public final class DeserializedClassConstructorDescriptor extends ClassConstruct
     }
 
     @Override
-    public final NameResolver m0() {
+    public final NameResolver getNameResolver() {
         return this.nameResolver;
     }
 
     @Override
-    public final DeserializedContainerSource w() {
+    public final DeserializedContainerSource getContainerSource() {
         return this.containerSource;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of several bodies in invoke() chosen by kind; target is cast to whatever type that body
@@ -40,7 +41,7 @@ public final class DispatchLambda implements Function3 {
 
                 final Throwable it = (Throwable) p1;
 
-                final ed0 context = (ed0) p3;
+                final CoroutineContext context = (CoroutineContext) p3;
 
                 receiver.invoke(it);
 
@@ -50,8 +51,8 @@ public final class DispatchLambda implements Function3 {
 
             case 1: {
 
-                ad0 _this = (ad0) this.target;
-                ad0 textFieldState = _this;
+                LegacyTextFieldState _this = (LegacyTextFieldState) this.target;
+                LegacyTextFieldState textFieldState = _this;
 
                 int newStart = (Integer) p1;
                 int newEnd = (Integer) p2;
@@ -59,41 +60,41 @@ public final class DispatchLambda implements Function3 {
 
                 // Offsets that are not relative to the original text are mapped back to it first.
                 if (!rtlTransformation) {
-                    newStart = textFieldState.C.i(newStart);
-                    newEnd = textFieldState.C.i(newEnd);
+                    newStart = textFieldState.offsetMapping.transformedToOriginal(newStart);
+                    newEnd = textFieldState.offsetMapping.transformedToOriginal(newEnd);
                 }
 
-                // When B is false, no selection change is applied and the caller gets false.
-                if (!textFieldState.B) {
+                // When hasFocus is false, no selection change is applied and the caller gets false.
+                if (!textFieldState.hasFocus) {
                     return false;
                 }
 
                 // Nothing to do when the selection is unchanged.
-                long selection = textFieldState.z.selection;
-                // z.selection packs the start in the high 32 bits and the end in the low 32: start 2, end
+                long selection = textFieldState.value.selection;
+                // value.selection packs the start in the high 32 bits and the end in the low 32: start 2, end
                 // 5 is (2L << 32) | 5.
                 if (newStart == (int) (selection >> 32) && newEnd == (int) (selection & 0xffffffffL)) {
                     return false;
                 }
 
                 // Don't allow out-of-bounds indices.
-                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.z.text.length()) {
+                if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= textFieldState.value.text.length()) {
                     // A non-empty selection from mapped offsets calls enterSelectionMode(true). A collapsed or
                     // rtl-transformed one resets the manager as the out-of-range path does, but
                     // the selection is still applied.
                     if (!rtlTransformation && newStart != newEnd) {
-                        textFieldState.D.enterSelectionMode(true);
+                        textFieldState.selectionManager.enterSelectionMode(true);
                     } else {
-                        TextFieldSelectionManager manager = textFieldState.D;
+                        TextFieldSelectionManager manager = textFieldState.selectionManager;
                         manager.setShowFloatingToolbar(false);
                         manager.setHandleState(HandleState.None);
                     }
-                    textFieldState.A.v.I(new TextFieldValue(textFieldState.z.text, TextRange.pack(newStart, newEnd), null));
+                    textFieldState.processor.onValueChange.invoke(new TextFieldValue(textFieldState.value.text, TextRange.pack(newStart, newEnd), null));
                     return true;
                 }
 
                 // Out-of-range offsets leave the text untouched and report false.
-                TextFieldSelectionManager manager = textFieldState.D;
+                TextFieldSelectionManager manager = textFieldState.selectionManager;
                 manager.setShowFloatingToolbar(false);
                 manager.setHandleState(HandleState.None);
                 return false;
@@ -102,7 +103,7 @@ public final class DispatchLambda implements Function3 {
 
             case 2: {
 
-                ci1 function = (ci1) this.target;
+                Function1 function = (Function1) this.target;
 
                 rf3 begin = (rf3) p1;
                 rf3 end = (rf3) p2;
@@ -111,7 +112,7 @@ public final class DispatchLambda implements Function3 {
                 // Only end.c is forwarded; begin and amount are never read.
                 e53 it = new e53(end.c);
 
-                function.I(it);
+                function.invoke(it);
 
                 return Unit.INSTANCE;
 
@@ -145,7 +146,7 @@ public final class DispatchLambda implements Function3 {
                 // The text is emitted only when shouldExecute returns true; otherwise skipToGroupEnd() runs instead.
                 if (receiver.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     tmpModifier = LayoutModifiers.padding(EmptyModifier2.INSTANCE, 24.0F, 16.0F);
-                    en4.d(name, tmpModifier, ((ColorScheme) receiver.consume(TextStyleKey.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) receiver.consume(ColorsKey.a)).labelLarge, receiver, 48, 0, 131064);
+                    TextComposables.Text(name, (Modifier3) tmpModifier, ((ColorScheme) receiver.consume(TextStyleKey.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) receiver.consume(ColorsKey.a)).labelLarge, receiver, 48, 0, 131064);
                 } else {
                     receiver.skipToGroupEnd();
                 }
@@ -166,7 +167,7 @@ public final class DispatchLambda implements Function3 {
                 e84 _this = (e84) this.target;
                 e84 layoutDirectionHolder = _this;
 
-                final cs2 receiver = (cs2) p1;
+                final MeasureScope receiver = (MeasureScope) p1;
 
                 final Measurer measurer = (Measurer) p2;
 
@@ -177,14 +178,14 @@ public final class DispatchLambda implements Function3 {
                 // An unspecified offset falls back to the middle of the placeable along the orientation.
                 final int computedDimension = Dp.b(Float.NaN, Float.NaN)
                         ? layoutDirectionHolder.m == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
-                        : receiver.R(Float.NaN);
+                        : receiver.roundToPx(Float.NaN);
 
                 int width = placeable.width;
                 int height = placeable.height;
 
                 Map map = Collections.singletonMap(AlignmentLineKt.FirstBaseline, computedDimension);
 
-                return receiver.k0(width, height, map, new OriginPlacement(placeable, (byte) 8));
+                return receiver.layout(width, height, map, new OriginPlacement(placeable, (byte) 8));
 
             }
 
@@ -193,7 +194,7 @@ public final class DispatchLambda implements Function3 {
                 Function0 supplier = (Function0) this.target;
                 Function0 resolvedSizeProvider = supplier;
 
-                final cs2 receiver = (cs2) p1;
+                final MeasureScope receiver = (MeasureScope) p1;
 
                 final Measurer measurer = (Measurer) p2;
 
@@ -202,7 +203,7 @@ public final class DispatchLambda implements Function3 {
                 final float sizeDim = ((Dp) resolvedSizeProvider.invoke()).i;
 
                 // A NaN size is passed to da0.f as 0.
-                final int constrainedSize = ConstraintsUtil.constrainHeight(!Dp.b(sizeDim, Float.NaN) ? receiver.R(sizeDim) : 0, constraints.a);
+                final int constrainedSize = ConstraintsUtil.constrainHeight(!Dp.b(sizeDim, Float.NaN) ? receiver.roundToPx(sizeDim) : 0, constraints.a);
 
                 Placeable placeable = measurer.e(Constraints.a(constraints.a, 0, 0, constrainedSize, 0, 11));
 
@@ -211,7 +212,7 @@ public final class DispatchLambda implements Function3 {
 
                 OriginPlacement placementBlock = new OriginPlacement(placeable, (byte) 10);
 
-                return receiver.k0(width, height, EmptyMap.INSTANCE, placementBlock);
+                return receiver.layout(width, height, EmptyMap.INSTANCE, placementBlock);
 
             }
 
@@ -228,7 +229,7 @@ public final class DispatchLambda implements Function3 {
                 // Every path from startReplaceGroup reaches endReplaceGroup() before returning; keep the two paired.
                 inner.startReplaceGroup(1980580247);
 
-                final Density density = (Density) inner.consume(a90.h);
+                final Density density = (Density) inner.consume(LocalContent.density);
 
                 // rememberedValue() yields the stored value or the sentinel Composer.EMPTY. The lastClicked holder is
                 // created and stored only when the sentinel comes back, then reused.
@@ -245,7 +246,7 @@ public final class DispatchLambda implements Function3 {
                 boolean shouldInvalidate = inner.changedInstance(_this);
                 state = inner.rememberedValue();
                 if (shouldInvalidate || state == empty) {
-                    state = new a74(_this, lastClicked, (byte) 3);
+                    state = new MagnifierCenterLambda(_this, lastClicked, (byte) 3);
                     inner.updateRememberedValue(state);
                 }
                 final Function0 clickProvider = (Function0) state;
@@ -256,7 +257,7 @@ public final class DispatchLambda implements Function3 {
                     state = new km4(density, lastClicked, (byte) 0);
                     inner.updateRememberedValue(state);
                 }
-                final ci1 coordinatesHandler = (ci1) state;
+                final Function1 coordinatesHandler = (Function1) state;
 
                 MagnifierElement composedModifier = new MagnifierElement(clickProvider, coordinatesHandler);
 

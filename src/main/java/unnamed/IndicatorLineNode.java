@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class IndicatorLineNode extends HostImpl implements LocalsOwner {
     public boolean focused;
     public kotlinx.coroutines.Job trackFocusStateJob;
-    public ce colorAnimatable;
+    public Animatable colorAnimatable;
     public boolean enabled;
     public boolean isError;
     public EventChannel interactionSource;
@@ -15,7 +15,7 @@ public final class IndicatorLineNode extends HostImpl implements LocalsOwner {
     public float unfocusedIndicatorWidth;
     public TextFieldIndicatorColors colors;
     public ShapeLike textFieldShape;
-    public final ce widthAnimatable;
+    public final Animatable widthAnimatable;
     public final CacheDrawModifierNode cacheDrawNode;
 
     public IndicatorLineNode(boolean enabled, boolean isError, EventChannel interactionSource, TextFieldIndicatorColors colors, ShapeLike textFieldShape) {
@@ -26,7 +26,7 @@ public final class IndicatorLineNode extends HostImpl implements LocalsOwner {
         this.unfocusedIndicatorWidth = 1.0f;
         this.colors = colors;
         this.textFieldShape = textFieldShape;
-        this.widthAnimatable = new ce(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), f42.m, null, 12);
+        this.widthAnimatable = new Animatable(new Dp((!this.focused || !this.enabled) ? 1.0f : 2.0f), TypeSupport.dpType, null, 12);
         DrawCacheScope childBinder = new DrawCacheScope(null);
         CacheDrawModifierNode delegate = new CacheDrawModifierNode(childBinder, new p0(this, (byte) 26));
         delegate(delegate);
@@ -47,7 +47,7 @@ public final class IndicatorLineNode extends HostImpl implements LocalsOwner {
                 colors = rl3.O0((ColorScheme) CompositionLocals.current(this, TextStyleKey.a), (TextSelectionColors) CompositionLocals.current(this, TextSelectionColorsKt.LocalTextSelectionColors));
             }
             long colorValue = colors.indicatorColor(this.enabled, this.isError, this.focused);
-            this.colorAnimatable = new ce(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
+            this.colorAnimatable = new Animatable(new ColorConstants(colorValue), new Spring(ConverterFactory.m, new ColorConverter(ColorConstants.e(colorValue), (byte) 2)), null, 12);
         }
     }
 
@@ -58,6 +58,6 @@ public final class IndicatorLineNode extends HostImpl implements LocalsOwner {
 
     public final void trackFocus(Continuation continuation) {
         this.focused = false;
-        this.interactionSource.events.collect(new ep0(new ArrayList(), this, (byte) 2), continuation);
+        this.interactionSource.events.collect(new IndicatorInteractionCollector(new ArrayList(), this, (byte) 2), continuation);
     }
 }

@@ -8,21 +8,21 @@ import java.util.List;
  * implement measure.
  */
 public interface IntrinsicMeasurePolicy {
-    CacheView measure(final cs2 measureScope, final List list, final long n);
+    CacheView measure(final MeasureScope measureScope, final List list, final long n);
 
     /**
-     * Each child is tagged Max/Height in a dh0. Constraints are built from n alone, and the
+     * Each child is tagged Max/Height in a DefaultIntrinsicMeasurable. Constraints are built from n alone, and the
      * resulting a() is the answer.
      */
     default int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
-        // The fx1 scope carries the caller's layout direction, so measure sees the same direction
+        // The IntrinsicsMeasureScope scope carries the caller's layout direction, so measure sees the same direction
         // as a real layout pass.
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.a();
     }
@@ -34,10 +34,10 @@ public interface IntrinsicMeasurePolicy {
     default int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.b();
     }
@@ -48,10 +48,10 @@ public interface IntrinsicMeasurePolicy {
     default int minIntrinsicHeight(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, n, 0, 0, 13);
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.a();
     }
@@ -62,10 +62,10 @@ public interface IntrinsicMeasurePolicy {
     default int minIntrinsicWidth(final IntrinsicMeasureScope scope, final List measurables, final int n) {
         final ArrayList list = new ArrayList(measurables.size());
         for (int size = measurables.size(), i = 0; i < size; ++i) {
-            list.add(new dh0((Measurer) measurables.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable((Measurer) measurables.get(i), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
         }
         final long b = ConstraintsUtil.b(0, 0, 0, n, 7);
-        final fx1 intrinsicScope = new fx1(scope, scope.getLayoutDirection());
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, scope.getLayoutDirection());
         final CacheView measure = this.measure(intrinsicScope, list, b);
         return measure.b();
     }

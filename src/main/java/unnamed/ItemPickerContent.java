@@ -12,8 +12,8 @@ public final class ItemPickerContent implements Function4 {
     public final NavBackStackEntry target;
     public final boolean searchAll;
     public final SaveableStateHolder saveableStateHolder;
-    public final fc4 items;
-    public ItemPickerContent(n14 viewModel, NavBackStackEntry target, boolean searchAll, SaveableStateHolder saveableStateHolder, fc4 items) {
+    public final StateValue items;
+    public ItemPickerContent(n14 viewModel, NavBackStackEntry target, boolean searchAll, SaveableStateHolder saveableStateHolder, StateValue items) {
         this.viewModel = viewModel;
         this.target = target;
         this.searchAll = searchAll;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the JSON path and the line and column read from path.b when the exception is built.
@@ -38,7 +39,7 @@ public abstract class JsonPathException extends JsonException {
 
     @Override
     public final String toString() {
-        String className = bs3.a.b(getClass()).M();
+        String className = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
 
         List pathSegments = path.a;
         StringBuilder sb = new StringBuilder();
@@ -58,10 +59,10 @@ public abstract class JsonPathException extends JsonException {
                 sb.append("->&");
                 sb.append(((AliasReference)pathSegment).name);
             }
-            else if (pathSegment instanceof aa5) {
+            else if (pathSegment instanceof MergePathSegment) {
                 sb.append(">>");
                 sb.append("(merged");
-                // An aa5 takes a following ListEntry and then a following AliasReference, in that order, into one
+                // A MergePathSegment takes a following ListEntry and then a following AliasReference, in that order, into one
                 // "(merged ...)" group. i moves past both.
                 int nextIdx = i + 1;
                 if (nextIdx <= pathSegments.size()-1 && pathSegments.get(nextIdx) instanceof ListEntry) {

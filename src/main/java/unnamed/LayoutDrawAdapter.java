@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutDrawAdapter implements ci1 {
+public final class LayoutDrawAdapter implements Function1 {
   public final Placeable density;
-  public final cs2 state;
+  public final MeasureScope state;
   public final int layoutDir;
   public final int startIndex;
   public final Measurer endIndex;
@@ -13,7 +14,7 @@ public final class LayoutDrawAdapter implements ci1 {
   /**
    * The parameter order differs from the field order: endIndex comes second here.
    */
-  public LayoutDrawAdapter(Placeable density, Measurer endIndex, cs2 state, int layoutDir, int startIndex, Layout painter) {
+  public LayoutDrawAdapter(Placeable density, Measurer endIndex, MeasureScope state, int layoutDir, int startIndex, Layout painter) {
     this.density = density;
     this.endIndex = endIndex;
     this.state = state;
@@ -23,7 +24,7 @@ public final class LayoutDrawAdapter implements ci1 {
   }
 
   @Override
-  public final Object I(Object scope) {
+  public final Object invoke(Object scope) {
     PlacementScope placeScope = (PlacementScope) scope;
     // The direction is read from state on every call, so a change takes effect at the next
     // placement.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs with flag bits that record which inputs changed, so unchanged calls can be skipped. The
@@ -13,9 +14,9 @@ public final class LayoutLambda implements Function3 {
     public final long $delay;
     public final ComposeFunction $onRetry;
     public final Function0 $onRetryWithMaxDelay;
-    public final ao4 $style;
+    public final TextStyle $style;
 
-    public LayoutLambda(Function0 onRetryWithMaxDelay, long delay, ao4 style, ComposeFunction onRetry) {
+    public LayoutLambda(Function0 onRetryWithMaxDelay, long delay, TextStyle style, ComposeFunction onRetry) {
         this.$onRetryWithMaxDelay = onRetryWithMaxDelay;
         this.$delay = delay;
         this.$style = style;
@@ -43,12 +44,12 @@ public final class LayoutLambda implements Function3 {
                 remembered = new MergedLambda(onRetryWithMaxDelay, (byte) 29);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 wrappedModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (ci1) remembered);
-            as2 measurePolicy = Layouts.c(ev.l, false);
+            Modifier3 wrappedModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) remembered);
+            MeasurePolicy measurePolicy = Layouts.c(ContentAlignment.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, wrappedModifier);
-            b80.c.getClass();
+            NodeFactory.defaultValue.getClass();
             composer.startReusableNode();
             // When composer.inserting is set, NodeFactory.defaultValue is passed to composer.createNode; otherwise useNode is called.
             if (composer.inserting) {
@@ -56,15 +57,15 @@ public final class LayoutLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            UiNodeSetters.set(ev.M, composer, measurePolicy);
-            UiNodeSetters.set(ev.L, composer, localMap);
-            SettingsSectionContent setCompositeKeyHash = ev.N;
+            UiNodeSetters.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+            UiNodeSetters.set(UiNodeOps.setLocals, composer, localMap);
+            SettingsSectionContent setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Strings.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            UiNodeSetters.set(ev.K, composer, materializedModifier);
+            UiNodeSetters.set(UiNodeOps.setModifier, composer, materializedModifier);
             // Indicator content goes between the node setup above and composer.endNode() below.
             ComposeHelpersKt.renderIndicator(this.$delay, this.$style, this.$onRetry, composer, 0);
             composer.endNode();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierComposable implements fi1 {
+public final class ModifierComposable implements Function2 {
     public final ComposableBlock content;
     public final PopupState state;
     public final ShapeLike alignment;
@@ -25,7 +26,7 @@ public final class ModifierComposable implements fi1 {
     }
 
     @Override
-    public final Object D(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The captured flags, with bit 0 forced on, replace the incoming value before rendering.

@@ -1,34 +1,34 @@
 package unnamed;
 
-public abstract class PackageViewDescriptor extends cg0 implements ValueProvider {
+public abstract class PackageViewDescriptor extends DeclarationDescriptorNonRootImpl implements ValueProvider {
 
     public final ClassRef packageData;
     public final String description;
 
     public PackageViewDescriptor(EvalContext packageData, ClassRef mediaType) {
         // For the root package, the special name <root package> is passed up in place of the short name.
-        super(packageData, EmptyScope.A, mediaType.fqName.isRoot() ? Context2.special("<root package>") : mediaType.fqName.shortName(), da4.g);
+        super(packageData, EmptyScope.A, mediaType.fqName.isRoot() ? Context2.special("<root package>") : mediaType.fqName.shortName(), SourceElement.NO_SOURCE);
         this.packageData = mediaType;
         // The description is built once, so toString keeps returning this text.
         description = "package " + mediaType + " of " + packageData;
     }
 
     @Override
-    public final EvalContext s_2() {
+    public final EvalContext getContainingDeclaration() {
         // Narrows the container to EvalContext. getClass throws if it is null.
-        DeclarationDescriptor container = super.s_2();
+        DeclarationDescriptor container = super.getContainingDeclaration();
         container.getClass();
         return (EvalContext) container;
     }
 
     @Override
-    public final Object f0(dg0 visitor, Object data) {
-        return visitor.D(this, data);
+    public final Object accept(ValueVisitor visitor, Object data) {
+        return visitor.visitPackage(this, data);
     }
 
     @Override
-    public da4 j() {
-        return da4.g;
+    public SourceElement getSource() {
+        return SourceElement.NO_SOURCE;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsComposable extends ConstantFunction implements fi1 {
+public final class ParamsComposable extends ConstantFunction implements Function2 {
     public final Modifier3 colors;
     public final long duration;
-    public final ao4 interaction;
+    public final TextStyle interaction;
     public final int count;
     public final String label;
     public final byte dp;
@@ -14,7 +15,7 @@ public final class ParamsComposable extends ConstantFunction implements fi1 {
     public final long paddingHorizontal;
     public final boolean paddingVertical;
 
-    public ParamsComposable(String label, Modifier3 colors, long duration, int count, ao4 interaction, int dp, long width,
+    public ParamsComposable(String label, Modifier3 colors, long duration, int count, TextStyle interaction, int dp, long width,
                             long height, long paddingHorizontal, boolean paddingVertical, int altPressColor) {
         // Arity 2 matches the two arguments D receives.
         super(2);
@@ -32,7 +33,7 @@ public final class ParamsComposable extends ConstantFunction implements fi1 {
     }
 
     @Override
-    public final Object D(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Only the constant 1 is passed on; no captured flags reach Bits.render.

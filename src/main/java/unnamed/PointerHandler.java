@@ -59,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 5:
                 Step step = (Step) obj;
                 MouseSelectionObserver gestureConfig = step.z;
-                fm4 gestureState = step.y;
+                TextDragObserver gestureState = step.y;
                 ModifierDelegate delegate = (ModifierDelegate) pointerInputScope;
                 delegate.getClass();
                 // The view configuration is read from the scope's delegate on every invocation.
@@ -75,7 +75,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return Unit.INSTANCE;
             // Every mode above 5 treats target as TextDragObserver.
             default:
-                Object awaitResult = PointerPredicates.coroutineScope(new cf(pointerInputScope, (TextDragObserver) obj, null), completion);
+                Object awaitResult = PointerPredicates.coroutineScope(new DownAndDragGesturesBlock(pointerInputScope, (TextDragObserver) obj, null), completion);
                 if (awaitResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     awaitResult = Unit.INSTANCE;
                 }

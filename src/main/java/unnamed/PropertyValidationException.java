@@ -18,7 +18,7 @@ public final class PropertyValidationException extends YamlException {
     public PropertyValidationException(
             String field,
             YamlPath path,
-            d44 exception
+            MissingFieldException exception
     ) {
         super("Property '" + field + "' is required but it is missing.", path, exception);
     }
@@ -39,7 +39,7 @@ public final class PropertyValidationException extends YamlException {
     public PropertyValidationException(
             String message,
             YamlPath path,
-            d44 exception,
+            MissingFieldException exception,
             int marker
     ) {
         // The marker only separates this overload from the one taking a detail string.

@@ -25,7 +25,7 @@ public final class RecyclerFlinger implements Runnable {
 
     public RecyclerFlinger(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
-        ca1 sInterpolator = RecyclerView.H0;
+        QuinticInterpolator sInterpolator = RecyclerView.H0;
         this.runningScroll = false;
         this.pendingRun = false;
         this.scroller = new OverScroller(recyclerView.getContext(), sInterpolator);
@@ -155,9 +155,9 @@ public final class RecyclerFlinger implements Runnable {
                     WeakHashMap map = ViewCompat.weakViews;
                     rv.postOnAnimation(this);
                 }
-                dk1 onScrollListener = rv.k0;
+                GapWorker onScrollListener = rv.k0;
                 if (onScrollListener != null) {
-                    onScrollListener.a(rv, consumedX, consumedY);
+                    onScrollListener.postFromTraversal(rv, consumedX, consumedY);
                 }
             }
         }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Wraps a reflected Constructor; V returns it unchanged.
  */
-public final class ReflectConstructor extends er3 implements JavaConstructor {
+public final class ReflectConstructor extends ReflectJavaMember implements JavaConstructor {
     public final Constructor constructor;
 
     public ReflectConstructor(Constructor constructor) {
@@ -16,7 +16,7 @@ public final class ReflectConstructor extends er3 implements JavaConstructor {
     }
 
     @Override
-    public final Member V() {
+    public final Member getMember() {
         return this.constructor;
     }
 

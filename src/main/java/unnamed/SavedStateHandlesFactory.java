@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SavedStateHandlesFactory implements c45 {
+public final class SavedStateHandlesFactory implements ViewModelProviderFactory {
 
     /**
-     * Returns a new fy3 on every call; modelClass and extras are ignored.
+     * Returns a new SavedStateHandlesVM on every call; modelClass and extras are ignored.
      */
     @Override
-    public final ViewModel b(final Context3 modelClass, final CreationExtras extras) {
-        return new fy3();
+    public final ViewModel create(final Context3 modelClass, final CreationExtras extras) {
+        return new SavedStateHandlesVM();
     }
 
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * invoke receives the scope, the composer and an int of change bits.
  */
 public final class ScreenContent implements Function3 {
-    public final c04 scrollState;
+    public final ScrollState scrollState;
     public final BoolRef firstToggle;
     public final BoolRef secondToggle;
     public final BoolRef thirdToggle;
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function3 {
     public final FloatState secondFloat;
 
     public ScreenContent(
-            final c04 scrollState,
+            final ScrollState scrollState,
             final BoolRef firstToggle,
             final BoolRef secondToggle,
             final BoolRef thirdToggle,
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final da3 scope = (da3) obj;
+        final PaddingValues scope = (PaddingValues) obj;
         final Composer composerImpl = (Composer) obj2;
         // Only the low bits of i are read below, through the masks 1, 6 and 19.
         int i = (Integer) obj3;
@@ -98,11 +98,11 @@ public final class ScreenContent implements Function3 {
             Modifier3 composedModifier = LayoutModifiers.fillMaxWidth(BackgroundModifiers.background(ComposeHelper.U(LayoutModifiers.padding(EmptyModifier2.INSTANCE, (PaddingValues) scope), (ScrollState) this.scrollState), ((ColorScheme) composerImpl.consume(TextStyleKey.a)).p, RectangleShape.INSTANCE));
             // The measure policy, hash and locals are read before the node is started, because the
             // K calls below store them into it.
-            final ColumnPolicy measurePolicy = Columns.a(KeyState.c, ev.horizontalAlignment, composerImpl, 0);
+            final ColumnPolicy measurePolicy = Columns.a(KeyState.c, UiNodeOps.startAlignment, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final Props locals = composerImpl.getCurrentCompositionLocalMap();
             composedModifier = AltModifiers.G(composerImpl, composedModifier);
-            b80.c.getClass();
+            NodeFactory.defaultValue.getClass();
             composerImpl.startReusableNode();
             // inserting chooses between creating a node through Controller.a0 and calling useNode; either way
             // this must come before the K calls.
@@ -114,14 +114,14 @@ public final class ScreenContent implements Function3 {
             }
             // These K calls write into the node just opened. G runs between the hash and the
             // modifier, so keep this order.
-            ScaffoldHelper.K(ev.M, composerImpl, measurePolicy);
-            ScaffoldHelper.K(ev.L, composerImpl, locals);
-            ScaffoldHelper.K(ev.N, composerImpl, hashCode);
+            ScaffoldHelper.K(UiNodeOps.setMeasurePolicy, composerImpl, measurePolicy);
+            ScaffoldHelper.K(UiNodeOps.setLocals, composerImpl, locals);
+            ScaffoldHelper.K(UiNodeOps.setCompositeKeyHash, composerImpl, hashCode);
             ScaffoldHelper.G(composerImpl);
-            ScaffoldHelper.K(ev.K, composerImpl, composedModifier);
+            ScaffoldHelper.K(UiNodeOps.setModifier, composerImpl, composedModifier);
             // Every field except scrollState is passed on; scrollState is used only by the
             // modifier above.
-            eh3.a(null, ComposableLambdas.u(-539923419, new SettingsScreen(this.firstToggle, this.secondToggle, this.thirdToggle, this.sliderState, this.fourthToggle, this.firstSelection, this.resources, this.secondSlider, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, this.secondSelection, this.thirdSelection, this.tenthToggle, this.thirdSelectionItem, this.theme, this.firstFloat, this.secondFloat), composerImpl), composerImpl, 48);
+            PreferenceWidgets.provideLocals(null, ComposableLambdas.u(-539923419, new SettingsScreen(this.firstToggle, this.secondToggle, this.thirdToggle, this.sliderState, this.fourthToggle, this.firstSelection, this.resources, this.secondSlider, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, this.secondSelection, this.thirdSelection, this.tenthToggle, this.thirdSelectionItem, this.theme, this.firstFloat, this.secondFloat), composerImpl), composerImpl, 48);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composerImpl.endNode();
         }

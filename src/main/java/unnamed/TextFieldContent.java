@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the field settings and forwards them unchanged to TextFieldInnerContent. The wrapped
  * lambda is handed to the composer field, which is a ComposableContent rather than the
  * Composer.
  */
-public final class TextFieldContent implements fi1 {
+public final class TextFieldContent implements Function2 {
     public final ComposableContent composer;
-    public final ao4 state;
+    public final TextStyle state;
     public final FieldColors colors;
     public final boolean enabled;
     public final int maxLines;
@@ -26,11 +28,11 @@ public final class TextFieldContent implements fi1 {
     public final boolean focusable;
     public final EventChannel interactionSource;
     public final PaddingSpec contentPadding;
-    public final ci1 label;
+    public final Function1 label;
     public final LineResolver placeholderSpec;
     public final Density scrollState;
 
-    public TextFieldContent(ComposableContent composer, ao4 state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, ci1 label, LineResolver placeholderSpec, Density scrollState) {
+    public TextFieldContent(ComposableContent composer, TextStyle state, FieldColors colors, int enabled, int maxLines, boolean singleLine, FieldTextStyle textStyle, TextSelectionState keyboardOptions, ThrowHelpers keyboardActions, Modifier2 startIcon, Modifier2 endIcon, Modifier2 leadingIcon, Modifier2 trailingIcon, FieldShape shape, Step textLayout, boolean focusable, EventChannel interactionSource, PaddingSpec contentPadding, Function1 label, LineResolver placeholderSpec, Density scrollState) {
         this.composer = composer;
         this.state = state;
         this.colors = colors;
@@ -56,7 +58,7 @@ public final class TextFieldContent implements fi1 {
         this.scrollState = scrollState;
     }
 
-    @Override public final Object D(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         Composer currentComposer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Runs the body unless the low two bits of changed equal 2. In that case it calls skipToGroupEnd()

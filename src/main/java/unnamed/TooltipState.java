@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TooltipState {
     public CancellableContinuation job;
@@ -24,10 +25,10 @@ public final class TooltipState {
         return (Boolean) state.currentState.getValue() || (Boolean) state.targetState.getValue();
     }
 
-    public final Object show(dy2 mutatePriority, Continuation continuation) {
+    public final Object show(MutatePriority mutatePriority, Continuation continuation) {
         TooltipShowTask inner = new TooltipShowTask(this, null);
         TooltipShowBlock block = new TooltipShowBlock(this, inner, mutatePriority, null);
-        Object result = f42.y(new MutateBlock(mutatePriority, this.mutatorMutex, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MutateBlock(mutatePriority, this.mutatorMutex, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

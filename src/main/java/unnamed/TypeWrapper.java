@@ -44,13 +44,13 @@ public abstract class TypeWrapper implements kotlin.reflect.KType, nc1, c64, uv4
     }
 
     /**
-     * False returns this unchanged. True passes through d81.w and then returns null.
+     * False returns this unchanged. True passes through IllegalStateThrows.throwWithValue and then returns null.
      */
     public TypeWrapper makeDefinitelyNotNull(boolean forceNotNull) {
         if (!(forceNotNull)) {
             return this;
         }
-        d81.w(this, "Definitely not null captured type is not supported yet: ");
+        IllegalStateThrows.throwWithValue(this, "Definitely not null captured type is not supported yet: ");
         return null;
     }
 

@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import unnamed.LayoutCallback;
 import unnamed.LayoutManager;
 import unnamed.PrefetchRegistry;
-import unnamed.ca1;
-import unnamed.dk1;
+import unnamed.QuinticInterpolator;
+import unnamed.GapWorker;
 
 public class RecyclerView extends ViewGroup {
     /** The attributes read for nested scrolling. */
     public static final int[] F0 = {android.R.attr.nestedScrollingEnabled};
     /** Eases a fling to a stop. */
-    public static final ca1 H0 = new ca1();
+    public static final QuinticInterpolator H0 = new QuinticInterpolator();
 
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
@@ -40,7 +40,7 @@ public class RecyclerView extends ViewGroup {
     public EdgeEffect R;
     public final PrefetchRegistry l0 = new PrefetchRegistry();
     /** Prefetches after scrolls, or null. */
-    public dk1 k0;
+    public GapWorker k0;
     /** Attached to a window. */
     public boolean z;
     /** Has fixed size: adapter updates need no full layout. */

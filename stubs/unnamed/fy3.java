@@ -1,8 +1,0 @@
-// Stands in for androidx.lifecycle's SavedStateHandlesVM: the saved state handles of one owner, by key.
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public final class fy3 extends ViewModel {
-    public final LinkedHashMap handles = new LinkedHashMap();
-}
