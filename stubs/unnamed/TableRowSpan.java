@@ -4,7 +4,6 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
-
 import java.util.ArrayList;
 
 public final class TableRowSpan extends ReplacementSpan {

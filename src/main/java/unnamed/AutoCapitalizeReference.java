@@ -3,7 +3,6 @@ package unnamed;
 import com.dessalines.thumbkey.IMEService;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 
 public final class AutoCapitalizeReference extends FunctionReferenceImpl implements Function1 {

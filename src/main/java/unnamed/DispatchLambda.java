@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

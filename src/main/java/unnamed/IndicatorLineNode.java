@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-
 import kotlin.coroutines.Continuation;
 
 public final class IndicatorLineNode extends HostImpl implements LocalsOwner {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeySelection {

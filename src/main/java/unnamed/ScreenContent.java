@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
 
 /**

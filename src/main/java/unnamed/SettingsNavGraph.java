@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dessalines.thumbkey.MainActivity;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 
 /**
