@@ -84,7 +84,7 @@ public abstract class BulgarianPhoneticLayouts {
         // Argument order is the lower set, then the upper set, then the shared
         // KeyRowLists.standard.
         KeyboardConfig config = new KeyboardConfig(lowerKeys, upperKeys, KeyRowLists.standard, null, null, 56);
-        FunctionSet functions = new FunctionSet(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
+        FunctionSet functions = new FunctionSet(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         LAYOUT = new KeyboardLayout("bulgarian messagease phonetic symbols", config, functions);
     }
 }

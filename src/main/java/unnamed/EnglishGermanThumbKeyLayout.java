@@ -227,7 +227,7 @@ public abstract class EnglishGermanThumbKeyLayout {
         // BehaviorSpec receives the two auto-capitalizers in this order.
         BehaviorSpec behavior = new BehaviorSpec(
                 new Function1[]{
-                        AutoCapitalizeReference3.autoCapitalize,
+                        AutoCapitalizeIRef.autoCapitalize,
                         AutoCapitalizeIApostrophe.INSTANCE
                 },
                 null, 6);

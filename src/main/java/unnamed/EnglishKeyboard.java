@@ -35,7 +35,7 @@ public abstract class EnglishKeyboard {
         keyboardConfig = new KeyboardConfig(new KeyRowList(list), new KeyRowList(list2), DefaultKeyboardConfig.keyRows, null, null, 56);
         // Unlike the hiragana layout, this one carries a LayoutSet that names the Latin page ref
         // first and the Kana page ref second.
-        layoutSet = new LayoutSet(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
+        layoutSet = new LayoutSet(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         keyboardLayout = new KeyboardLayout(str, keyboardConfig, layoutSet);
         layout = keyboardLayout;
     }

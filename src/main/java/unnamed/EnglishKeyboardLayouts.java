@@ -228,7 +228,7 @@ public abstract class EnglishKeyboardLayouts {
        englishLayout = new KeyboardLayoutDefinition(
               "english type-split",
               layoutSpec,
-              new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6)
+              new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6)
        );
    }
 }

@@ -235,7 +235,7 @@ public abstract class EnglishLatinaThumbKeyLayout
 		// The two auto-capitalize actions are passed in this order as one array.
 		BehaviorSpec keyboardBehavior = new BehaviorSpec(
 			new Function1[] {
-				AutoCapitalizeReference3.autoCapitalize,
+				AutoCapitalizeIRef.autoCapitalize,
 				AutoCapitalizeApostropheAction.INSTANCE
 			},
 			null,

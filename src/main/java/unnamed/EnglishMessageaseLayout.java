@@ -387,7 +387,7 @@ public abstract class EnglishMessageaseLayout {
       KeyRows sharedLayout = MessageaseNumericRows.layout;
       // Both grids are combined with the shared layout from MessageaseNumericRows.
       LayoutSpec layoutSpec = new LayoutSpec(lowerKeyboard, upperKeyboard, sharedLayout, null, null, 56);
-      Function1[] actions = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
+      Function1[] actions = {AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
       BehaviorSpec behaviorSpec = new BehaviorSpec(actions, null, 6);
       // "english messagease" is the name this layout is registered under.
       defaultKeyboard = new KeyboardLayout("english messagease", layoutSpec, behaviorSpec);

@@ -179,7 +179,7 @@ public abstract class EnglishQwertyfourComposeLayout {
         ),
         new BehaviorSpec(
             new Function1[]{
-                AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE
+                AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE
             }, KeyboardLayoutPatcher.EMPTY, 2)
     );
 }

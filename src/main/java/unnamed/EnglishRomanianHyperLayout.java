@@ -53,7 +53,7 @@ public abstract class EnglishRomanianHyperLayout {
                         new KeyDefinition("R", null, null, null, null, FontSize.LARGE, null, 190), new KeyDefinition("#", null, null, null, null, null, KeyColor.MUTED, 126), null, new KeyDefinition("/", null, null, null, null, null, KeyColor.MUTED, 126), null, null, null, null, null, null, 0, null, KeyShape.FOUR_WAY_CROSS, null, null, 28660), KeyRowPresets.BOTTOM_ROW_END})})), EmoticonPalette.EMOTICON_PALETTE, null, null, 56);
         // Both entries are shared singleton INSTANCEs, so any other layout naming them uses the
         // same objects.
-        Function1[] layoutFunctions = new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
+        Function1[] layoutFunctions = new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
         BehaviorSpec behaviorSpec = new BehaviorSpec(layoutFunctions, null, 6);
         // Built last because it needs both specs above. The display name uses escapes for its
         // non-ASCII letters.

@@ -170,7 +170,7 @@ public abstract class EnglishRomanianHyperSpaceLayout {
         LayoutSpec layoutSpec = new LayoutSpec(keyRows, upperKeyRows, KeyEmoticons.EMOTICON_ROWS, null, null, 56);
         // Handlers are passed in array order, primary before secondary.
         BehaviorSpec behaviorSpec = new BehaviorSpec(
-                new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
+                new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         // The escapes in the name decode to â and ă, the same diacritics used on the keys.
         KEYBOARD_LAYOUT = new KeyboardLayout("english rom\u00e2n\u0103 hyper space", layoutSpec, behaviorSpec);
     }

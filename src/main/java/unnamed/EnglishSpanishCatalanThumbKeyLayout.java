@@ -319,7 +319,7 @@ public abstract class EnglishSpanishCatalanThumbKeyLayout {
 
         // ── BASE + BEHAVIOR ──
         LayoutSpec layoutSpec = new LayoutSpec(lowerKeyRows, upperKeyRows, SharedNumericRows.layouts, null, null, 56);
-        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
+        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         // The display name lists all three languages this layout covers.
         layouts = new KeyboardLayout("english español català thumb-key", layoutSpec, behaviorSpec);
     }

@@ -358,7 +358,7 @@ public abstract class EnglishSpanishCatalanTwoHandsLayout {
         // rows. Swapping the first two would invert the case pages.
         KeyboardConfig config = new KeyboardConfig(keyRows, keyRows2, layouts, null, null, 56);
         // The locale functions are given in array order, with English first and Spanish second.
-        LayoutSet layoutSet = new LayoutSet(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
+        LayoutSet layoutSet = new LayoutSet(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
         // The name string is passed as written. It is the only label this layout carries in the
         // code shown.
         LAYOUT = new KeyboardLayout("english español català two-hands", config, layoutSet);

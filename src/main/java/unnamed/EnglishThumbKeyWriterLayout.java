@@ -88,7 +88,7 @@ public abstract class EnglishThumbKeyWriterLayout {
             56
         ),
         new BehaviorSpec(
-            new Function1[] {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE},
+            new Function1[] {AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE},
             null,
             6
         )

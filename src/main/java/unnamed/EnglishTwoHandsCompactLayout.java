@@ -426,7 +426,7 @@ public abstract class EnglishTwoHandsCompactLayout {
 			new KeyboardConfig(fn_keyboardConfig13, fn_keyboardConfig13_shifted, fn_keyboardConfig13_symbols, null, null, 56),
 			new LayoutSet(
 			new Function1[] {
-				AutoCapitalizeReference3.autoCapitalize,
+				AutoCapitalizeIRef.autoCapitalize,
 				AutoCapitalizeIApostrophe.INSTANCE,
 			}, null, 6));
 	}

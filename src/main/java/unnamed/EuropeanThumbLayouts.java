@@ -410,7 +410,7 @@ public abstract class EuropeanThumbLayouts {
                 null,
                 56
           ),
-          new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6)
+          new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6)
     );
   }
 }

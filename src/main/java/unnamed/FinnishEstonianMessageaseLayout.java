@@ -295,5 +295,5 @@ public abstract class FinnishEstonianMessageaseLayout {
 			null,
 			null,
 			56),
-		new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6));
+		new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6));
 }

@@ -277,7 +277,7 @@ public abstract class GreekSymbolsLayout {
         // through as null.
         LayoutSpec layoutSpec = new LayoutSpec(base, extraSets, defaultRows, null, null, 56);
         Function1[] functions = new Function1[2];
-        functions[0] = AutoCapitalizeReference3.autoCapitalize;
+        functions[0] = AutoCapitalizeIRef.autoCapitalize;
         functions[1] = AutoCapitalizeIApostrophe.INSTANCE;
         // BehaviorSpec receives exactly two key functions in this order, with null as its second
         // argument.

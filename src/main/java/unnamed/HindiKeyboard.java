@@ -224,7 +224,7 @@ public abstract class HindiKeyboard {
         var layoutSpec = new LayoutSpec(mainRows, shiftedRows, SharedKeyRows.DEFAULT, null, null, 56);
 
         // Both function references are passed as behaviour hooks, in this order.
-        var hindiBehaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
+        var hindiBehaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6);
 
         hindiLayout = new KeyboardLayout("\u0939\u093f\u0928\u094d\u0926\u0940 thumb-key", layoutSpec, hindiBehaviorSpec);
     }

@@ -465,7 +465,7 @@ public abstract class KannadaThumbKeyLayouts {
                 ),
                 new BehaviorSpec(
                         new Function1[]{
-                                AutoCapitalizeReference3.autoCapitalize,
+                                AutoCapitalizeIRef.autoCapitalize,
                                 AutoCapitalizeIApostrophe.INSTANCE
                         },
                         null,

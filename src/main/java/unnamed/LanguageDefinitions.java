@@ -120,7 +120,7 @@ public abstract class LanguageDefinitions {
       // defaultRows.
       LayoutSpec spec = new LayoutSpec(lowerRows, upperRows, SharedNumericRows.layouts, null, null, 56);
       // Behaviours stay in this order, primary before secondary.
-      Function1[] behaviors = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
+      Function1[] behaviors = {AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
       BehaviorSpec behaviorSpec = new BehaviorSpec(behaviors, null, 6);
       // The display name of the layout is fixed here.
       englishWhale = new KeyboardLayout("english whale", spec, behaviorSpec);

@@ -408,7 +408,7 @@ public abstract class MyanmarKeyboards {
             ),
             new BehaviorSpec(
                     new Function1[] {
-                            AutoCapitalizeReference3.autoCapitalize,
+                            AutoCapitalizeIRef.autoCapitalize,
                             AutoCapitalizeAction6.instance
                     },
                     null,

@@ -97,6 +97,6 @@ public abstract class MyanmarWhaleFamily {
 
         // The two modifiers are listed in the same order as the primary and secondary row sets
         // passed to LayoutSpec.
-        MYANMAR_WHALE = new KeyboardLayout("myanmar whale", new LayoutSpec(primaryRows, secondaryRows, SharedKeyboardLayouts.layouts, null, null, 56), new BehaviorSpec(new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6));
+        MYANMAR_WHALE = new KeyboardLayout("myanmar whale", new LayoutSpec(primaryRows, secondaryRows, SharedKeyboardLayouts.layouts, null, null, 56), new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE}, null, 6));
     }
 }

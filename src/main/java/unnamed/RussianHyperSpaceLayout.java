@@ -242,7 +242,7 @@ public abstract class RussianHyperSpaceLayout {
         LayoutSpec layoutSpec = new LayoutSpec(lowerGrid, upperGrid, emoticonPalette, null, null, 56);
         // The primary function comes first and the secondary second. LayoutSet receives them in
         // this order.
-        Function1[] functions = {AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
+        Function1[] functions = {AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE};
         LayoutSet layoutSet = new LayoutSet(functions, null, 6);
         // The display name is passed exactly as written, mixed scripts included.
         RUSSIAN_LAYOUT = new KeyboardLayout("русский hyper space", layoutSpec, layoutSet);

@@ -409,7 +409,7 @@ public abstract class VietnameseThumbKeyLayout {
                     56
             ),
             new BehaviorSpec(
-                    new Function1[]{AutoCapitalizeReference3.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE},
+                    new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE},
                     null,
                     6
             )

@@ -4,18 +4,18 @@ import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeReference3 extends FunctionReference implements Function1 {
-    public static final AutoCapitalizeReference3 autoCapitalize;
+public final class AutoCapitalizeIRef extends FunctionReference implements Function1 {
+    public static final AutoCapitalizeIRef autoCapitalize;
 
     static {
         // The name and descriptor strings must keep matching autoCapitalizeI's real signature; one
         // shared instance serves all callers.
-        AutoCapitalizeReference3 autoCapitalizer = new AutoCapitalizeReference3(1, AutoCapitalizer.class, "autoCapitalizeI",
+        AutoCapitalizeIRef autoCapitalizer = new AutoCapitalizeIRef(1, AutoCapitalizer.class, "autoCapitalizeI",
                 "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
         autoCapitalize = autoCapitalizer;
     }
 
-    public AutoCapitalizeReference3(int i, Class cls, String str, String str2, int i2) {
+    public AutoCapitalizeIRef(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
