@@ -24,7 +24,7 @@ public abstract class EnglishGermanDutchThumbKeyLayout {
         // preset changes both cases. The key built from actions is not mirrored exactly. The
         // lower-case "a" row has one such key, built with SetFlagAction(true). The upper-case "A"
         // row has two: one built with ToggleFlagAction.a and one with SetFlagAction(false). The
-        // BehaviorSpec receives AutoCapitalizeReference.INSTANCE and AutoCapitalizeAction3.instance in
+        // BehaviorSpec receives TwoHandsAutoCapitalizeIRef.INSTANCE and TwoHandsAutoCapitalizeIApostropheRef.instance in
         // that order.
         LAYOUTS = new KeyboardLayout(
                 "english deutsch nederlands thumb-key",
@@ -534,7 +534,7 @@ public abstract class EnglishGermanDutchThumbKeyLayout {
                         56
                 ),
                 new BehaviorSpec(
-                        new Function1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
+                        new Function1[]{TwoHandsAutoCapitalizeIRef.INSTANCE, TwoHandsAutoCapitalizeIApostropheRef.instance},
                         null,
                         6
                 )

@@ -225,7 +225,7 @@ public abstract class EnglishSwedishThumbKeyProgrammingLayout {
         LayoutSpec modes = new LayoutSpec(lowerGrid, upperGrid, SharedNumericRows.layouts, null, null, 56);
         // The two Function1 entries are kept in this order in the array.
         BehaviorSpec settings = new BehaviorSpec(
-                new Function1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance},
+                new Function1[]{TwoHandsAutoCapitalizeIRef.INSTANCE, TwoHandsAutoCapitalizeIApostropheRef.instance},
                 null, 6);
         // Only here does the finished layout become visible through the static field.
         layouts = new KeyboardLayout("english svenska thumb-key programming ", modes, settings);

@@ -20,7 +20,7 @@ public abstract class EnglishTwoHandsLayout {
         // and the 6 are kept as given. Nothing else in this class reads them, so a change here
         // affects only what the layout receives.
         BehaviorSpec preConditions = new BehaviorSpec(
-                new Function1[] { AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance },
+                new Function1[] { TwoHandsAutoCapitalizeIRef.INSTANCE, TwoHandsAutoCapitalizeIApostropheRef.instance },
                 null,
                 6
         );

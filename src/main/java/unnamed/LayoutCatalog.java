@@ -282,6 +282,6 @@ public abstract class LayoutCatalog {
                             AuxiliaryLayout.rows,
                             null, null, 56
                     ),
-                    new LayoutSettings(new Function1[]{AutoCapitalizeReference.INSTANCE, AutoCapitalizeAction3.instance}, null, 6)
+                    new LayoutSettings(new Function1[]{TwoHandsAutoCapitalizeIRef.INSTANCE, TwoHandsAutoCapitalizeIApostropheRef.instance}, null, 6)
             );
 }

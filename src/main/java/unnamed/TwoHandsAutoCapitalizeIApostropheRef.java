@@ -5,13 +5,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AutoCapitalizeAction3 extends FunctionReferenceImpl implements Function1 {
+public final class TwoHandsAutoCapitalizeIApostropheRef extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Single shared instance. Its constructor arguments describe
      * AutoCapitalizer.autoCapitalizeIApostrophe, which takes one IMEService.
      */
-    public final static AutoCapitalizeAction3 instance = new AutoCapitalizeAction3(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+    public final static TwoHandsAutoCapitalizeIApostropheRef instance = new TwoHandsAutoCapitalizeIApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     /**
      * The argument must be an IMEService, or the cast throws ClassCastException; the result is
@@ -24,7 +24,7 @@ public final class AutoCapitalizeAction3 extends FunctionReferenceImpl implement
         return Unit.INSTANCE;
     }
 
-    public AutoCapitalizeAction3(final int arity, final Class owner, final String name, final String signature, final int flags) {
+    public TwoHandsAutoCapitalizeIApostropheRef(final int arity, final Class owner, final String name, final String signature, final int flags) {
         super(arity, owner, name, signature, flags);
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AutoCapitalizeReference extends FunctionReferenceImpl implements Function1 {
-    public static final AutoCapitalizeReference INSTANCE = new AutoCapitalizeReference(1, AutoCapitalizer.class, "autoCapitalizeI",
+public final class TwoHandsAutoCapitalizeIRef extends FunctionReferenceImpl implements Function1 {
+    public static final TwoHandsAutoCapitalizeIRef INSTANCE = new TwoHandsAutoCapitalizeIRef(1, AutoCapitalizer.class, "autoCapitalizeI",
             "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
-    public AutoCapitalizeReference(int arity, Class owner, String name, String signature, int flags) {
+    public TwoHandsAutoCapitalizeIRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
