@@ -75,7 +75,7 @@ public abstract class EnglishMarlinLayout {
             ),
             new BehaviorSpec(new Function1[]{
                 AutoCapitalizeIApostrophe.INSTANCE,
-                AutoCapitalizeReference2.INSTANCE
+                MarlinAutoCapitalizeIRef.INSTANCE
             }, null, 6)
         );
         // Assigned only after the whole nested structure has been built.

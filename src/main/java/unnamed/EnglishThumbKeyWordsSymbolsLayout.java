@@ -302,7 +302,7 @@ public abstract class EnglishThumbKeyWordsSymbolsLayout {
 		
 		// BehaviorSpec receives these three singletons in this order, so reordering changes which
 		// one sits at each index.
-		Function1[] behavior = { AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE, AutoCapitalizeFunction3.autoCapitalize };
+		Function1[] behavior = { AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeIApostrophe.INSTANCE, AutoCapitalizeIApostropheLLRef.autoCapitalize };
 		
 		layout = new KeyboardLayout(
 			"english thumb-key words symbols",

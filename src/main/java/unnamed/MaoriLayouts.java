@@ -190,7 +190,7 @@ public abstract class MaoriLayouts {
         // Arguments follow the constructor's order: lower rows, upper rows, then the shared rows.
         LayoutSpec layoutSpec = new LayoutSpec(lowerKeyRows, upperKeyRows, sharedKeyRows, null, null, 56);
         // Two auto-capitalize functions form the layout's behaviour, passed in this order.
-        Function1[] functions = {AutoCapitalizeFunction5.INSTANCE, AutoCapitalizeFunction6.INSTANCE};
+        Function1[] functions = {MaoriAutoCapitalizeIRef.INSTANCE, MaoriAutoCapitalizeIApostropheRef.INSTANCE};
         BehaviorSpec behaviorSpec = new BehaviorSpec(functions, null, 6);
         ENGLISH_MAORI_LAYOUT = new KeyboardLayout("english te reo māori thumb-key", layoutSpec, behaviorSpec);
     }

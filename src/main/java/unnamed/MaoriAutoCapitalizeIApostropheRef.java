@@ -4,14 +4,14 @@ import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeFunction6 extends FunctionReference implements Function1 {
+public final class MaoriAutoCapitalizeIApostropheRef extends FunctionReference implements Function1 {
     /**
      * The only instance. The name and signature strings must match the static AutoCapitalizer
      * method that takes an IMEService.
      */
-    public static final AutoCapitalizeFunction6 INSTANCE = new AutoCapitalizeFunction6(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+    public static final MaoriAutoCapitalizeIApostropheRef INSTANCE = new MaoriAutoCapitalizeIApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
-    public AutoCapitalizeFunction6(int arity, Class owner, String name, String signature, int flags) {
+    public MaoriAutoCapitalizeIApostropheRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Calls the same AutoCapitalizer.autoCapitalizeI as AutoCapitalizeIFunction. Any argument that is
  * not an IMEService throws ClassCastException.
  */
-public final class AutoCapitalizeFunction5 extends FunctionRef implements Function1 {
-    public static final AutoCapitalizeFunction5 INSTANCE = new AutoCapitalizeFunction5(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+public final class MaoriAutoCapitalizeIRef extends FunctionRef implements Function1 {
+    public static final MaoriAutoCapitalizeIRef INSTANCE = new MaoriAutoCapitalizeIRef(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
-    public AutoCapitalizeFunction5(int i, Class cls, String str, String str2, int i2) {
+    public MaoriAutoCapitalizeIRef(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 

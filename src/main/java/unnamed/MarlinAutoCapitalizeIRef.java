@@ -4,11 +4,11 @@ import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeReference2 extends FunctionReference implements Function1 {
-    public static final AutoCapitalizeReference2 INSTANCE =
-            new AutoCapitalizeReference2(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+public final class MarlinAutoCapitalizeIRef extends FunctionReference implements Function1 {
+    public static final MarlinAutoCapitalizeIRef INSTANCE =
+            new MarlinAutoCapitalizeIRef(1, AutoCapitalizer.class, "autoCapitalizeI", "autoCapitalizeI(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
-    public AutoCapitalizeReference2(int arity, Class owner, String name, String signature, int flags) {
+    public MarlinAutoCapitalizeIRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 

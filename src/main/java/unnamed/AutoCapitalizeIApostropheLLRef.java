@@ -4,9 +4,9 @@ import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeFunction3 extends FunctionReference implements Function1 {
+public final class AutoCapitalizeIApostropheLLRef extends FunctionReference implements Function1 {
 
-    public static final AutoCapitalizeFunction3 autoCapitalize = new AutoCapitalizeFunction3(1, AutoCapitalizer.class, "autoCapitalizeIApostropheLL", "autoCapitalizeIApostropheLL(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+    public static final AutoCapitalizeIApostropheLLRef autoCapitalize = new AutoCapitalizeIApostropheLLRef(1, AutoCapitalizer.class, "autoCapitalizeIApostropheLL", "autoCapitalizeIApostropheLL(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     /**
      * Casting fails for anything but an IMEService, and getClass throws on null before
@@ -20,7 +20,7 @@ public final class AutoCapitalizeFunction3 extends FunctionReference implements 
         return Unit.INSTANCE;
     }
 
-    public AutoCapitalizeFunction3(int i, Class cls, String str, String str2, int i2) {
+    public AutoCapitalizeIApostropheLLRef(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 }
