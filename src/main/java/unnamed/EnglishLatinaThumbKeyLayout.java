@@ -236,7 +236,7 @@ public abstract class EnglishLatinaThumbKeyLayout
 		BehaviorSpec keyboardBehavior = new BehaviorSpec(
 			new Function1[] {
 				AutoCapitalizeIRef.autoCapitalize,
-				AutoCapitalizeApostropheAction.INSTANCE
+				LatinaAutoCapitalizeIApostropheRef.INSTANCE
 			},
 			null,
 			6

@@ -343,7 +343,7 @@ public abstract class LayoutPresets {
         // The two auto-capitalize functions are passed as an array in this order, together with
         // the int 6.
         var layoutSet = new LayoutSet(
-                new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeAction2.AUTO_CAPITALIZE},
+                new Function1[]{AutoCapitalizeIRef.autoCapitalize, CroatianMessageaseAutoCapitalizeIApostropheRef.AUTO_CAPITALIZE},
                 null,
                 6
         );

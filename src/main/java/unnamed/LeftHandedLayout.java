@@ -9,5 +9,5 @@ public abstract class LeftHandedLayout {
      */
     public static final KeyboardLayout LEFT_HANDED_NAMED_LAYOUT = new KeyboardLayout("english messagease left-handed",
             new LayoutSpec(KeyRows.leftHanded(EnglishMessageaseLayout.lowerKeyboard), KeyRows.leftHanded(EnglishMessageaseLayout.upperKeyboard), KeyRows.leftHanded(MessageaseNumericRows.layout), null, null, 56),
-            new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, AutoCapitalizeApostropheAction4.autoCapitalizeApostrophe}, null, 6));
+            new BehaviorSpec(new Function1[]{AutoCapitalizeIRef.autoCapitalize, LeftHandedAutoCapitalizeIApostropheRef.autoCapitalizeApostrophe}, null, 6));
 }

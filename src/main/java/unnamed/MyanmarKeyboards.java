@@ -409,7 +409,7 @@ public abstract class MyanmarKeyboards {
             new BehaviorSpec(
                     new Function1[] {
                             AutoCapitalizeIRef.autoCapitalize,
-                            AutoCapitalizeAction6.instance
+                            MyanmarAutoCapitalizeIApostropheRef.instance
                     },
                     null,
                     6

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Function reference to AutoCapitalizer.autoCapitalizeIApostrophe. The name and signature strings
  * must keep describing that one-argument target.
  */
-public final class AutoCapitalizeApostropheAction4 extends FunctionReference implements Function1 {
-	public static final AutoCapitalizeApostropheAction4 autoCapitalizeApostrophe =
-		new AutoCapitalizeApostropheAction4(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+public final class LeftHandedAutoCapitalizeIApostropheRef extends FunctionReference implements Function1 {
+	public static final LeftHandedAutoCapitalizeIApostropheRef autoCapitalizeApostrophe =
+		new LeftHandedAutoCapitalizeIApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     @Override
 	public final Object invoke(Object p) {
@@ -20,7 +20,7 @@ public final class AutoCapitalizeApostropheAction4 extends FunctionReference imp
 		return Unit.INSTANCE;
 	}
 
-    public AutoCapitalizeApostropheAction4(int arity, Class owner, String name, String sig, int flags) {
+    public LeftHandedAutoCapitalizeIApostropheRef(int arity, Class owner, String name, String sig, int flags) {
         super(arity, owner, name, sig, flags);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Wraps AutoCapitalizer.autoCapitalizeIApostrophe as a one-argument action. It holds no state, so
  * the single shared INSTANCE serves every caller.
  */
-public final class AutoCapitalizeApostropheAction extends MethodReference implements Function {
+public final class LatinaAutoCapitalizeIApostropheRef extends MethodReference implements Function {
     /**
      * One shared instance; invoke keeps no state between calls.
      */
-    public static final AutoCapitalizeApostropheAction INSTANCE = new AutoCapitalizeApostropheAction(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe",
+    public static final LatinaAutoCapitalizeIApostropheRef INSTANCE = new LatinaAutoCapitalizeIApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe",
             "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     @Override
@@ -25,7 +25,7 @@ public final class AutoCapitalizeApostropheAction extends MethodReference implem
         return Unit.INSTANCE;
     }
 
-    public AutoCapitalizeApostropheAction(int n, Class clazz, String string2, String string3, int n2) {
+    public LatinaAutoCapitalizeIApostropheRef(int n, Class clazz, String string2, String string3, int n2) {
         super(n, clazz, string2, string3, n2);
     }
 }

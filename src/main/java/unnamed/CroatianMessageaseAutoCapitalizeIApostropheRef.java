@@ -4,12 +4,12 @@ import com.dessalines.thumbkey.IMEService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AutoCapitalizeAction2 extends NamedFunctionRef implements Function1 {
+public final class CroatianMessageaseAutoCapitalizeIApostropheRef extends NamedFunctionRef implements Function1 {
     /**
      * Shared instance. Its name and signature strings identify
      * AutoCapitalizer.autoCapitalizeIApostrophe with arity 1.
      */
-    public static final AutoCapitalizeAction2 AUTO_CAPITALIZE = new AutoCapitalizeAction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+    public static final CroatianMessageaseAutoCapitalizeIApostropheRef AUTO_CAPITALIZE = new CroatianMessageaseAutoCapitalizeIApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
     @Override
     public final Object invoke(Object argument) {
@@ -19,7 +19,7 @@ public final class AutoCapitalizeAction2 extends NamedFunctionRef implements Fun
         return Unit.INSTANCE;
     }
 
-    public AutoCapitalizeAction2(int arity, Class owner, String name, String signature, int flags) {
+    public CroatianMessageaseAutoCapitalizeIApostropheRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

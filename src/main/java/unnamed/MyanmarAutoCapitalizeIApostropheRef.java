@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * This wraps AutoCapitalizer.autoCapitalizeIApostrophe as a one-argument function, and the single
  * shared instance is kept in the static field.
  */
-public final class AutoCapitalizeAction6 extends FunctionReference implements Function1 {
-   public static final AutoCapitalizeAction6 instance = new AutoCapitalizeAction6(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+public final class MyanmarAutoCapitalizeIApostropheRef extends FunctionReference implements Function1 {
+   public static final MyanmarAutoCapitalizeIApostropheRef instance = new MyanmarAutoCapitalizeIApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
-   public AutoCapitalizeAction6(int arity, Class owner, String name, String signature, int flags) {
+   public MyanmarAutoCapitalizeIApostropheRef(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
 
