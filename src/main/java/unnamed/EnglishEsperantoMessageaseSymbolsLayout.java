@@ -265,7 +265,7 @@ public abstract class EnglishEsperantoMessageaseSymbolsLayout {
         // Lowercase keys go in the first slot and uppercase in the second, so swapping the
         // arguments swaps the layers.
         LayoutSpec layoutSpec = new LayoutSpec(lowerKeys, upperKeys, MessageaseNumericRows.layout, null, null, 56);
-        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{AutoCapitalizeApostropheFunction2.AUTO_CAPITALIZE_APOSTROPHE, AutoCapitalizeApostropheAction2.AUTO_CAPITALIZE_I_APOSTROPHE}, null, 6);
+        BehaviorSpec behaviorSpec = new BehaviorSpec(new Function1[]{EsperantoAutoCapitalizeIApostropheRef.AUTO_CAPITALIZE_APOSTROPHE, EsperantoRepeatedAutoCapitalizeIApostropheRef.AUTO_CAPITALIZE_I_APOSTROPHE}, null, 6);
         LAYOUTS = new KeyboardLayout("english esperanto messagease symbols", layoutSpec, behaviorSpec);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Casts its argument to IMEService, calls autoCapitalizeIApostrophe and always returns Unit, so
  * any other argument type throws ClassCastException.
  */
-public final class AutoCapitalizeApostropheFunction2 extends FunctionReferenceImpl implements Function1 {
-   public static final AutoCapitalizeApostropheFunction2 AUTO_CAPITALIZE_APOSTROPHE = new AutoCapitalizeApostropheFunction2(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
+public final class EsperantoAutoCapitalizeIApostropheRef extends FunctionReferenceImpl implements Function1 {
+   public static final EsperantoAutoCapitalizeIApostropheRef AUTO_CAPITALIZE_APOSTROPHE = new EsperantoAutoCapitalizeIApostropheRef(1, AutoCapitalizer.class, "autoCapitalizeIApostrophe", "autoCapitalizeIApostrophe(Lcom/dessalines/thumbkey/IMEService;)V", 1);
 
    @Override
    public final Object invoke(Object p1) {
@@ -19,7 +19,7 @@ public final class AutoCapitalizeApostropheFunction2 extends FunctionReferenceIm
       return Unit.INSTANCE;
    }
 
-   public AutoCapitalizeApostropheFunction2(int arity, Class owner, String name, String signature, int flags) {
+   public EsperantoAutoCapitalizeIApostropheRef(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
 }
