@@ -235,8 +235,8 @@ public abstract class EnglishLatinaThumbKeyLayout
 		// The two auto-capitalize actions are passed in this order as one array.
 		BehaviorSpec keyboardBehavior = new BehaviorSpec(
 			new Function1[] {
-				AutoCapitalizeReference3.autoCapitalize,
-				AutoCapitalizeApostropheAction.INSTANCE
+				AutoCapitalizeIRef.autoCapitalize,
+				LatinaAutoCapitalizeIApostropheRef.INSTANCE
 			},
 			null,
 			6

@@ -408,8 +408,8 @@ public abstract class MyanmarKeyboards {
             ),
             new BehaviorSpec(
                     new Function1[] {
-                            AutoCapitalizeReference3.autoCapitalize,
-                            AutoCapitalizeAction6.instance
+                            AutoCapitalizeIRef.autoCapitalize,
+                            MyanmarAutoCapitalizeIApostropheRef.instance
                     },
                     null,
                     6
