@@ -335,7 +335,7 @@ abstract public class CzechLayouts {
                                                 new KeyDefinition("-", null, null, null, null, null, KeyColor.MUTED, 126),
                                                 new KeyDefinition("Á", null, null, null, null, null, null, 254),
                                                 new KeyDefinition(
-                                                        Alignment2.DEFAULT,
+                                                        CapsLockAction.INSTANCE,
                                                         new BoolFlagFalse(true),
                                                         new ScopeHolder(KeyIconShapes.capsLock()),
                                                         new ScopeHolder(KeyIconShapes.shift()),

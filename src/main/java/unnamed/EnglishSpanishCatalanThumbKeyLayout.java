@@ -248,7 +248,7 @@ public abstract class EnglishSpanishCatalanThumbKeyLayout {
                 new KeyDefinition("A", null, null, null, null, highlight, null, 190),
                 new KeyDefinition("L", null, null, null, null, null, null, 254),
                 new KeyDefinition("À", null, null, null, null, null, null, 254),
-                new KeyDefinition(Alignment2.INSTANCE, new BoolFlagFalse(true), new IconDisplay(CornerShapes.capsLockIcon()), new IconDisplay(CoroutineLauncher.capsLockDisplayIcon()), null, muted, 16),
+                new KeyDefinition(CapsLockAction.INSTANCE, new BoolFlagFalse(true), new IconDisplay(CornerShapes.capsLockIcon()), new IconDisplay(CoroutineLauncher.capsLockDisplayIcon()), null, muted, 16),
                 new KeyDefinition("Á", null, null, null, null, null, null, 254),
                 null,
                 null,

@@ -160,9 +160,9 @@ public abstract class EnglishThumbKeyWideLayout {
         final Configuration2 capsAltIcon = AltModifiers.create();
         final ScopeHolder capsAltIconHolder = new ScopeHolder(capsAltIcon);
         final BoolFlagFalse capsFlag = new BoolFlagFalse(true);
-        // Unlike shiftKey, this key starts with Alignment2.Default instead of a Flag and carries a
+        // Unlike shiftKey, this key starts with CapsLockAction.INSTANCE instead of a Flag and carries a
         // second icon holder.
-        final KeyDefinition capsKey = new KeyDefinition(Alignment2.Default, capsFlag, capsIconHolder, capsAltIconHolder, null, AudioMode.SECONDARY, 16);
+        final KeyDefinition capsKey = new KeyDefinition(CapsLockAction.INSTANCE, capsFlag, capsIconHolder, capsAltIconHolder, null, AudioMode.SECONDARY, 16);
 
         final Configuration2 lowerIcon = EmptyIterable.create();
         final ScopeHolder lowerIconHolder = new ScopeHolder(lowerIcon);

@@ -252,7 +252,7 @@ public abstract class EnglishTwoHandsLayout {
         // size2 on the main keys. They keep the same slot positions, shapes and trailing numbers.
         // The center and bottom presets are the very same objects used on the smartphone side. The
         // two sides differ only in the "A" row's two label-less keys. Here the first key uses
-        // Alignment2.INSTANCE with both KeyIconShapes.capsLock() and KeyIconShapes.shift(), and the second key gets KeyIconShapes.shiftOff() and
+        // CapsLockAction.INSTANCE with both KeyIconShapes.capsLock() and KeyIconShapes.shift(), and the second key gets KeyIconShapes.shiftOff() and
         // MUTED. Their last numbers are 16 and 24 instead of 24 and 60.
         KeyRows tablet = new KeyRows(
                 CollectionsKt.listOf(
@@ -335,7 +335,7 @@ public abstract class EnglishTwoHandsLayout {
                                         new KeyDefinition("L", null, null, null, null, null, null, 254),
                                         null,
                                         new KeyDefinition(
-                                                Alignment2.INSTANCE, new BoolFlagFalse(true),
+                                                CapsLockAction.INSTANCE, new BoolFlagFalse(true),
                                                 new ScopeHolder(KeyIconShapes.capsLock()),
                                                 new ScopeHolder(KeyIconShapes.shift()), null,
                                                 KeyColor.MUTED, 16),
@@ -376,7 +376,7 @@ public abstract class EnglishTwoHandsLayout {
                                         new KeyDefinition("L", null, null, null, null, null, null, 254),
                                         null,
                                         new KeyDefinition(
-                                                Alignment2.INSTANCE, new BoolFlagFalse(true),
+                                                CapsLockAction.INSTANCE, new BoolFlagFalse(true),
                                                 new ScopeHolder(KeyIconShapes.capsLock()),
                                                 new ScopeHolder(KeyIconShapes.shift()), null,
                                                 KeyColor.MUTED, 16),

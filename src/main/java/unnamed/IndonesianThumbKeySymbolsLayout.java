@@ -287,7 +287,7 @@ public abstract class IndonesianThumbKeySymbolsLayout {
       };
       List firstUpper = Lists.of(firstUpperRows);
       // The uppercase copy is not an exact mirror at the first command key. It uses
-      // Alignment2.INSTANCE and two commands (CornerShapes and AltModifiers) and ends in 16. The
+      // CapsLockAction.INSTANCE and two commands (CornerShapes and AltModifiers) and ends in 16. The
       // second command key matches the lowercase one.
       KeyRow[] secondUpperRows = new KeyRow[]{
          new KeyRow(
@@ -331,7 +331,7 @@ public abstract class IndonesianThumbKeySymbolsLayout {
             new KeyDefinition("K", null, null, null, null, null, null, 254),
             new KeyDefinition("|", null, null, null, null, null, KeyColor.MUTED, 126),
             new KeyDefinition(
-               Alignment2.INSTANCE,
+               CapsLockAction.INSTANCE,
                new BoolFlagFalse(true),
                new ScopeHolder(CornerShapes.command()),
                new ScopeHolder(AltModifiers.command()),

@@ -308,7 +308,7 @@ public abstract class MyanmarKeyboards {
                                             new KeyDefinition("ဧ", null, null, null, null, null, null, 254),
                                             null,
                                             new KeyDefinition(
-                                                    Alignment2.INSTANCE,
+                                                    CapsLockAction.INSTANCE,
                                                     new BoolFlagFalse(true),
                                                     new ScopeHolder(CornerShapes.icon()),
                                                     new ScopeHolder(AltModifiers.icon()),

@@ -507,7 +507,7 @@ public abstract class PortugueseDvorakWideLayout {
                             KeyRowPresets.bottomRowSecond,
                             KeyRow.copy(
                                     KeyRowPresets.bottomRowCenter, null, null, null,
-                                    new KeyDefinition(Alignment2.INSTANCE, new BoolFlagFalse(true), new ScopeHolder(JerseyConfig.image()),
+                                    new KeyDefinition(CapsLockAction.INSTANCE, new BoolFlagFalse(true), new ScopeHolder(JerseyConfig.image()),
                                             new ScopeHolder(IconProvider.image()), null, KeyColor.SECONDARY, 16),
                                     null, null, null,
                                     new KeyDefinition(new Flag(false), new BoolFlagFalse(false), new ScopeHolder(EmptyIterable.image()),

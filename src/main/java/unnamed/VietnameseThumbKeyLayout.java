@@ -310,7 +310,7 @@ public abstract class VietnameseThumbKeyLayout {
                                                     new KeyDefinition("L", null, null, null, null, null, null, 254),
                                                     new KeyDefinition("\u00c2", null, null, null, null, null, null, 254),
                                                     new KeyDefinition(
-                                                            Alignment2.INSTANCE,
+                                                            CapsLockAction.INSTANCE,
                                                             new BoolFlagFalse(true),
                                                             new ScopeHolder(CornerShapes.create()),
                                                             new ScopeHolder(AltModifiers.create()),
