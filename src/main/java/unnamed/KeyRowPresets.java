@@ -187,7 +187,7 @@ public final class KeyRowPresets {
     public static final KeyRow SHARED_ROW1_KEY3 = EMOJI_KEY;
     public static final KeyRow TOP_GROUP_END = EMOJI_KEY;
     public static final KeyRow TOP_LEFT_KEY = NUMERIC_KEY;
-    public static final KotlinExtensions3 TOP_ROW_END = new KotlinExtensions3(EMOJI_KEY);
+    public static final KeyRow TOP_ROW_END = new KeyRow(EMOJI_KEY);
     public static final KeyRow TOP_ROW_START = NUMERIC_KEY;
     public static final KeyRow TOP_SIDE_KEY = EMOJI_KEY;
     public static final KeyRow capsFirstPageBottomRow = BACKSPACE_SPACE_RETURN_KEY;
@@ -222,7 +222,7 @@ public final class KeyRowPresets {
     public static final KeyRow MIDDLE_GROUP_END = NUMERIC_KEY;
     public static final KeyRow MIDDLE_ROW_B = NUMERIC_KEY;
     public static final KeyRow MIDDLE_ROW_EDGE = BACKSPACE_KEY;
-    public static final KotlinExtensions3 MIDDLE_ROW_END = new KotlinExtensions3(NUMERIC_KEY);
+    public static final KeyRow MIDDLE_ROW_END = new KeyRow(NUMERIC_KEY);
     public static final KeyRow NUMERIC_SECOND_ROW_END_KEY = ABC_KEY;
     public static final KeyRow PRESET_P = NUMERIC_KEY;
     public static final KeyRow ROW2_END = NUMERIC_KEY;
@@ -262,7 +262,7 @@ public final class KeyRowPresets {
     public static final KeyRow BOTTOM_LINE_END = RETURN_KEY;
     public static final KeyRow BOTTOM_RIGHT_KEY = RETURN_KEY;
     public static final KeyRow BOTTOM_ROW_C = RETURN_KEY;
-    public static final KotlinExtensions3 BOTTOM_ROW_END = new KotlinExtensions3(RETURN_KEY);
+    public static final KeyRow BOTTOM_ROW_END = new KeyRow(RETURN_KEY);
     public static final KeyRow BOTTOM_ROW_END_KEY = RETURN_KEY;
     public static final KeyItem BOTTOM_ROW_SECOND = new KeyItem(RETURN_KEY);
     public static final KeyRow BOTTOM_ROW_SECOND_KEY = RETURN_KEY;
@@ -270,7 +270,7 @@ public final class KeyRowPresets {
     public static final KeyRow FOURTH_ROW_END = RETURN_KEY;
     public static final KeyRow LAST_GROUP_END = RETURN_KEY;
     public static final KeyRow LAST_GROUP_SECOND = RETURN_KEY;
-    public static final KotlinExtensions3 LAST_ROW_END = new KotlinExtensions3(RETURN_KEY);
+    public static final KeyRow LAST_ROW_END = new KeyRow(RETURN_KEY);
     public static final KeyRow PRESET_C0 = RETURN_KEY;
     public static final KeyRow ROW4_END = RETURN_KEY;
     public static final KeyRow ROW_E = RETURN_KEY;
@@ -298,7 +298,7 @@ public final class KeyRowPresets {
     public static final KeyRow FOURTH_ROW_START = SPACEBAR_KEY;
     public static final KeyRow LAST_GROUP_FIRST = SPACEBAR_KEY;
     public static final KeyRow LAST_GROUP_START = SPACEBAR_KEY;
-    public static final KotlinExtensions3 LAST_ROW_START = new KotlinExtensions3(SPACEBAR_KEY);
+    public static final KeyRow LAST_ROW_START = new KeyRow(SPACEBAR_KEY);
     public static final KeyRow PRESET_V = SPACEBAR_KEY;
     public static final KeyRow ROW4_START = SPACEBAR_KEY;
     public static final KeyRow ROW_D = SPACEBAR_KEY;
