@@ -85,10 +85,10 @@ public class Step {
 
     /**
      * A suspending call of the selection manager whose body the first commit does not show. Its continuation,
-     * SuspendCallContinuation2, re-enters it after a suspension; the call then ends with the value it resumed with.
+     * SelectionStepContinuation, re-enters it after a suspension; the call then ends with the value it resumed with.
      */
     public Object step(kotlin.coroutines.Continuation continuation) {
-        SuspendCallContinuation2 frame = (SuspendCallContinuation2) continuation;
+        SelectionStepContinuation frame = (SelectionStepContinuation) continuation;
         frame.label &= Integer.MAX_VALUE;
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;

@@ -26,10 +26,10 @@ public final class TapUtils {
 
     /**
      * A suspending tap-gesture step of two arguments whose body the first commit does not show. Its continuation,
-     * SuspendContinuation2, re-enters it after a suspension; the call then ends with the value it resumed with.
+     * TapDispatchContinuation, re-enters it after a suspension; the call then ends with the value it resumed with.
      */
     public static Object dispatch(Object scope, Object argument, kotlin.coroutines.Continuation continuation) {
-        SuspendContinuation2 frame = (SuspendContinuation2) continuation;
+        TapDispatchContinuation frame = (TapDispatchContinuation) continuation;
         frame.flags &= Integer.MAX_VALUE;
         kotlin.ResultKt.throwOnFailure(frame.argument);
         return frame.argument;

@@ -1,4 +1,4 @@
-// Stands in for a suspending task run with a time in milliseconds; ResumableCall2 re-enters its state machine.
+// Stands in for a suspending task run with a time in milliseconds; TimedTaskContinuation re-enters its state machine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -133,11 +133,11 @@ public final class ScreenContent implements Function3 {
 
     /**
      * A suspending call whose body the first commit does not show; nothing in the program calls it. Its
-     * continuation, SuspendContinuation3, re-enters it after a suspension; the call then ends with the value it
+     * continuation, CollectContentContinuation, re-enters it after a suspension; the call then ends with the value it
      * resumed with.
      */
     public final Object collectContent(Object argument, kotlin.coroutines.Continuation continuation) {
-        if (continuation instanceof SuspendContinuation3 frame && (frame.label & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof CollectContentContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
             frame.label &= Integer.MAX_VALUE;
             kotlin.ResultKt.throwOnFailure(frame.result);
             return frame.result;

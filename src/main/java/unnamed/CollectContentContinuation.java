@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for ScreenContent.collectContent. The fields hold locals across suspension
  * points.
  */
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class CollectContentContinuation extends ContinuationImpl {
     public Object result;
     public ContentState state;
     public ContentSink sink;
     public int label;
     public final ScreenContent owner;
 
-    public SuspendContinuation3(ScreenContent owner, ContinuationImpl completion) {
+    public CollectContentContinuation(ScreenContent owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

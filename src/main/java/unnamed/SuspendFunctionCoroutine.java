@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineState2 extends ContinuationImpl {
+public final class SuspendFunctionCoroutine extends ContinuationImpl {
     public byte label;
     public final BinaryFunction dispatcher;
     public final Continuation continuation;
 
-    public CoroutineState2(Continuation completion, Continuation continuation, BinaryFunction dispatcher) {
+    public SuspendFunctionCoroutine(Continuation completion, Continuation continuation, BinaryFunction dispatcher) {
         super(completion);
         this.dispatcher = dispatcher;
         this.continuation = continuation;

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class SelectionStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Step stateMachine;
     public Step nextStep;
 
-    public SuspendCallContinuation2(Step stateMachine, ContinuationImpl completion) {
+    public SelectionStepContinuation(Step stateMachine, ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

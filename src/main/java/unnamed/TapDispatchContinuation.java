@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class TapDispatchContinuation extends ContinuationImpl {
     public Object argument;
     public int flags;
     public ObjectRef sourceNode;
 
-    public SuspendContinuation2(Continuation uCont) {
+    public TapDispatchContinuation(Continuation uCont) {
         super(uCont);
     }
 

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of a TimedSuspendTask.execute call so it can resume later.
  */
-public final class ResumableCall2 extends ContinuationImpl {
+public final class TimedTaskContinuation extends ContinuationImpl {
    public PendingEntry spilledEntry;
    public Object result;
    public int state;
    public final TimedSuspendTask owner;
 
-   public ResumableCall2(TimedSuspendTask owner, ContinuationImpl completion) {
+   public TimedTaskContinuation(TimedSuspendTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
