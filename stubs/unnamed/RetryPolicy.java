@@ -1,4 +1,4 @@
-// Stands in for a dropdown menu's content lambda as ActionInvoker2 keeps it (a ComposableBlock is one).
+// Stands in for a dropdown menu's content lambda as DropdownMenuCall keeps it (a ComposableBlock is one).
 package unnamed;
 
 public interface RetryPolicy {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The look-and-feel screen's scaffold body: a padded column that scrolls with scrollState and shows
- * SettingsScreen2 with every other value it holds, in the order SettingsScreen2 takes them.
+ * LookAndFeelRows with every other value it holds, in the order LookAndFeelRows takes them.
  */
 public final class LookAndFeelContent implements Function3 {
     public final ScrollState scrollState;
-    public final SettingsScreen2 rows;
+    public final LookAndFeelRows rows;
 
     public LookAndFeelContent(ScrollState scrollState, ObjectRef theme, Resources resources, ObjectRef themeColor,
                               ObjectRef position, FloatRef positionPadding, BoolRef hideLetters, BoolRef hideSymbols,
@@ -26,7 +26,7 @@ public final class LookAndFeelContent implements Function3 {
                               FloatState animationSpeedState, FloatState animationHelperSpeedState,
                               MutableState settingsState) {
         this.scrollState = scrollState;
-        this.rows = new SettingsScreen2(theme, resources, themeColor, position, positionPadding, hideLetters,
+        this.rows = new LookAndFeelRows(theme, resources, themeColor, position, positionPadding, hideLetters,
                 hideSymbols, backdropEnabled, ignoreBottomPadding, showToastOnLayoutSwitch, disableFullscreenEditor,
                 autoSizeKeys, keyWidth, nonSquareKeys, keyHeight, keyPadding, keyBorderWidth, keyRadius, pushupSize,
                 animationSpeed, animationHelperSpeed, vibrateOnTap, vibrateOnSlide, soundOnTap, viewModel,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fixed texts of the look-and-feel screen's rows (SettingsScreen2, read through the merged
+ * The fixed texts of the look-and-feel screen's rows (LookAndFeelRows, read through the merged
  * holder Equality): each label names the AppSettings column its row edits; details and trailing
  * content are left empty.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content: a column holding optional leading and trailing slots, then a box holding the
  * bottom content.
  */
-public final class ComposeContent2 implements Function2 {
+public final class AlertDialogContentBody implements Function2 {
 
     public final ComposableLambda leadingContent;
     public final ComposableLambda trailingContent;
@@ -17,7 +17,7 @@ public final class ComposeContent2 implements Function2 {
     /**
      * unusedSpacing is accepted but not stored.
      */
-    public ComposeContent2(ComposableLambda leadingContent, ComposableLambda trailingContent, long unusedSpacing, long leadingSpacing, long trailingSpacing, long contentSpacing, ComposableLambda bottomContent) {
+    public AlertDialogContentBody(ComposableLambda leadingContent, ComposableLambda trailingContent, long unusedSpacing, long leadingSpacing, long trailingSpacing, long contentSpacing, ComposableLambda bottomContent) {
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
         this.leadingSpacing = leadingSpacing;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker2 implements Function2 {
+public final class DropdownMenuCall implements Function2 {
   public final boolean enabled;
   public final Function0 handler;
   public final Modifier3 context;
@@ -21,7 +21,7 @@ public final class ActionInvoker2 implements Function2 {
   /**
    * The flags argument is narrowed to 16 bits; 0x10001, for example, is stored as 1.
    */
-  public ActionInvoker2(boolean enabled, Function0 handler, Modifier3 context, long timeout, ScrollState config, ActionListener listener, Brush options, long delay, float scale, RetryPolicy policy, int retries, int flags) {
+  public DropdownMenuCall(boolean enabled, Function0 handler, Modifier3 context, long timeout, ScrollState config, ActionListener listener, Brush options, long delay, float scale, RetryPolicy policy, int retries, int flags) {
     this.enabled = enabled;
     this.handler = handler;
     this.context = context;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * switches, six bounded sliders, and a last group of switches. Each ref field holds the value one
  * control shows; each FloatState field is read for a slider's default and passed to its callbacks.
  */
-public final class SettingsScreen2 implements Function2 {
+public final class LookAndFeelRows implements Function2 {
     public final ObjectRef pathHolder;
     public final Resources resources;
     public final ObjectRef shadowHolder;
@@ -53,7 +53,7 @@ public final class SettingsScreen2 implements Function2 {
      * All arguments are stored as given. The same refs are handed to every PropertySetter built in
      * invoke, so every setter sees the same objects.
      */
-    public SettingsScreen2(
+    public LookAndFeelRows(
             ObjectRef pathHolder,
             Resources resources,
             ObjectRef shadowHolder,
