@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's PaddingValuesElement: creates the app's PaddingModifier2 node.
+// Stands in for the UI toolkit's PaddingValuesElement: creates the app's PaddingValuesModifier node.
 package unnamed;
 
 public final class PaddingValuesElement extends ModifierElement {
@@ -10,7 +10,7 @@ public final class PaddingValuesElement extends ModifierElement {
 
     @Override
     public HostImpl create() {
-        PaddingModifier2 node = new PaddingModifier2();
+        PaddingValuesModifier node = new PaddingValuesModifier();
         node.padding = padding;
         return node;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class PaddingModifier2 extends ModifierNodeBase implements MeasureNode {
+public final class PaddingValuesModifier extends ModifierNodeBase implements MeasureNode {
 	public PaddingSpec padding;
 
 	@Override

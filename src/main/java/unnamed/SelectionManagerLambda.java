@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * A single Supplier whose behaviour is chosen by opcode: 0, 1, or any other value.
  */
-public final class ActionTask2 implements Function0 {
+public final class SelectionManagerLambda implements Function0 {
 
     public final byte opcode;
 
     public final Step owner;
 
-    public ActionTask2(Step owner, byte b) {
+    public SelectionManagerLambda(Step owner, byte b) {
         this.opcode = b;
         this.owner = owner;
     }
