@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public abstract class AbstractDelegate {
-    public abstract Provider2 getProvider();
+    public abstract KPropertyLike getProvider();
 
     public abstract SavedStateOwner getSavedStateOwner();
 

@@ -39,7 +39,7 @@ public final class Defaults {
         applyTo(receiver);
     }
     /** The semantics properties' delegates (SemanticsPropertiesKt's property array); none is read. */
-    public static final Provider2[] values = new Provider2[0];
+    public static final KPropertyLike[] values = new KPropertyLike[0];
 
     private Defaults() {
     }

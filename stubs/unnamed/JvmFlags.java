@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 
 public final class JvmFlags {
     /** The delegated properties' metadata array (the flags are read through index 6). */
-    public static final Provider2[] PROPERTIES = new Provider2[7];
+    public static final KPropertyLike[] PROPERTIES = new KPropertyLike[7];
     /** IS_MOVED_FROM_INTERFACE_COMPANION: the field of a companion's property sits on the interface holding the companion. */
     public static final Flag FIELD_FLAG = new Flag();
 
@@ -16,7 +16,7 @@ public final class JvmFlags {
         Flag() {
         }
 
-        public boolean getValue(Provider2 property, PropertyInfo descriptor) {
+        public boolean getValue(KPropertyLike property, PropertyInfo descriptor) {
             ReceiverParameter dispatch = descriptor.getDispatchReceiverParameter();
             if (dispatch == null) {
                 return false;

@@ -116,7 +116,7 @@ public final class MetadataMessageBuilder extends MergeableMap {
         if (current == null || current == TypeDescriptor.DEFAULT_INSTANCE) {
             return incoming;
         }
-        MessageBuilder2 builder = TypeDescriptor.newBuilder(current);
+        TypeDescriptorBuilder builder = TypeDescriptor.newBuilder(current);
         builder.mergeFrom(incoming);
         return builder.buildPartial();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PropertyGetterLike extends FunctionLike {
-    Provider2 getProperty();
+    KPropertyLike getProperty();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PropertySetterLike extends FunctionLike {
-    Provider2 getProperty();
+    KPropertyLike getProperty();
 }

@@ -21,7 +21,7 @@ public final class ReflectionAccess {
     }
 
     /** javaField: the backing field of a reflected property, or null. */
-    public static java.lang.reflect.Field getterAccessor(Provider2 property) {
+    public static java.lang.reflect.Field getterAccessor(KPropertyLike property) {
         CallableReference reference = ReflectionUtils.reference(property);
         return reference instanceof PropertyImpl ? ((PropertyImpl) reference).getJavaField() : null;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class StoreOwnerBase {
-    public abstract Provider2 getViewModelStore();
+    public abstract KPropertyLike getViewModelStore();
 
     public abstract SavedStateOwner getStoreOwner();
 }

@@ -50,7 +50,7 @@ public final class TypeDescriptor extends MapSource {
         this.unknownFields = ByteString.EMPTY;
     }
 
-    public TypeDescriptor(MessageBuilder2 builder) {
+    public TypeDescriptor(TypeDescriptorBuilder builder) {
         super(builder);
         this.unknownFields = builder.unknownFields;
     }
@@ -170,13 +170,13 @@ public final class TypeDescriptor extends MapSource {
         if (earlier == null) {
             return read;
         }
-        MessageBuilder2 builder = newBuilder(earlier);
+        TypeDescriptorBuilder builder = newBuilder(earlier);
         builder.mergeFrom(read);
         return builder.buildPartial();
     }
 
-    public static MessageBuilder2 newBuilder(TypeDescriptor prototype) {
-        return MessageBuilder2.newBuilder().mergeFrom(prototype);
+    public static TypeDescriptorBuilder newBuilder(TypeDescriptor prototype) {
+        return TypeDescriptorBuilder.newBuilder().mergeFrom(prototype);
     }
 
     public boolean hasRightValue() {
@@ -264,7 +264,7 @@ public final class TypeDescriptor extends MapSource {
 
     @Override
     public AbstractMapBase newBuilderForType() {
-        return MessageBuilder2.newBuilder();
+        return TypeDescriptorBuilder.newBuilder();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Supplies a Provider2 delegate on request.
+ * Supplies a KPropertyLike delegate on request.
  */
 public interface DelegateHolder {
 
-    Provider2 getDelegate();
+    KPropertyLike getDelegate();
 }

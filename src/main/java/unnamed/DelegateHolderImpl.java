@@ -11,7 +11,7 @@ public final class DelegateHolderImpl implements DelegateHolder {
     }
 
     @Override
-    public final Provider2 getDelegate() {
+    public final KPropertyLike getDelegate() {
         return this.delegate;
     }
 }

@@ -261,15 +261,15 @@ public abstract class FontCompat {
     }
 
     public static final boolean isCallableAccessible(CallableLike callable) {
-        // This branch must stay ahead of the Provider2 branch, because its objects are also cast
-        // to Provider2 and need the extra property check. An accessor that resolves to null counts
+        // This branch must stay ahead of the KPropertyLike branch, because its objects are also cast
+        // to KPropertyLike and need the extra property check. An accessor that resolves to null counts
         // as accessible. Any accessor that is not accessible makes the whole result false.
         if (callable instanceof CallableWithReceiver) {
-            AccessibleObject getterAccessor = ReflectionAccess.getterAccessor((Provider2) callable);
+            AccessibleObject getterAccessor = ReflectionAccess.getterAccessor((KPropertyLike) callable);
             if (getterAccessor != null && !getterAccessor.isAccessible()) {
                 return false;
             }
-            AccessibleObject memberAccessor = ReflectionAccess.memberAccessor(((Provider2) callable).getDelegate());
+            AccessibleObject memberAccessor = ReflectionAccess.memberAccessor(((KPropertyLike) callable).getDelegate());
             if (memberAccessor != null && !memberAccessor.isAccessible()) {
                 return false;
             }
@@ -277,12 +277,12 @@ public abstract class FontCompat {
             if (memberAccessor2 != null && !memberAccessor2.isAccessible()) {
                 return false;
             }
-        } else if (callable instanceof Provider2) {
-            AccessibleObject getterAccessor2 = ReflectionAccess.getterAccessor((Provider2) callable);
+        } else if (callable instanceof KPropertyLike) {
+            AccessibleObject getterAccessor2 = ReflectionAccess.getterAccessor((KPropertyLike) callable);
             if (getterAccessor2 != null && !getterAccessor2.isAccessible()) {
                 return false;
             }
-            AccessibleObject memberAccessor3 = ReflectionAccess.memberAccessor(((Provider2) callable).getDelegate());
+            AccessibleObject memberAccessor3 = ReflectionAccess.memberAccessor(((KPropertyLike) callable).getDelegate());
             if (memberAccessor3 != null && !memberAccessor3.isAccessible()) {
                 return false;
             }
@@ -1331,7 +1331,7 @@ public abstract class FontCompat {
                         if (outerClass.getClassKind() != ClassKind.INTERFACE && outerClass.getClassKind() != ClassKind.ANNOTATION_CLASS) {
                             isCompanionField = true;
                         } else {
-                            Provider2[] properties = JvmFlags.PROPERTIES;
+                            KPropertyLike[] properties = JvmFlags.PROPERTIES;
                             isCompanionField = JvmFlags.FIELD_FLAG.getValue(JvmFlags.PROPERTIES[6], descriptor);
                         }
                     } else {

@@ -362,7 +362,7 @@ public final class KeyTouchController extends BaseTouchHandler {
         // The long-click accessibility action is exposed only when there is a callback to run.
         if (this.callback != null) {
             ActionLambda lb1 = new ActionLambda(this, (byte) 13);
-            Provider2[] values = Defaults.values;
+            KPropertyLike[] values = Defaults.values;
             semantics.set(SemanticsProperties.onLongClick, new AccessibilityAction(null, lb1));
         }
     }

@@ -23,7 +23,7 @@ public final class LazyDelegate extends AbstractDelegate implements Function2 {
     }
 
     @Override
-    public final Provider2 getProvider() {
+    public final KPropertyLike getProvider() {
         return holder;
     }
 

@@ -195,7 +195,7 @@ public final class MetadataMessage extends MapSource {
                                 this.nameIndex = input.readInt32();
                                 break;
                             case 26: {
-                                MessageBuilder2 subBuilder = null;
+                                TypeDescriptorBuilder subBuilder = null;
                                 // A repeated occurrence of a message field is merged into the
                                 // earlier value rather than replacing it. Fields in the later
                                 // value take precedence.
@@ -211,7 +211,7 @@ public final class MetadataMessage extends MapSource {
                                 break;
                             }
                             case 34: {
-                                MessageBuilder2 subBuilder = null;
+                                TypeDescriptorBuilder subBuilder = null;
                                 if ((this.bitField0 & 0x10) == 16) {
                                     subBuilder = TypeDescriptor.newBuilder(this.expandedType);
                                 }

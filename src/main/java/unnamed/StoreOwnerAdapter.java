@@ -11,7 +11,7 @@ public final class StoreOwnerAdapter extends StoreOwnerBase {
    }
 
    @Override
-   public final Provider2 getViewModelStore() {
+   public final KPropertyLike getViewModelStore() {
       return this.owner;
    }
 

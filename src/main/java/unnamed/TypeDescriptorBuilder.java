@@ -9,7 +9,7 @@ import java.util.List;
  * copies owned by this builder. Bits 2 through 8192 mark set fields, each one place above the
  * matching message bit.
  */
-public final class MessageBuilder2 extends MergeableMap {
+public final class TypeDescriptorBuilder extends MergeableMap {
     public int bitField;
     public List items;
 
@@ -30,8 +30,8 @@ public final class MessageBuilder2 extends MergeableMap {
      * Both lists start as the shared empty list with their ownership bits clear. The first merge
      * therefore either adopts a list or copies before adding.
      */
-    public static MessageBuilder2 newBuilder() {
-        MessageBuilder2 b = new MessageBuilder2();
+    public static TypeDescriptorBuilder newBuilder() {
+        TypeDescriptorBuilder b = new TypeDescriptorBuilder();
         b.items = Collections.emptyList();
 
         // Nested messages start as the default instance
@@ -62,7 +62,7 @@ public final class MessageBuilder2 extends MergeableMap {
     public final Object clone() {
         // buildPartial freezes this builder's lists. The clone adopts those same unmodifiable
         // lists and copies them only when it next adds.
-        MessageBuilder2 another = MessageBuilder2.newBuilder();
+        TypeDescriptorBuilder another = TypeDescriptorBuilder.newBuilder();
         another.mergeFrom(this.buildPartial());
         return another;
     }
@@ -89,7 +89,7 @@ public final class MessageBuilder2 extends MergeableMap {
             }
             // sneakyThrow never returns. The throw keyword only tells the compiler that this
             // branch ends here.
-            throw MessageBuilder2.<RuntimeException>sneakyThrow(e);
+            throw TypeDescriptorBuilder.<RuntimeException>sneakyThrow(e);
         }
 
         this.mergeFrom(parsed);
@@ -193,7 +193,7 @@ public final class MessageBuilder2 extends MergeableMap {
         return msg;
     }
 
-    public final MessageBuilder2 mergeFrom(TypeDescriptor from) {
+    public final TypeDescriptorBuilder mergeFrom(TypeDescriptor from) {
         // Merging the default instance changes nothing, including extensions and unknown fields.
         if (from == TypeDescriptor.DEFAULT_INSTANCE) return this;
 
@@ -231,7 +231,7 @@ public final class MessageBuilder2 extends MergeableMap {
             // message replaces it.
             if ((this.bitField & 8) == 8
                     && this.leftPart != TypeDescriptor.DEFAULT_INSTANCE) {
-                MessageBuilder2 nb = TypeDescriptor.newBuilder(this.leftPart);
+                TypeDescriptorBuilder nb = TypeDescriptor.newBuilder(this.leftPart);
                 nb.mergeFrom(newVal);
                 this.leftPart = nb.buildPartial();
             } else {
@@ -274,7 +274,7 @@ public final class MessageBuilder2 extends MergeableMap {
             TypeDescriptor newVal = from.innerPart;
             if ((this.bitField & 512) == 512
                     && this.innerPart != TypeDescriptor.DEFAULT_INSTANCE) {
-                MessageBuilder2 nb = TypeDescriptor.newBuilder(this.innerPart);
+                TypeDescriptorBuilder nb = TypeDescriptor.newBuilder(this.innerPart);
                 nb.mergeFrom(newVal);
                 this.innerPart = nb.buildPartial();
             } else {
@@ -293,7 +293,7 @@ public final class MessageBuilder2 extends MergeableMap {
             TypeDescriptor newVal = from.outerPart;
             if ((this.bitField & 2048) == 2048
                     && this.outerPart != TypeDescriptor.DEFAULT_INSTANCE) {
-                MessageBuilder2 nb = TypeDescriptor.newBuilder(this.outerPart);
+                TypeDescriptorBuilder nb = TypeDescriptor.newBuilder(this.outerPart);
                 nb.mergeFrom(newVal);
                 this.outerPart = nb.buildPartial();
             } else {

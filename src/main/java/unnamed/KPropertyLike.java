@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A CallableLike that can also return its PropertyGetterLike delegate.
  */
-public interface Provider2 extends CallableLike {
+public interface KPropertyLike extends CallableLike {
 
     PropertyGetterLike getDelegate();
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class MethodInvoker2 extends MethodInvokerBase implements MemberHandle {
+public final class StaticMethodInvoker extends MethodInvokerBase implements MemberHandle {
     @Override
     public final Object invoke(Object[] args) throws IllegalAccessException, InvocationTargetException {
         // Checks the argument count, then invokes with null as the receiver.
         this.checkArgs(args.length);
         return invokeMethod((Object)null, args);
     }
-    public MethodInvoker2(Method method, boolean bound, int count) {
+    public StaticMethodInvoker(Method method, boolean bound, int count) {
         super(method, bound, count);
     }
 }
