@@ -329,6 +329,17 @@ public final class PropertyAccessorFactory {
         return value;
     }
 
+    /** The value remembered in composer's next slots, made again by initial whenever key changed. */
+    static Object remember(Composer composer, Object key, Function0 initial) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.EMPTY) {
+            value = initial.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     private static Function function(Function1 f) {
         if (f == null || f instanceof Function) {
             return (Function) f;

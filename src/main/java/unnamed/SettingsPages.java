@@ -201,14 +201,9 @@ public final class SettingsPages {
         ObjectRef switchImeMode = choice(entry(ItemSelectionValue.entries, s != null ? s.switchImeMode : 0));
         float minSwipeStart = minSwipeLength.value;
         float sensitivityStart = slideSensitivity.value;
-        Object[] sliders = (Object[]) PropertyAccessorFactory.remember(composer, () -> new Object[3]);
-        if (sliders[2] == null || (s != null && !(Boolean) sliders[2])) {
-            sliders[0] = new FloatState(minSwipeStart);
-            sliders[1] = new FloatState(sensitivityStart);
-            sliders[2] = s != null;
-        }
-        FloatState minSwipeState = (FloatState) sliders[0];
-        FloatState sensitivityState = (FloatState) sliders[1];
+        // The sliders start again from the stored values once the settings row has loaded.
+        FloatState minSwipeState = (FloatState) PropertyAccessorFactory.remember(composer, s != null, () -> new FloatState(minSwipeStart));
+        FloatState sensitivityState = (FloatState) PropertyAccessorFactory.remember(composer, s != null, () -> new FloatState(sensitivityStart));
         ScrollState scrollState = ComposeHelper.rememberScrollState(composer);
         Scaffold.scaffold(null, new TopBarContent(navController, BEHAVIOR), null, null, null, 0, 0L, 0L, null,
                 new ScreenContent(scrollState, autoCapitalize, spacebarMultiTaps, switchToLettersAfterSpace,
@@ -257,14 +252,9 @@ public final class SettingsPages {
         BoolRef privateClipboard = bool(s != null ? s.usePrivateClipboard : 0);
         float levelStart = ((LevelOption) cleanupAfter.value).ordinal();
         float sizeStart = maxSize.value;
-        Object[] sliders = (Object[]) PropertyAccessorFactory.remember(composer, () -> new Object[3]);
-        if (sliders[2] == null || (s != null && !(Boolean) sliders[2])) {
-            sliders[0] = new FloatState(levelStart);
-            sliders[1] = new FloatState(sizeStart);
-            sliders[2] = s != null;
-        }
-        FloatState levelState = (FloatState) sliders[0];
-        FloatState sizeState = (FloatState) sliders[1];
+        // The sliders start again from the stored values once the settings row has loaded.
+        FloatState levelState = (FloatState) PropertyAccessorFactory.remember(composer, s != null, () -> new FloatState(levelStart));
+        FloatState sizeState = (FloatState) PropertyAccessorFactory.remember(composer, s != null, () -> new FloatState(sizeStart));
         screen(navController, CLIPBOARD, new ScreenLambda(historyEnabled, autoCleanupEnabled, cleanupAfter,
                 sizeLimitEnabled, maxSize, privateClipboard, viewModel, null, null, levelState, sizeState), composer);
     }
