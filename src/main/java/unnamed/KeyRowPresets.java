@@ -190,7 +190,6 @@ public final class KeyRowPresets {
     public static final KeyRow TOP_ROW_END = new KeyRow(EMOJI_KEY);
     public static final KeyRow TOP_ROW_START = NUMERIC_KEY;
     public static final KeyRow TOP_SIDE_KEY = EMOJI_KEY;
-    public static final KeyRow capsFirstPageBottomRow = BACKSPACE_SPACE_RETURN_KEY;
     public static final KeyRow firstPageBottomRow = EMOJI_KEY;
     public static final KeyRow firstPageRow = EMOJI_KEY;
     public static final KeyRow firstRowCenter = EMOJI_KEY;
