@@ -14,7 +14,7 @@ public final class LookaheadMeasureNode extends LookaheadBase {
     @Override
     public final int maxIntrinsicWidth(int currentHeight) {
         IntrinsicsPolicy holder = coordinator.node.policyHolder();
-        return holder.getValue2().minIntrinsicHeight(
+        return holder.getValue2().maxIntrinsicWidth(
                 ((Controller) holder.primary).measureContext.scope,
                 ((Controller) holder.primary).childMeasurables(),
                 currentHeight
@@ -24,7 +24,7 @@ public final class LookaheadMeasureNode extends LookaheadBase {
     @Override
     public final int minIntrinsicWidth(int currentHeight) {
         IntrinsicsPolicy holder = coordinator.node.policyHolder();
-        return holder.getValue2().maxIntrinsicWidth(
+        return holder.getValue2().minIntrinsicWidth(
                 ((Controller) holder.primary).measureContext.scope,
                 ((Controller) holder.primary).childMeasurables(),
                 currentHeight
@@ -34,7 +34,7 @@ public final class LookaheadMeasureNode extends LookaheadBase {
     @Override
     public final int minIntrinsicHeight(int currentWidth) {
         IntrinsicsPolicy holder = coordinator.node.policyHolder();
-        return holder.getValue2().minIntrinsicWidth(
+        return holder.getValue2().minIntrinsicHeight(
                 ((Controller) holder.primary).measureContext.scope,
                 ((Controller) holder.primary).childMeasurables(),
                 currentWidth
